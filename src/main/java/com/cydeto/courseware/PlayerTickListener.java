@@ -1,0 +1,43 @@
+package com.cydeto.courseware;
+
+import com.cydeto.courseware.slides.Slide;
+import com.cydeto.toolwidget.timer.TickTimer;
+
+class PlayerTickListener implements TickTimer.TickListener
+{
+    final CoursewarePlayer2 player;
+
+    PlayerTickListener(CoursewarePlayer2 player)
+    {
+        this.player = player;
+    }
+
+    @Override
+    public void onTick(long elapsedRealTime)
+    {
+        long audioPosition = player.host.getAudioPosition();
+        if (audioPosition > 0)
+        {
+            player.position = audioPosition;
+        }
+        else
+        {
+            player.position += elapsedRealTime;
+        }
+
+        if (player.switching || player.currentPage == null)
+        {
+            return;
+        }
+
+        if (!player.currentPage.containsPosition(player.position, false))
+        {
+            Slide page = player.courseware.findPage(player.position, player.currentPage.index);
+            player.switchPage(page);
+        }
+        else
+        {
+            player.currentPage.render(player.host.getCurrentRender(), player.position);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.cydeto.feedback;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+
+class RefreshListener implements PullToRefreshBase.f<RecyclerView> {
+
+    final FeedbackLayout layout;
+
+    RefreshListener(FeedbackLayout layout) {
+        this.layout = layout;
+    }
+
+    /**
+     * Left empty. Only b loads replies, and ReplyLoadCallback ends the refresh.
+     */
+    @Override
+    public void a(PullToRefreshBase<RecyclerView> refreshView) {
+
+    }
+
+    @Override
+    public void b(PullToRefreshBase<RecyclerView> refreshView) {
+        layout.conversation.a(new ReplyLoadCallback(this));
+    }
+}

@@ -1,0 +1,22 @@
+package com.cydeto.kernel.connection;
+
+import com.cydeto.kernel.login.LoginManager;
+import com.cydeto.manager.EventBus;
+import com.cydeto.manager.EventKeys;
+import com.cydeto.shark.client.SharkClient;
+
+class ConnectionStateListener implements SharkClient.ConnectionListener {
+    final ConnectionManager owner;
+
+    ConnectionStateListener(ConnectionManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onDisconnected() {
+        // On disconnect, a new session is requested, then sharkClientConnected is posted with a
+        // null payload.
+        LoginManager.getInstance().fetchSession();
+        EventBus.getInstance().postEvent(EventKeys.sharkClientConnected, (Object) null);
+    }
+}

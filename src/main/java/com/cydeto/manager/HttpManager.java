@@ -1,0 +1,46 @@
+package com.cydeto.manager;
+
+import android.content.Context;
+
+import com.b.a.a.AsyncHttpClient;
+import com.b.a.a.RequestHandle;
+import com.b.a.a.RequestParams;
+import com.b.a.a.ResponseHandlerInterface;
+import com.cydeto.common.init.AppCore;
+
+public class HttpManager implements LifecycleComponent {
+
+    public static HttpManager getInstance() {
+        return AppCore.getInstance().getComponent(HttpManager.class);
+    }
+
+    private AsyncHttpClient client;
+
+    @Override
+    public void init() {
+        client = new AsyncHttpClient();
+    }
+
+    @Override
+    public void release() {
+        client.a(true);
+    }
+
+    /**
+     * Null until init has run.
+     */
+    public AsyncHttpClient getClient() {
+        return client;
+    }
+
+    /**
+     * Same as the Context overload with a null Context; neither sends request parameters.
+     */
+    public RequestHandle get(String urlString, ResponseHandlerInterface res) {
+        return client.a((Context) null, urlString, (RequestParams) null, res);
+    }
+
+    public RequestHandle get(Context context, String urlString, ResponseHandlerInterface res) {
+        return client.a(context, urlString, (RequestParams) null, res);
+    }
+}

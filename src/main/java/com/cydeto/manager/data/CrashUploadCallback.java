@@ -1,0 +1,31 @@
+package com.cydeto.manager.data;
+
+import b.a.a.a.e_2;
+
+import com.b.a.a.f;
+import com.cydeto.utils.Logger;
+
+/**
+ * Both outcomes report back to the task so the upload chain always moves on.
+ */
+class CrashUploadCallback extends f {
+    final CrashUploadTask task;
+    final DumpInfoEntity dumpInfo;
+
+    CrashUploadCallback(CrashUploadTask task, DumpInfoEntity dumpInfo) {
+        this.task = task;
+        this.dumpInfo = dumpInfo;
+    }
+
+    @Override
+    public void a(int statusCode, e_2[] headers, byte[] responseBody) {
+        Logger.log("CrashUploadTask", "Upload dump info SUCCESS! dump_hash: %s.", dumpInfo.mDumpMD5);
+        task.onUploadResult(dumpInfo, true);
+    }
+
+    @Override
+    public void a(int statusCode, e_2[] headers, byte[] errorResponse, Throwable error) {
+        Logger.log("CrashUploadTask", "Upload dump info FAILED! dump_hash: %s, errorCode: %d.", dumpInfo.mDumpMD5, statusCode);
+        task.onUploadResult(dumpInfo, false);
+    }
+}

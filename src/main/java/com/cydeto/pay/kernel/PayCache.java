@@ -1,0 +1,4 @@
+package com.cydeto.pay.kernel;
+
+public class PayCache {
+}

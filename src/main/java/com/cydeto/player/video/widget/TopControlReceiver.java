@@ -1,0 +1,19 @@
+package com.cydeto.player.video.widget;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+class TopControlReceiver extends BroadcastReceiver {
+  final PlayerTopControl control;
+
+  TopControlReceiver(PlayerTopControl control) {
+    this.control = control;
+  }
+
+  @Override
+  public void onReceive(Context context, Intent intent) {
+    // Every received intent is passed on unfiltered; handleBroadcast decides what to act on.
+    control.handleBroadcast(intent);
+  }
+}

@@ -1,0 +1,8 @@
+package com.cydeto.proto.pbconfigupdate;
+
+/**
+ * Empty and package-private; nothing here holds state or runs.
+ */
+class PbConfigUpdateStub {
+    // Intentionally empty.
+}

@@ -1,0 +1,7 @@
+package com.cydeto.proto.pbcoursescore;
+
+/**
+ * Package-private and empty, with no fields, methods or explicit constructors.
+ */
+class CourseScoreHolder {
+}

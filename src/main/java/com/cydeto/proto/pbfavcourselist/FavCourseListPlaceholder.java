@@ -1,0 +1,7 @@
+package com.cydeto.proto.pbfavcourselist;
+
+/**
+ * Package-private and empty, with no state and no members.
+ */
+class FavCourseListPlaceholder {
+}

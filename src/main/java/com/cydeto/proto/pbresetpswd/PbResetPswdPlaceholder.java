@@ -1,0 +1,7 @@
+package com.cydeto.proto.pbresetpswd;
+
+/**
+ * Empty class with no members or behavior.
+ */
+class PbResetPswdPlaceholder {
+}

@@ -1,0 +1,7 @@
+package com.cydeto.proto.pbshark;
+
+/**
+ * Declares no members and is visible only inside this package.
+ */
+class PbSharkStub {
+}

@@ -1,0 +1,7 @@
+package com.cydeto.proto.pbsignin;
+
+/**
+ * Declares no members and is visible only inside this package.
+ */
+class PbSignInStub {
+}

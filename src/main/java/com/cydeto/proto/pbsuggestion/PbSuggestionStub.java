@@ -1,0 +1,7 @@
+package com.cydeto.proto.pbsuggestion;
+
+/**
+ * Declares no members and is visible only inside this package.
+ */
+class PbSuggestionStub {
+}

@@ -1,0 +1,122 @@
+package com.cydeto.school.binding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.cydeto.common.widgets.layout.LoadingPageLayout;
+import com.cydeto.proto.pbbibicommon.PbBibiCommon;
+import com.cydeto.school.R;
+import com.cydeto.school.module.bibitalk.widget.ReplyItemLayout;
+
+/**
+ * Same wiring as the deleted-post page plus a reply item. Dirty bits: 0x1 means postDetail
+ * changed, 0x2 means a full rebind.
+ */
+public class ReplyMyPostDetailBinding extends android.databinding.u {
+
+    private static final android.databinding.u.b_2 sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+
+    public final LoadingPageLayout loadingPage;
+    private final PraisePostDetailBinding praiseLayout;
+    public final ReplyItemLayout replyItem;
+    private PbBibiCommon.PostDetail postDetail;
+    /**
+     * Starts with every bit set, so the first pass treats every field as changed.
+     */
+    private long mDirtyFlags = -1L;
+    private final FrameLayout frameContainer;
+    private final LinearLayout linearContainer;
+
+    static {
+        // Five slots: root 0, container 1, include 2, reply item 3, loading page 4. The count must
+        // stay one above the highest index.
+        sIncludes = new android.databinding.u.b_2(5);
+        sIncludes.a(1, new String[] {"layout_praise_post_detail"}, new int[] {2}, new int[] {R.layout.layout_praise_post_detail});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.reply_item, 3);
+        sViewsWithIds.put(R.id.loading_page, 4);
+    }
+    public ReplyMyPostDetailBinding(android.databinding.d bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = a(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        this.loadingPage = (LoadingPageLayout) bindings[4];
+        this.frameContainer = (FrameLayout) bindings[0];
+        this.frameContainer.setTag(null);
+        this.linearContainer = (LinearLayout) bindings[1];
+        this.linearContainer.setTag(null);
+        this.praiseLayout = (PraisePostDetailBinding) bindings[2];
+        this.replyItem = (ReplyItemLayout) bindings[3];
+        a(root);
+        h();
+    }
+
+    public void h() {
+        synchronized(this) {
+                // Sets only the full-rebind bit here and throws away any setter bit. The included
+                // binding is reset too before a pass is requested.
+                mDirtyFlags = 0x2l;
+        }
+        praiseLayout.h();
+        f();
+    }
+
+    @Override
+    public boolean c() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the included binding also counts, so true is returned if either level is
+        // dirty.
+        if (praiseLayout.c()) {
+            return true;
+        }
+        return false;
+    }
+
+    public void setPostDetail(PbBibiCommon.PostDetail postDetail) {
+        this.postDetail = postDetail;
+        synchronized(this) {
+            mDirtyFlags |= 0x1l;
+        }
+        notifyPropertyChanged(15);
+        super.f();
+    }
+
+    @Override
+    protected void b() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            // Read and cleared under the lock, so a setter that runs during this pass marks the
+            // next pass instead of being lost.
+            mDirtyFlags = 0;
+        }
+        PbBibiCommon.PostDetail postDetailValue = postDetail;
+        // 0x3 covers the setter bit and the rebind bit. Either one pushes the current postDetail,
+        // null included.
+        if ((dirtyFlags & 0x3l) != 0) {
+            this.praiseLayout.setPostDetail(postDetailValue);
+        }
+        praiseLayout.a();
+    }
+    public static ReplyMyPostDetailBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.e.a());
+    }
+    public static ReplyMyPostDetailBinding inflate(LayoutInflater inflater, android.databinding.d bindingComponent) {
+        // Inflated with no parent and not attached, so the caller must place the root itself.
+        return bind(inflater.inflate(R.layout.activity_reply_my_post_detail, null, false), bindingComponent);
+    }
+    public static ReplyMyPostDetailBinding bind(View view, android.databinding.d bindingComponent) {
+        // Only a root tagged for this layout is accepted. Any other tag, or no tag at all, throws.
+        if (!"layout/activity_reply_my_post_detail_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ReplyMyPostDetailBinding(bindingComponent, view);
+    }
+}

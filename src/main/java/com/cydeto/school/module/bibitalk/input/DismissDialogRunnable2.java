@@ -1,0 +1,16 @@
+package com.cydeto.school.module.bibitalk.input;
+
+class DismissDialogRunnable2 implements Runnable {
+    final TopicItemClickListener clickListener;
+
+    DismissDialogRunnable2(TopicItemClickListener listener) {
+        this.clickListener = listener;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        // The dialog is set in show() before any item can be clicked.
+        clickListener.owner.dialog.dismiss();
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.cydeto.school.module.bibitalk.widget;
+
+import com.cydeto.common.widgets.activity.ActivityCallbacks;
+import com.cydeto.common.widgets.activity.BaseActivity;
+
+/**
+ * Keeps the live layout informed about its host activity's lifecycle.
+ */
+class BibiTalkLiveActivityCallback extends ActivityCallbacks {
+
+    final BibiTalkLiveLayout layout;
+
+    BibiTalkLiveActivityCallback(BibiTalkLiveLayout layout) {
+        super();
+        this.layout = layout;
+    }
+
+    @Override
+    protected void onActivityDestroyed(BaseActivity activity) {
+        super.onActivityDestroyed(activity);
+        // Once the hosting activity is destroyed, the layout is told its host is gone.
+        layout.updateHostState(false);
+    }
+}

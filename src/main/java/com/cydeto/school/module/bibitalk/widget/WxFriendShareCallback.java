@@ -1,0 +1,30 @@
+package com.cydeto.school.module.bibitalk.widget;
+
+import com.cydeto.manager.ShareManager;
+import com.cydeto.utils.EventTracker;
+
+/**
+ * Only a successful share is tracked. Cancel and failure are ignored and show nothing to the user.
+ */
+class WxFriendShareCallback implements ShareManager.ShareCallback {
+  final WxFriendShareClickListener clickListener;
+
+  WxFriendShareCallback(WxFriendShareClickListener listener) {
+    clickListener = listener;
+  }
+
+  @Override
+  public void onSuccess() {
+    EventTracker.track("post_share_wx_friend_success");
+  }
+
+  @Override
+  public void onCancel() {
+
+  }
+
+  @Override
+  public void onFailure(String message) {
+
+  }
+}

@@ -1,0 +1,20 @@
+package com.cydeto.school.module.course.activity;
+
+import android.view.View;
+
+import com.cydeto.proto.pbcourselist.PbCourseList;
+
+class SortPriceListener implements View.OnClickListener {
+
+    final CourseCenterActivity activity;
+
+    SortPriceListener(CourseCenterActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Passes the fixed BY_PRICE sort type to the activity.
+        activity.changeSortType(PbCourseList.SortType.BY_PRICE);
+    }
+}

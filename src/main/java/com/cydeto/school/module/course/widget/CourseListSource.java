@@ -1,0 +1,20 @@
+package com.cydeto.school.module.course.widget;
+
+import com.cydeto.proto.pbcommon.PbCommon;
+
+/**
+ * 课程列表数据
+ */
+public interface CourseListSource {
+
+    void loadMore();
+
+    /**
+     * CourseListAdapter uses this as its item count.
+     */
+    int readThemeAttrs();
+
+    PbCommon.CourseInfo getCourseInfo2(int pos);
+
+    void setupToolbar();
+}

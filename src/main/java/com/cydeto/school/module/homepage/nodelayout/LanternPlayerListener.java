@@ -1,0 +1,52 @@
+package com.cydeto.school.module.homepage.nodelayout;
+
+import android.view.View;
+
+import com.cydeto.player.video.PlayerListenerAdapter;
+
+/**
+ * Keeps the play button and player view opposite: the player shows while playing, and the button
+ * shows when paused, finished or failed.
+ */
+class LanternPlayerListener extends PlayerListenerAdapter {
+
+    final LanternLayout layout;
+
+    LanternPlayerListener(LanternLayout layout) {
+        this.layout = layout;
+    }
+
+    @Override
+    public void onPlayStart() {
+        super.onPlayStart();
+        layout.bigPlayIcon.setVisibility(View.GONE);
+        // mediaPlayer is assigned before this listener is attached, so it is non-null here.
+        layout.mediaPlayer.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onPlayPause() {
+        super.onPlayPause();
+        layout.bigPlayIcon.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onPlayResume() {
+        super.onPlayResume();
+        layout.bigPlayIcon.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onPlayComplete() {
+        super.onPlayComplete();
+        layout.bigPlayIcon.setVisibility(View.VISIBLE);
+        layout.mediaPlayer.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onPlayError() {
+        super.onPlayError();
+        layout.bigPlayIcon.setVisibility(View.VISIBLE);
+        layout.mediaPlayer.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,24 @@
+package com.cydeto.school.module.setting;
+
+import android.view.View;
+
+import com.cydeto.feedback.FeedbackLayout;
+import com.cydeto.school.module.helper.CommonHelper;
+import com.cydeto.school.module.user.ImageViewActivity;
+
+class FeedbackImageListener implements FeedbackLayout.OnMessageClickListener
+{
+    final ChatFeedbackActivity activity;
+
+    FeedbackImageListener(ChatFeedbackActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onImageClick(View view, String imageUrl)
+    {
+        // The tapped view's bounds go with the image URL to ImageViewActivity.
+        ImageViewActivity.start(activity.getActivityContext(), imageUrl, CommonHelper.getViewBounds(view));
+    }
+}

@@ -1,0 +1,22 @@
+package com.cydeto.school.module.user;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+
+class LearnCoinDetailRefreshListener implements PullToRefreshBase.OnRefreshListener2<RecyclerView> {
+    final LearnCoinDetailActivity activity;
+
+    LearnCoinDetailRefreshListener(LearnCoinDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(PullToRefreshBase<RecyclerView> refreshView) {
+    }
+
+    @Override
+    public void b(PullToRefreshBase<RecyclerView> refreshView) {
+        this.activity.loadCoinItems();
+    }
+}

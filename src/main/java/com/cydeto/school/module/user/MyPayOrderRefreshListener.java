@@ -1,0 +1,27 @@
+package com.cydeto.school.module.user;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+
+/**
+ * Refresh listener for the pay order list. b reloads all orders; a does nothing.
+ */
+class MyPayOrderRefreshListener implements PullToRefreshBase.f<RecyclerView> {
+
+    final MyPayOrderListActivity activity;
+
+    MyPayOrderRefreshListener(MyPayOrderListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(PullToRefreshBase<RecyclerView> pullToRefreshBase) {
+
+    }
+
+    @Override
+    public void b(PullToRefreshBase<RecyclerView> pullToRefreshBase) {
+        activity.loadPayOrders();
+    }
+}

@@ -1,0 +1,22 @@
+package com.cydeto.shark.client;
+
+class FailureTask implements Runnable {
+
+    final SharkCallbackImpl dispatcher;
+
+    final SharkClient.PendingCmd pendingCmd;
+
+    final int errorCode;
+
+    FailureTask(SharkCallbackImpl dispatcher, SharkClient.PendingCmd pendingCmd, int errorCode) {
+        this.dispatcher = dispatcher;
+        this.pendingCmd = pendingCmd;
+        this.errorCode = errorCode;
+    }
+
+    @Override
+    public void run() {
+        // callback is non-null here because deliverEvent posts this task only when it is set.
+        pendingCmd.callback.onResponseFailed(errorCode, pendingCmd);
+    }
+}

@@ -1,0 +1,55 @@
+package com.cydeto.shark.session;
+
+/**
+ * 会话配置
+ */
+public class SessionConfig {
+    /**
+     * 服务器域名
+     */
+    public String serverAddress;
+
+    public int protocolVersion;
+
+    public String appKey;
+
+    /**
+     * 连接超时毫秒数
+     */
+    public int connectTimeout = 20 * 1000;
+
+    /**
+     * 读超时毫秒数
+     */
+    public int readTimeout = 20 * 1000;
+
+    /**
+     * 连接存活性保护毫秒数
+     */
+    public int heartbeatInterval = 45 * 1000;
+
+    /**
+     * 传给Encryptor.create的参数
+     */
+    public int maxRetries = 1;
+
+    /**
+     * 是否为DEBUG打包
+     */
+    private boolean debugMode = false;
+
+    /**
+     * The no-arg form is non-debug. debugMode can be set only through a constructor.
+     */
+    public SessionConfig() {
+        this(false);
+    }
+
+    public SessionConfig(boolean isDebug) {
+        debugMode = isDebug;
+    }
+
+    public boolean getDebugMode() {
+        return debugMode;
+    }
+}

@@ -1,0 +1,21 @@
+package com.cydeto.toolwidget.image;
+
+import android.view.View;
+
+import com.cydeto.common.init.AppCore;
+import com.cydeto.utils.ImagePicker;
+
+class CameraClickListener implements View.OnClickListener {
+    final ChooseImagePanelLayout panel;
+
+    CameraClickListener(ChooseImagePanelLayout panelLayout) {
+        this.panel = panelLayout;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The current time in milliseconds gives each capture a different file name.
+        String temp = AppCore.getInstance().getVersion() + System.currentTimeMillis() + ".image";
+        ImagePicker.capturePhoto(panel.getActivity(), temp, 1, new CameraCaptureCallback(this));
+    }
+}
