@@ -233,7 +233,7 @@ public class Courseware
         String tempPath = CoursewareUtils.getTempPath(courseId, coursewareName);
 
         File tempFile = new File(tempPath);
-        HttpManager.getInstance().get(AppCore.getContext(), url, new DownloadHandler(this, tempFile, unzipDir));
+        HttpManager.getInstance().get(AppCore.getAppContext(), url, new DownloadHandler(this, tempFile, unzipDir));
     }
 
     final void loadIndex()

@@ -1,10 +1,10 @@
 package com.cydeto.courseware;
 
-import com.cydeto.manager.data.CrashLabel;
+import com.cydeto.manager.data.EventKey;
 
 public class CoursewareEvents
 {
-    public static final CrashLabel DOWNLOAD_FINISHED = CrashLabel.of("courseware_download_finished");
+    public static final EventKey DOWNLOAD_FINISHED = EventKey.of("courseware_download_finished");
 
     public static class DownloadFinishedEvent
     {

@@ -70,7 +70,7 @@ public class CoursewareUtils
                         }
                         else
                         {
-                            isUpToDate = content.equalsIgnoreCase(TimeFormatter.digest(verify));
+                            isUpToDate = content.equalsIgnoreCase(TimeFormatter.md5(verify));
                         }
                     }
                     catch (IOException e)
@@ -87,7 +87,7 @@ public class CoursewareUtils
 
     public static void writeVerify(String courseId, String coursewareName, String verify)
     {
-        String content = (verify != null) ? TimeFormatter.digest(verify) : "";
+        String content = (verify != null) ? TimeFormatter.md5(verify) : "";
         String verifyPath = getVerifyPath(courseId, coursewareName);
         try
         {

@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
-class RefreshListener implements PullToRefreshBase.f<RecyclerView> {
+class RefreshListener implements PullToRefreshBase.OnRefreshListener2<RecyclerView> {
 
     final FeedbackLayout layout;
 
@@ -16,12 +16,12 @@ class RefreshListener implements PullToRefreshBase.f<RecyclerView> {
      * Left empty. Only b loads replies, and ReplyLoadCallback ends the refresh.
      */
     @Override
-    public void a(PullToRefreshBase<RecyclerView> refreshView) {
+    public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
 
     }
 
     @Override
-    public void b(PullToRefreshBase<RecyclerView> refreshView) {
+    public void onPullUpToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
         layout.conversation.a(new ReplyLoadCallback(this));
     }
 }

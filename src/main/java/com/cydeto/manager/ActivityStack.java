@@ -2,7 +2,7 @@ package com.cydeto.manager;
 
 import android.app.Activity;
 
-import com.cydeto.app.AppContainer;
+import com.cydeto.common.init.AppCore;
 import com.cydeto.ref.WeakHolder;
 
 import java.util.LinkedList;
@@ -27,7 +27,7 @@ public class ActivityStack implements LifecycleComponent {
      * 获取单一实例
      */
     public static ActivityStack getInstance() {
-        return AppContainer.getInstance().getComponent(ActivityStack.class);
+        return AppCore.getInstance().getComponent(ActivityStack.class);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class ActivityStack implements LifecycleComponent {
         }
         activities.clear();
         // The core is shut down before System.exit, which does not return.
-        AppContainer.getCore().shutdown();
+        AppCore.getInstance().shutdown();
         System.exit(0);
     }
     /**

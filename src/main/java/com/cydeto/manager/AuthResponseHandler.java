@@ -2,9 +2,9 @@ package com.cydeto.manager;
 
 import android.text.TextUtils;
 
-import b.a.a.a.Header;
+import cz.msebera.android.httpclient.Header;
 
-import com.b.a.a.TextHttpResponseHandler;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.cydeto.utils.JsonUtils;
 
 import org.json.JSONException;

@@ -19,7 +19,7 @@ class CrashHandler implements Thread.UncaughtExceptionHandler {
     public void uncaughtException(Thread t, Throwable e) {
         AppCore app = AppCore.getInstance();
         // Logged here only outside debug. In debug the system handler reports the crash.
-        if (!app.isDebug())
+        if (!app.isDebugMode())
             Log.e("Crash", "", e);
 
         // Replaced as the default handler first, so an exception while handling this one goes
@@ -33,11 +33,10 @@ class CrashHandler implements Thread.UncaughtExceptionHandler {
             manager.dumpCallback.onCrash(dump, t, e);
         // Debug builds pass the crash on to the system handler. Other builds exit the app and kill
         // the process.
-        if (app.isDebug())
+        if (app.isDebugMode())
             manager.systemHandler.uncaughtException(t, e);
         else {
-            app.exitApp();
-            app.killProcess();
+            app.exit();
         }
     }
 }

@@ -3,9 +3,9 @@ package com.cydeto.manager;
 import android.text.TextUtils;
 
 import com.cydeto.common.init.AppCore;
-import com.cydeto.common.core.db.Database;
-import com.cydeto.common.core.db.EmptyDatabase;
-import com.cydeto.common.core.db.SqlDatabase;
+import com.cydeto.common.init.db.Database;
+import com.cydeto.common.init.db.EmptyDatabase;
+import com.cydeto.common.init.db.SqlDatabase;
 import com.cydeto.kernel.login.LoginManager;
 import com.cydeto.utils.FileUtils;
 import com.cydeto.utils.UriUtils;

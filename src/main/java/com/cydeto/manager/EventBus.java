@@ -1,6 +1,6 @@
 package com.cydeto.manager;
 
-import com.cydeto.app.AppContainer;
+import com.cydeto.common.init.AppCore;
 import com.cydeto.manager.data.EventKey;
 
 import java.lang.ref.WeakReference;
@@ -15,7 +15,7 @@ import java.util.Map;
 public class EventBus implements LifecycleComponent {
 
     public static EventBus getInstance() {
-        return AppContainer.getInstance().getComponent(EventBus.class);
+        return AppCore.getInstance().getComponent(EventBus.class);
     }
 
 
@@ -24,15 +24,15 @@ public class EventBus implements LifecycleComponent {
         public abstract void onEvent(EventKey eventKey, T event);
     }
 
-    // Drops the event key and hands only the payload to onPayload.
+    // Drops the event key and hands only the payload to onEvent(T).
     public static abstract class TypedEventListener<T> extends EventListener<T> {
 
         @Override
         public void onEvent(EventKey eventKey, T event) {
-            onPayload(event);
+            onEvent(event);
         }
 
-        protected abstract void onPayload(T payload);
+        protected abstract void onEvent(T payload);
     }
 
     // Listeners are held weakly. A registrant must keep its own strong reference, or the listener
@@ -121,7 +121,7 @@ public class EventBus implements LifecycleComponent {
     /**
      * 注销对象公开字段中持有的监听器
      */
-    public void registerObject(Object object) {
+    public void unregister(Object object) {
         if (null != object) {
             Class<?> splitClass = EventBus.EventListener.class;
             // getFields covers public fields only, including inherited ones.

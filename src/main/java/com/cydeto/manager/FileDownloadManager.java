@@ -1,9 +1,9 @@
 package com.cydeto.manager;
 
-import b.a.a.a.Header;
+import cz.msebera.android.httpclient.Header;
 
-import com.b.a.a.FileAsyncHttpResponseHandler;
-import com.b.a.a.RequestHandle;
+import com.loopj.android.http.FileAsyncHttpResponseHandler;
+import com.loopj.android.http.RequestHandle;
 import com.cydeto.common.init.AppCore;
 import com.cydeto.handler.CheckUpdateHandler;
 import com.cydeto.kernel.rpc.BaseModule;
@@ -16,7 +16,7 @@ import java.io.File;
  */
 public class FileDownloadManager implements LifecycleComponent {
     public static FileDownloadManager getInstance() {
-        return AppCore.getInstance().get(FileDownloadManager.class);
+        return AppCore.getInstance().getComponent(FileDownloadManager.class);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class FileDownloadManager implements LifecycleComponent {
         downloadHandler = new DownloadResponseHandler(file, l);
         // The response is written to the file at path. Listener calls are moved to the main
         // thread.
-        httpClient = HttpManager.getInstance().get(AppCore.getContext(), url, downloadHandler);
+        httpClient = HttpManager.getInstance().get(AppCore.getAppContext(), url, downloadHandler);
     }
 
     /**

@@ -2,10 +2,10 @@ package com.cydeto.manager;
 
 import android.text.TextUtils;
 
-import b.a.a.a.Header;
+import cz.msebera.android.httpclient.Header;
 
-import com.b.a.a.AsyncHttpResponseHandler;
-import com.b.a.a.RequestParams;
+import com.loopj.android.http.AsyncHttpResponseHandler;
+import com.loopj.android.http.RequestParams;
 import com.cydeto.common.init.AppCore;
 import com.cydeto.common.init.url.UrlHelper;
 import com.cydeto.kernel.login.LoginManager;
@@ -79,8 +79,8 @@ public class FileUploader implements LifecycleComponent {
         params.put("file_md5", fileMd5);
         params.put("app_id", AppInfo.getAppId());
         params.put("req_type", uploadTypeName(type));
-        params.put("app_version", AppInfo.getAppVersion());
-        params.put("app_version_code", AppInfo.getAppVersionCode());
+        params.put("app_version", AppInfo.getVersionName());
+        params.put("app_version_code", AppInfo.getVersionCode());
         params.put("channel_id", AppInfo.getChannelId());
 
         // file_type is only sent when given.
@@ -119,7 +119,7 @@ public class FileUploader implements LifecycleComponent {
             if (!(file.exists() && file.isFile())) {
                 notifyResult(-1, callback);
             } else {
-                com.b.a.a.RequestParams params = buildUploadParams(type, fileType, md5);
+                RequestParams params = buildUploadParams(type, fileType, md5);
 
                 try {
                     params.put("file", file);
@@ -141,7 +141,7 @@ public class FileUploader implements LifecycleComponent {
 
         String url = UrlHelper.rewriteHost(UPLOAD_URL);
         url = String.format(url, appid);
-        HttpManager.getInstance().getClient().a(url, params, responseHandler);
+        HttpManager.getInstance().getClient().post(url, params, responseHandler);
     }
 
     /**
@@ -167,7 +167,7 @@ public class FileUploader implements LifecycleComponent {
          * callback is invoked directly, not via notifyResult.
          */
         @Override
-        public void a(int statusCode, Header[] headers, byte[] binaryData) {
+        public void onSuccess(int statusCode, Header[] headers, byte[] binaryData) {
             if (null != callback) {
                 try {
                     String text = new String(binaryData);
@@ -187,8 +187,8 @@ public class FileUploader implements LifecycleComponent {
         }
 
         @Override
-        public void a(long uploaded, long remaining) {
-            super.a(uploaded, remaining);
+        public void onProgress(long uploaded, long remaining) {
+            super.onProgress(uploaded, remaining);
 
         }
 
@@ -196,7 +196,7 @@ public class FileUploader implements LifecycleComponent {
          * Passes the HTTP status code on as the error code, unlike the local -1.
          */
         @Override
-        public void a(int statusCode, Header[] headers, byte[] binaryData, Throwable error) {
+        public void onFailure(int statusCode, Header[] headers, byte[] binaryData, Throwable error) {
             if (null != callback) {
                 callback.onFailure(statusCode);
             }

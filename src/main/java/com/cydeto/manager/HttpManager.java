@@ -2,10 +2,10 @@ package com.cydeto.manager;
 
 import android.content.Context;
 
-import com.b.a.a.AsyncHttpClient;
-import com.b.a.a.RequestHandle;
-import com.b.a.a.RequestParams;
-import com.b.a.a.ResponseHandlerInterface;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.RequestHandle;
+import com.loopj.android.http.RequestParams;
+import com.loopj.android.http.ResponseHandlerInterface;
 import com.cydeto.common.init.AppCore;
 
 public class HttpManager implements LifecycleComponent {
@@ -23,7 +23,7 @@ public class HttpManager implements LifecycleComponent {
 
     @Override
     public void release() {
-        client.a(true);
+        client.cancelAllRequests(true);
     }
 
     /**
@@ -37,10 +37,10 @@ public class HttpManager implements LifecycleComponent {
      * Same as the Context overload with a null Context; neither sends request parameters.
      */
     public RequestHandle get(String urlString, ResponseHandlerInterface res) {
-        return client.a((Context) null, urlString, (RequestParams) null, res);
+        return client.get((Context) null, urlString, (RequestParams) null, res);
     }
 
     public RequestHandle get(Context context, String urlString, ResponseHandlerInterface res) {
-        return client.a(context, urlString, (RequestParams) null, res);
+        return client.get(context, urlString, (RequestParams) null, res);
     }
 }

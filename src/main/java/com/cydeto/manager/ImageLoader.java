@@ -11,10 +11,8 @@ import android.util.SparseArray;
 import android.widget.ImageView;
 
 import com.cydeto.R;
-import com.cydeto.app.AppContainer;
 import com.cydeto.common.init.AppCore;
 import com.cydeto.common.widgets.view.MaskedImageView;
-import com.cydeto.utils.BitmapLoader;
 import com.cydeto.utils.BitmapUtils;
 
 import java.util.HashMap;
@@ -98,7 +96,7 @@ public class ImageLoader implements LifecycleComponent {
 
         public CachedBitmap(Bitmap bitmap, int width, int height) {
             this.bitmap = bitmap;
-            this.sizeParams.set(width, height);
+            this.sizeParams.setSize(width, height);
             // With height 0 the ratio stays 0.
             if (height != 0) {
                 aspectRatio = (float)width / (float)height;
@@ -124,7 +122,7 @@ public class ImageLoader implements LifecycleComponent {
         }
     }
 
-    private class UriLoadCallback implements BitmapLoader.BitmapCallback {
+    private class UriLoadCallback implements com.cydeto.utils.ImageLoader.BitmapCallback {
 
         private ImageView view;
         private ImageRequestKey key;
@@ -150,6 +148,7 @@ public class ImageLoader implements LifecycleComponent {
 
     class DrawableLoadTask implements Runnable {
 
+        final ImageLoader imageLoader = ImageLoader.this;
         Drawable drawable;
         ImageView view;
         ImageRequestKey key;
@@ -238,7 +237,7 @@ public class ImageLoader implements LifecycleComponent {
 
     @Override
     public void init() {
-        maskDrawable = AppCore.getContext().getResources().getDrawable(R.drawable.circle_image_mask);
+        maskDrawable = AppCore.getAppContext().getResources().getDrawable(R.drawable.circle_image_mask);
 
         // maxMemory is in bytes and BitmapLruCache sizes entries by byte count, so the cache holds
         // up to an eighth of the heap. For example, a 256 MB heap gives 32 MB.
@@ -256,7 +255,7 @@ public class ImageLoader implements LifecycleComponent {
     }
 
     private Resources getResources2() {
-        return AppContainer.getContext().getResources();
+        return AppCore.getAppContext().getResources();
     }
 
     /**
@@ -381,7 +380,7 @@ public class ImageLoader implements LifecycleComponent {
     }
 
     private void loadFromUrl(ImageView view, ImageRequestKey key, Drawable fallback) {
-        BitmapLoader.loadBitmap(key.url, new UriLoadCallback(view, key, fallback));
+        com.cydeto.utils.ImageLoader.loadBitmap(key.url, new UriLoadCallback(view, key, fallback));
     }
 
     private void loadFromResource(ImageView view, ImageRequestKey key, Drawable fallback) {

@@ -9,7 +9,7 @@ class LoginListener extends EventBus.TypedEventListener {
     }
 
     @Override
-    protected void onPayload(Object payload) {
+    protected void onEvent(Object payload) {
         // Order matters: the session is refreshed before onLogin and saved before the event goes
         // out.
         owner.refreshLocalAccount();

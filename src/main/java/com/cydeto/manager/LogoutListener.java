@@ -9,7 +9,7 @@ class LogoutListener extends EventBus.TypedEventListener {
     }
 
     @Override
-    protected void onPayload(Object payload) {
+    protected void onEvent(Object payload) {
         // logout also persists the cleared account and dispatches localAccountLogoutEvent.
         owner.logout();
     }

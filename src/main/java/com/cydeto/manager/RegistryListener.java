@@ -1,6 +1,6 @@
 package com.cydeto.manager;
 
-import com.cydeto.manager.data.CrashLabel;
+import com.cydeto.manager.data.EventKey;
 
 class RegistryListener extends EventBus.EventListener {
     final RegistryManager manager;
@@ -13,7 +13,7 @@ class RegistryListener extends EventBus.EventListener {
      * Key and data are ignored; every registered event reloads the per-user store.
      */
     @Override
-    public void onEvent(CrashLabel key, Object data) {
+    public void onEvent(EventKey key, Object data) {
         manager.reloadStore();
     }
 }

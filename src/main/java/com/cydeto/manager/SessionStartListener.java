@@ -1,6 +1,6 @@
 package com.cydeto.manager;
 
-import com.cydeto.manager.data.CrashLabel;
+import com.cydeto.manager.data.EventKey;
 
 class SessionStartListener extends EventBus.EventListener {
 
@@ -11,7 +11,7 @@ class SessionStartListener extends EventBus.EventListener {
     }
 
     @Override
-    public void onEvent(CrashLabel label, Object arg) {
+    public void onEvent(EventKey label, Object arg) {
         // The check runs on the logic thread 10000 ms (10 s) after the event.
         ThreadManager.getInstance().getLogicHandler().postDelayed(new SessionCheckTask(this), 10000);
     }

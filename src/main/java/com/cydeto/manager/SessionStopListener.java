@@ -1,6 +1,6 @@
 package com.cydeto.manager;
 
-import com.cydeto.manager.data.CrashLabel;
+import com.cydeto.manager.data.EventKey;
 import com.cydeto.manager.data.CrashUploadTask;
 
 class SessionStopListener extends EventBus.EventListener {
@@ -12,7 +12,7 @@ class SessionStopListener extends EventBus.EventListener {
     }
 
     @Override
-    public void onEvent(CrashLabel label, Object arg) {
+    public void onEvent(EventKey label, Object arg) {
         // Expects the user id as a Long argument. Any other argument is ignored.
         if (arg instanceof Long && manager.isSyncEnabled()) {
             long userId = (Long) arg;

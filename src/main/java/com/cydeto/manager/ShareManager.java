@@ -16,7 +16,7 @@ import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.cydeto.R;
 import com.cydeto.common.init.AppCore;
 import com.cydeto.common.widgets.dialog.ToastBuilder;
-import com.cydeto.utils.BitmapDownloader;
+import com.cydeto.utils.ImageLoader;
 import com.cydeto.utils.TimeFormatter;
 
 import java.lang.ref.WeakReference;
@@ -270,7 +270,7 @@ public class ShareManager implements LifecycleComponent {
         }
         // Without an image URL, buildWxRequest uses the default drawable as thumbnail.
         if (!TextUtils.isEmpty(content.imageUrl)) {
-            BitmapDownloader.download(content.imageUrl, new WeChatSessionImageCallback(this, activity, content, callback));
+            ImageLoader.loadBitmap(content.imageUrl, new WeChatSessionImageCallback(this, activity, content, callback));
         } else {
             sendWxSession(activity, content, null, callback);
         }
@@ -288,7 +288,7 @@ public class ShareManager implements LifecycleComponent {
             return;
         }
         if (!TextUtils.isEmpty(content.imageUrl)) {
-            BitmapDownloader.download(content.imageUrl, new WeChatTimelineImageCallback(this, activity, content, callback));
+            ImageLoader.loadBitmap(content.imageUrl, new WeChatTimelineImageCallback(this, activity, content, callback));
         } else {
             sendWxTimeline(activity, content, null, callback);
         }
@@ -399,7 +399,7 @@ public class ShareManager implements LifecycleComponent {
         // Unlike the WeChat paths, the Weibo API is registered only after any download, inside
         // sendWeibo.
         if (!TextUtils.isEmpty(content.imageUrl)) {
-            BitmapDownloader.download(content.imageUrl, new WeiboImageCallback(this, activity, content, callback));
+            ImageLoader.loadBitmap(content.imageUrl, new WeiboImageCallback(this, activity, content, callback));
         } else {
             sendWeibo(activity, content, null, callback);
         }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 
-import com.cydeto.app.AppContainer;
+import com.cydeto.common.init.AppCore;
 
 /**
  * Hands out lazily created handlers for the main thread and for two background threads, one for
@@ -13,7 +13,7 @@ import com.cydeto.app.AppContainer;
 public class ThreadManager implements LifecycleComponent {
 
     public static ThreadManager getInstance() {
-        return AppContainer.getInstance().get(ThreadManager.class);
+        return AppCore.getInstance().getComponent(ThreadManager.class);
     }
 
     private Handler mainHandler;
@@ -91,6 +91,13 @@ public class ThreadManager implements LifecycleComponent {
         } else {
             getMainHandler().post(task);
         }
+    }
+
+    /**
+     * Queues the task on the logic thread.
+     */
+    public void execute(Runnable task) {
+        getLogicHandler().post(task);
     }
 
     public void postToMainThread(final Runnable task) {

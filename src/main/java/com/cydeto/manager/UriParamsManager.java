@@ -1,13 +1,13 @@
 package com.cydeto.manager;
 
-import com.cydeto.app.AppContainer;
+import com.cydeto.common.init.AppCore;
 import com.cydeto.uri.UriRegistry;
 import com.cydeto.uri.UriRouter;
 
 public class UriParamsManager extends UriRegistry implements LifecycleComponent {
 
     public static UriParamsManager getInstance() {
-        return AppContainer.getInstance().get(UriParamsManager.class);
+        return AppCore.getInstance().getComponent(UriParamsManager.class);
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.List;
 public class UserInfoManager implements LifecycleComponent {
 
     public static UserInfoManager getInstance() {
-        return AppCore.getInstance().get(UserInfoManager.class);
+        return AppCore.getInstance().getComponent(UserInfoManager.class);
     }
 
     UserInfo userInfo = null;

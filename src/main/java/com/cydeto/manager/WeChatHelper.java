@@ -34,7 +34,7 @@ public class WeChatHelper {
      */
     public static IWXAPI createWxApi(boolean concurrent) {
         final String appId = getWxAppId();
-        IWXAPI api = WXAPIFactory.createWXAPI(AppCore.getContext(), appId, concurrent);
+        IWXAPI api = WXAPIFactory.createWXAPI(AppCore.getAppContext(), appId, concurrent);
         api.registerApp(appId);
         return api;
     }

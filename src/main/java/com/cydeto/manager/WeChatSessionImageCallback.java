@@ -6,9 +6,9 @@ import android.net.Uri;
 
 import com.cydeto.R;
 import com.cydeto.common.widgets.dialog.ToastBuilder;
-import com.cydeto.utils.BitmapDownloader;
+import com.cydeto.utils.ImageLoader;
 
-class WeChatSessionImageCallback implements BitmapDownloader.DownloadCallback {
+class WeChatSessionImageCallback implements ImageLoader.BitmapCallback {
 
     final ShareManager share;
     final Activity activity;

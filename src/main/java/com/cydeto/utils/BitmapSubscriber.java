@@ -52,7 +52,7 @@ final class BitmapSubscriber extends BaseBitmapDataSubscriber {
     }
 
     @Override
-    protected void f(DataSource<CloseableReference<CloseableImage>> dataSource) {
+    protected void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
         // Pipeline failure reports -1.
         callback.onFailure(-1);
     }

@@ -3,9 +3,11 @@ package com.cydeto.utils;
 import android.graphics.Bitmap;
 
 import com.facebook.imagepipeline.image.ImageInfo;
+import com.facebook.imagepipeline.image.ImmutableQualityInfo;
+import com.facebook.imagepipeline.image.QualityInfo;
 
 /**
- * Exposes only the wrapped bitmap's width and height.
+ * Exposes the wrapped bitmap's width and height, at full quality.
  */
 class BitmapWrapper implements ImageInfo {
 
@@ -18,12 +20,17 @@ class BitmapWrapper implements ImageInfo {
     }
 
     @Override
-    public int a() {
+    public int getWidth() {
         return bitmap.getWidth();
     }
 
     @Override
-    public int b() {
+    public int getHeight() {
         return bitmap.getHeight();
+    }
+
+    @Override
+    public QualityInfo getQualityInfo() {
+        return ImmutableQualityInfo.FULL_QUALITY;
     }
 }

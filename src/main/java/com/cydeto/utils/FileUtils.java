@@ -7,7 +7,7 @@ import android.os.Environment;
 import android.os.StatFs;
 import android.text.TextUtils;
 
-import com.cydeto.app.AppContainer;
+import com.cydeto.common.init.AppCore;
 import com.cydeto.app.BaseApplication;
 
 import java.io.BufferedOutputStream;
@@ -130,7 +130,7 @@ public class FileUtils {
      */
     public static void grantUriPermission2(Uri uri, int modeFlags) {
         try {
-            Context context = AppContainer.getContext();
+            Context context = AppCore.getAppContext();
             context.grantUriPermission(TimeFormatter.getPackageName(), uri, modeFlags);
         } catch (Exception e) {
             e.printStackTrace();

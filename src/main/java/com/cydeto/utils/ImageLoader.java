@@ -37,7 +37,7 @@ public class ImageLoader {
             SimpleDraweeView simpleView = (SimpleDraweeView) view;
             // The controller is cleared so no earlier request stays attached to the view.
             simpleView.setController(null);
-            simpleView.getHierarchy().a(resId);
+            simpleView.getHierarchy().setPlaceholderImage(resId);
         } else {
             view.setImageResource(resId);
         }
@@ -145,16 +145,16 @@ public class ImageLoader {
         ImageRequestBuilder mRequestBuilder = ImageRequestBuilder.newBuilderWithSource(uri);
         ImageRequest request = mRequestBuilder
                 .setResizeOptions(new ResizeOptions(size.width, size.height))
-                .a(true)
-                .l();
+                .setAutoRotateEnabled(true)
+                .build();
         // Passing the current controller as the old one lets the builder reuse it.
-        PipelineDraweeControllerBuilder mBuilder = Fresco.a()
+        PipelineDraweeControllerBuilder mBuilder = Fresco.newDraweeControllerBuilder()
                 .setUri(uri)
-                .b(request)
+                .setImageRequest(request)
                 .setControllerListener(listener)
-                .a(true)
+                .setAutoPlayAnimations(true)
                 .setOldController(view.getController());
-        return mBuilder.j();
+        return mBuilder.build();
     }
 
     /**
@@ -188,14 +188,14 @@ public class ImageLoader {
             callback.onFailure(-1);
         } else {
             ImageRequestBuilder mRequestBuilder = ImageRequestBuilder
-                    .newBuilderWithSource(uri).a(true);
+                    .newBuilderWithSource(uri).setAutoRotateEnabled(true);
             if (maxSize > 0) {
                 mRequestBuilder.setResizeOptions(new ResizeOptions(maxSize, maxSize));
             }
-            ImageRequest request = mRequestBuilder.l();
+            ImageRequest request = mRequestBuilder.build();
             DataSource<CloseableReference<CloseableImage>> dataSource =
                     Fresco
-                            .c().b(request, null);
+                            .getImagePipeline().fetchDecodedImage(request, null);
             // Results are delivered on the main thread, so callbacks may touch views.
             Executor bitmapExecutor = new ThreadExecutor();
             BitmapSubscriber subscriber = new BitmapSubscriber(callback, maxSize, uri);

@@ -47,7 +47,7 @@ public class ImagePicker {
         int height = bitmap.getHeight();
         ImageSize largeSize = BitmapUtils.calculateImageSize(width, height, maxSize);
         if (sizeCallback != null) {
-            sizeCallback.onSizeComputed(largeSize);
+            sizeCallback.setSize(largeSize.getWidth(), largeSize.getHeight());
         }
         if (width != largeSize.getWidth() && height != largeSize.getHeight()) {
             bitmap = BitmapUtils.scaleBitmap(bitmap,

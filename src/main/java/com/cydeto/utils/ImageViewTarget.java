@@ -37,7 +37,7 @@ final class ImageViewTarget implements BitmapCallback {
     @Override
     public void onFailure(int code) {
         if (callback != null) {
-            callback.b(uri.toString(), null);
+            callback.onFailure(uri.toString(), null);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.provider.OpenableColumns;
 import android.text.TextUtils;
 
-import com.cydeto.app.AppContainer;
+import com.cydeto.common.init.AppCore;
 
 import java.io.File;
 import java.util.HashMap;
@@ -34,7 +34,7 @@ public class UriUtils {
                 if ("file".compareToIgnoreCase(scheme) == 0) {
                     size = new File(uri.getPath()).length();
                 } else {
-                    Context context = AppContainer.getContext();
+                    Context context = AppCore.getAppContext();
                     Cursor cursor = context.getContentResolver().query(uri,
                             new String[]{OpenableColumns.SIZE},
                             null, null, null);
@@ -80,7 +80,7 @@ public class UriUtils {
                 if ("file".compareToIgnoreCase(scheme) == 0) {
                     mDisplayName = new File(uri.getPath()).getName();
                 } else {
-                    Cursor cursor = AppContainer.getContext().getContentResolver().query(uri,
+                    Cursor cursor = AppCore.getAppContext().getContentResolver().query(uri,
                             new String[]{OpenableColumns.DISPLAY_NAME},
                             null, null, null);
                     if (null != cursor) {

@@ -12,7 +12,7 @@ import com.cydeto.manager.LifecycleComponent;
  */
 public class CourseInfoCache implements LifecycleComponent {
     /**
-     * Each listener holds this cache and is registered once, in onCreate.
+     * Each listener holds this cache and is registered once, in init.
      */
     private EventBus.TypedEventListener loginListener = new LoginListener(this);
     private EventBus.TypedEventListener logoutListener = new LogoutListener(this);
@@ -30,7 +30,7 @@ public class CourseInfoCache implements LifecycleComponent {
 
 
     @Override
-    public void onCreate() {
+    public void init() {
         // 监听登录/登出事件
         EventBus.getInstance().register(com.cydeto.manager.EventKeys.loginEvent, loginListener);
         EventBus.getInstance().register(com.cydeto.manager.EventKeys.logoutEvent, logoutListener);
@@ -43,7 +43,7 @@ public class CourseInfoCache implements LifecycleComponent {
     }
 
     @Override
-    public void onDestroy() {
+    public void release() {
         // nothing to do
     }
 

@@ -60,11 +60,11 @@ public class CourseHelper {
     }
 
     public static String formatPrice(float price) {
-        return String.format(com.cydeto.common.init.AppCore.getApp().getString(R.string.price_format), price);
+        return String.format(com.cydeto.common.init.AppCore.getAppContext().getString(R.string.price_format), price);
     }
 
     public static String formatPriceWithoutSymbol(float price) {
-        return String.format(com.cydeto.common.init.AppCore.getApp().getString(R.string.price_format_without_symbol), price);
+        return String.format(com.cydeto.common.init.AppCore.getAppContext().getString(R.string.price_format_without_symbol), price);
     }
 
     public static String formatPriceNumber(float price) {

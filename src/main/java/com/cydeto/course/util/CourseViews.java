@@ -58,7 +58,7 @@ public class CourseViews {
         if (TimeFormatter.isToday(timestamp)) {
             SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
             // today_format takes the HH:mm text as its only argument.
-            view.setText(AppCore.getApp().getString(R.string.today_format, sdf.format(new Date(timestamp))));
+            view.setText(AppCore.getAppContext().getString(R.string.today_format, sdf.format(new Date(timestamp))));
         } else {
             // The year is left out, so dates from other years show only month and day.
             SimpleDateFormat sdf = new SimpleDateFormat("MM-dd HH:mm");

@@ -26,7 +26,7 @@ class TypefaceResolver implements CustomizedTypefaceSpan.TypefaceProvider {
             try {
                 southKaiti = Typeface.createFromFile(fname);
             } catch (Exception e) {
-                Logger.d("HtmlSpannableFormatter", "Font \"" + family + "\" create FAILED! will try create from System.");
+                Logger.debug("HtmlSpannableFormatter", "Font \"" + family + "\" create FAILED! will try create from System.");
             }
         }
 

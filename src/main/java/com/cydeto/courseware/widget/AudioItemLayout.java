@@ -112,7 +112,7 @@ public class AudioItemLayout extends FrameLayout {
     final void resetPlayState(){
         tickTimer.stop();
         progressBar.setProgress(0);
-        progressText.setText(TimeFormatter.formatTime(0L));
+        progressText.setText(TimeFormatter.format(0L));
         playButton.setBackgroundResource(R.drawable.audio_play);
         itemListener.onHideRequest();
     }

@@ -44,7 +44,7 @@ public class SelectionLayout extends FrameLayout {
 
         if (playSound){
             int resId = correct ? R.raw.correct_answer : R.raw.error_answer;
-            TimeFormatter.playRawSound(getContext(), resId);
+            TimeFormatter.playSound(getContext(), resId);
         }
 
         View iconView = findViewById(R.id.result_icon);

@@ -34,15 +34,15 @@ public class ConnectionManager implements LifecycleComponent {
     }
 
     @Override
-    public void onCreate() {
+    public void init() {
     }
 
     @Override
-    public void onDestroy() {
+    public void release() {
         // Reports are flushed before the connection is closed.
         DataReportHandler.getInstance().flush();
         // client is assigned only in connect, so it is null until then.
-        client.disconnect(AppCore.getContext());
+        client.disconnect(AppCore.getAppContext());
     }
 
     /**
@@ -71,7 +71,7 @@ public class ConnectionManager implements LifecycleComponent {
                 .setToken(token)
                 .setDebugMode(debugMode)
                 .build();
-        Context context = AppCore.getContext();
+        Context context = AppCore.getAppContext();
         // Each call builds a new client and replaces the field.
         client = SharkClient.create(clientConfig, this.stateListener);
         client.connect(context);

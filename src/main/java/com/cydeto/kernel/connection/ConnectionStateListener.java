@@ -13,8 +13,8 @@ class ConnectionStateListener implements SharkClient.ConnectionListener {
     }
 
     @Override
-    public void onDisconnected() {
-        // On disconnect, a new session is requested, then sharkClientConnected is posted with a
+    public void onConnected() {
+        // On connect, the session is fetched, then sharkClientConnected is posted with a
         // null payload.
         LoginManager.getInstance().fetchSession();
         EventBus.getInstance().postEvent(EventKeys.sharkClientConnected, (Object) null);

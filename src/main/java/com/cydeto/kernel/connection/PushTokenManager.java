@@ -36,7 +36,7 @@ public class PushTokenManager implements LifecycleComponent {
     }
 
     @Override
-    public void onCreate() {
+    public void init() {
         EventBus eventBus = EventBus.getInstance();
         eventBus.register(EventKeys.loginEvent, tokenChangeListener);
         eventBus.register(EventKeys.logoutEvent, logoutListener);
@@ -47,7 +47,7 @@ public class PushTokenManager implements LifecycleComponent {
     }
 
     @Override
-    public void onDestroy() {
+    public void release() {
     }
 
     /**

@@ -5,7 +5,7 @@ import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 
 import com.cydeto.common.init.AppCore;
-import com.cydeto.common.init.storage.LocalStore;
+import com.cydeto.common.init.store.LocalStore;
 import com.cydeto.kernel.connection.ConnectionManager;
 import com.cydeto.manager.EventBus;
 import com.cydeto.manager.EventKeys;
@@ -23,7 +23,7 @@ import com.cydeto.utils.TimeFormatter;
 public class LoginManager implements LifecycleComponent {
 
     public static LoginManager getInstance() {
-        return AppCore.getInstance().getManager(LoginManager.class);
+        return AppCore.getInstance().getComponent(LoginManager.class);
     }
 
     /**
@@ -94,10 +94,10 @@ public class LoginManager implements LifecycleComponent {
         return uid != 0 && ticket != null && ticket.length != 0;
     }
 
-    public void login(String account, String passwd, String areaCode, String openId) {
+    public void login(String account, String nickName, String passwd, String referrer) {
         // getLoginType gives 0 when the account matches none of its checks. The 0 is still sent.
         int type = getLoginType(account);
-        ConnectionManager.getInstance().getClient().sendMessage(type,account, passwd, areaCode, openId);
+        ConnectionManager.getInstance().getClient().register(type, account, nickName, passwd, referrer);
     }
 
     /**
@@ -110,7 +110,7 @@ public class LoginManager implements LifecycleComponent {
 
         if (canFastLogin(uid, ticket)) {
             Logger.info("Login", "Will Fast Login. uid - %d.", uid);
-            ConnectionManager.getInstance().getClient().sendRaw(uid, ticket);
+            ConnectionManager.getInstance().getClient().loginFast(uid, ticket);
             return true;
         } else {
             Logger.info("Login", "Will Not Fast Login!!! uid - %d.", uid);
@@ -123,13 +123,13 @@ public class LoginManager implements LifecycleComponent {
         // Types 1 to 3 choose the client call. Any other value sends nothing.
         switch (type){
             case 1:
-                client.subscribe(account, passwd);
+                client.loginByAccountId(account, passwd);
                 break;
             case 2:
-                client.unsubscribe(account, passwd);
+                client.loginByPhoneNumber(account, passwd);
                 break;
             case 3:
-                client.query(account, passwd);
+                client.loginByEmailAddress(account, passwd);
                 break;
         }
     }
@@ -140,7 +140,7 @@ public class LoginManager implements LifecycleComponent {
             // The uid is captured before session is cleared, because the logout event carries it.
             long uid = session.uid;
 
-            ConnectionManager.getInstance().getClient().sendHeartbeat(uid);
+            ConnectionManager.getInstance().getClient().logout(uid);
 
             session = null;
             // Clears the saved pair, so tryFastLogin returns false until the next onInfo stores a
@@ -155,21 +155,21 @@ public class LoginManager implements LifecycleComponent {
     private void clearCookies() {
         // CookieSyncManager is created before CookieManager is used, as older Android versions
         // require.
-        CookieSyncManager.createInstance(AppCore.getContext());
+        CookieSyncManager.createInstance(AppCore.getAppContext());
         CookieManager.getInstance().removeAllCookie();
     }
 
 
     public void loginWithThirdParty(String openId, String accessToken, String nickName, String avatarUrl) {
         int type = 2;
-        ConnectionManager.getInstance().getClient().sendNotice(type,openId, accessToken, nickName, avatarUrl);
+        ConnectionManager.getInstance().getClient().loginByThirdParty(type,openId, accessToken, nickName, avatarUrl);
     }
 
     public void completeThirdPartyLogin(String loginType, String accessToken, String openId,
                                         String nickName, String avatarUrl) {
         int type = 3;
         if (pendingLogin.matches(loginType)) {
-            ConnectionManager.getInstance().getClient().sendNotice(type, accessToken, openId, nickName, avatarUrl);
+            ConnectionManager.getInstance().getClient().loginByThirdParty(type, accessToken, openId, nickName, avatarUrl);
         }
         // Cleared whether or not the type matched, so a pending login is used at most once.
         pendingLogin = null;

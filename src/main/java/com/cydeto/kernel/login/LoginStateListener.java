@@ -1,7 +1,7 @@
 package com.cydeto.kernel.login;
 
 import com.cydeto.manager.EventBus;
-import com.cydeto.manager.data.CrashLabel;
+import com.cydeto.manager.data.EventKey;
 
 /**
  * Ignores the event type and data. Any event it is registered for re-attaches the manager's client
@@ -15,7 +15,7 @@ class LoginStateListener extends EventBus.EventListener {
     }
 
     @Override
-    public void onEvent(CrashLabel eventType, Object data) {
+    public void onEvent(EventKey eventType, Object data) {
         manager.registerClientCallback();
     }
 }

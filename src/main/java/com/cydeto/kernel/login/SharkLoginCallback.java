@@ -1,6 +1,6 @@
 package com.cydeto.kernel.login;
 
-import com.cydeto.common.init.storage.LocalStore;
+import com.cydeto.common.init.store.LocalStore;
 import com.cydeto.manager.EventBus;
 import com.cydeto.manager.EventKeys;
 import com.cydeto.manager.RegistryManager;

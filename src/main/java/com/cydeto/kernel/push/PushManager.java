@@ -16,7 +16,7 @@ import java.util.Set;
 public class PushManager implements LifecycleComponent {
     
     public static PushManager getInstance() {
-        return AppCore.getInstance().getManager(PushManager.class);
+        return AppCore.getInstance().getComponent(PushManager.class);
     }
 
     /**

@@ -29,7 +29,7 @@ class CallbackAdapter implements RequestCallback {
     }
 
     @Override
-    public void onResponseFailed(int error, SharkClient.RequestContext request) {
+    public void onResponseFailed(int error, SharkClient.PendingRequest request) {
         // Failures, including the local auth failure, all go through handleNotify.
         handler.handleNotify(request.cmd, error, request);
     }

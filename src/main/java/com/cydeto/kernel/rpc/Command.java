@@ -17,5 +17,10 @@ public @interface Command {
     /**
      * Matched against the request cmd; if two methods use the same name, one of them is kept.
      */
-    String name();
+    String name() default "";
+
+    /**
+     * Same as name, for the short form @Command("cmd").
+     */
+    String value() default "";
 }

@@ -42,15 +42,26 @@ public abstract class CommandHandler {
             Annotation annCommand = method.getAnnotation(Command.class);
             if (annCommand != null) {
                 Command command = (Command) annCommand;
-                commandMethods.put(command.name(), method);
+                commandMethods.put(nameOf(command), method);
             }
 
             Annotation annNotify = method.getAnnotation(Notify.class);
             if (annNotify != null) {
-                notifyMethods.put(((Notify) annNotify).name(), method);
+                notifyMethods.put(nameOf((Notify) annNotify), method);
             }
         }
 	}
+
+    /**
+     * The cmd of an annotation written either as @Command(name = "cmd") or as @Command("cmd").
+     */
+    private static String nameOf(Command command) {
+        return command.name().isEmpty() ? command.value() : command.name();
+    }
+
+    private static String nameOf(Notify notify) {
+        return notify.name().isEmpty() ? notify.value() : notify.name();
+    }
 
     /**
      * 发送一条proto消息
@@ -146,7 +157,7 @@ public abstract class CommandHandler {
             Annotation annCommand = method.getAnnotation(Command.class);
             if (annCommand != null) {
                 Command command = (Command) annCommand;
-                entry = new ListenerEntry(command.name(), method, module);
+                entry = new ListenerEntry(nameOf(command), method, module);
                 addCommandListener(entry);
                 continue;
             }
@@ -154,7 +165,7 @@ public abstract class CommandHandler {
             Annotation annNotify = method.getAnnotation(Notify.class);
             if (annNotify != null) {
                 Notify notify = (Notify) annNotify;
-                entry = new ListenerEntry(notify.name(), method, module);
+                entry = new ListenerEntry(nameOf(notify), method, module);
                 addNotifyListener(entry);
             }
         }
@@ -178,7 +189,7 @@ public abstract class CommandHandler {
      * @param result 返回结果
      * @param request 原请求
      */
-	void handleNotify(String cmd, int result, SharkClient.RequestContext request) {
+	void handleNotify(String cmd, int result, SharkClient.PendingRequest request) {
         // Called with (Integer result, request). An exception here is logged and the module
         // listeners below still run.
         Method method = notifyMethods.get(cmd);

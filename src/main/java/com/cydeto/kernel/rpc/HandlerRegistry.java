@@ -17,11 +17,11 @@ public class HandlerRegistry implements LifecycleComponent {
     }
 
     @Override
-    public void onCreate() {
+    public void init() {
     }
 
     @Override
-    public void onDestroy() {
+    public void release() {
     }
 
     private static HandlerRegistry getInstance() {

@@ -17,5 +17,10 @@ public @interface Notify {
     /**
      * 被修饰的方法参数依次为错误码（Integer）和原请求
      */
-    String name();
+    String name() default "";
+
+    /**
+     * Same as name, for the short form @Notify("cmd").
+     */
+    String value() default "";
 }

@@ -16,7 +16,7 @@ class SendRequestTask implements Runnable {
     public void run() {
         // Nothing was sent, so this context is built locally. It carries only cmd, extra and
         // callback, which the notify listeners need.
-        SharkClient.RequestContext fakeRequest = new SharkClient.RequestContext(-1, 0, request.name, request.extra, callback);
+        SharkClient.PendingRequest fakeRequest = new SharkClient.PendingRequest(-1, 0, request.name, request.extra, callback);
         callback.onResponseFailed(ResultCode.AUTH_NOT_THROUGH.value(), fakeRequest);
     }
 }

@@ -1,14 +1,14 @@
 package com.cydeto.manager.data;
 
-import b.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.b.a.a.f;
+import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.cydeto.utils.Logger;
 
 /**
  * Both outcomes report back to the task so the upload chain always moves on.
  */
-class CrashUploadCallback extends f {
+class CrashUploadCallback extends AsyncHttpResponseHandler {
     final CrashUploadTask task;
     final DumpInfoEntity dumpInfo;
 
@@ -18,13 +18,13 @@ class CrashUploadCallback extends f {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, byte[] responseBody) {
+    public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
         Logger.log("CrashUploadTask", "Upload dump info SUCCESS! dump_hash: %s.", dumpInfo.mDumpMD5);
         task.onUploadResult(dumpInfo, true);
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, byte[] errorResponse, Throwable error) {
+    public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable error) {
         Logger.log("CrashUploadTask", "Upload dump info FAILED! dump_hash: %s, errorCode: %d.", dumpInfo.mDumpMD5, statusCode);
         task.onUploadResult(dumpInfo, false);
     }

@@ -3,7 +3,7 @@ package com.cydeto.manager.data;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.b.a.a.u;
+import com.loopj.android.http.RequestParams;
 import com.cydeto.common.init.db.EntityStore;
 import com.cydeto.manager.HttpManager;
 import com.cydeto.utils.AppInfo;
@@ -92,13 +92,13 @@ public class CrashUploadTask {
      * Returns null when the path is empty, the file is absent or not a regular file, or attaching
      * it throws.
      */
-    private u buildUploadParams(DumpInfoEntity dump) {
-        u params = null;
+    private RequestParams buildUploadParams(DumpInfoEntity dump) {
+        RequestParams params = null;
 
         if (!TextUtils.isEmpty(dump.mDumpFilePath)) {
             File dumpFile = new File(dump.mDumpFilePath);
             if (dumpFile.exists() && dumpFile.isFile()) {
-                params = new u();
+                params = new RequestParams();
                 params.put("dump_md5", dump.mDumpMD5);
                 params.put("dump_time", dump.mDumpTime);
 
@@ -112,7 +112,7 @@ public class CrashUploadTask {
                 if (params != null) {
                     params.put("uid", userId);
                     params.put("app_id", AppInfo.getAppId());
-                    params.put("app_version", AppInfo.getAppVersion());
+                    params.put("app_version", AppInfo.getVersionName());
                     params.put("channel_id", AppInfo.getChannelId());
                     params.put("device_type", Build.MODEL);
                     params.put("os_type", 1);
@@ -125,10 +125,10 @@ public class CrashUploadTask {
     }
 
     private void uploadDump(DumpInfoEntity dump) {
-        u params = buildUploadParams(dump);
+        RequestParams params = buildUploadParams(dump);
         if (params != null) {
             Logger.log("CrashUploadTask", "Pre-Upload dump info. dump_hash: %s.", dump.mDumpMD5);
-            HttpManager.getInstance().getClient().a("https://api.vendor.example/common/upload_appdump", params, new CrashUploadCallback(this, dump));
+            HttpManager.getInstance().getClient().post("https://api.vendor.example/common/upload_appdump", params, new CrashUploadCallback(this, dump));
         }
         else {
             // Dump file is missing, go on with the next one

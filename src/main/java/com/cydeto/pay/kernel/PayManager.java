@@ -19,15 +19,15 @@ public class PayManager implements LifecycleComponent {
     private int nextId = 0;
 
     public static PayManager getInstance() {
-        return AppCore.getInstance().getManager(PayManager.class);
+        return AppCore.getInstance().getComponent(PayManager.class);
     }
 
     @Override
-    public void onCreate() {
+    public void init() {
     }
 
     @Override
-    public void onDestroy() {
+    public void release() {
 
     }
 

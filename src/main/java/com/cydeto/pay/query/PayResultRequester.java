@@ -8,7 +8,7 @@ import com.cydeto.kernel.rpc.HandlerRegistry;
 import com.cydeto.proto.pbgetpayorderlist.PbGetPayOrderList;
 import com.cydeto.proto.pbpayorder.PbPayOrder;
 import com.cydeto.proto.pbpayresult.PbPayResult;
-import com.cydeto.shark.client.RequestTicket;
+import com.cydeto.shark.client.PendingRequest;
 import com.cydeto.shark.client.SharkClient;
 import com.cydeto.utils.TimeFormatter;
 
@@ -42,7 +42,7 @@ public class PayResultRequester extends CommandHandler {
                         .setBizTradeId(TimeFormatter.emptyIfNull(bizTradeId))
                         .build();
         // The callback is registered after sendRequest returns, keyed by the ticket's seqId.
-        RequestTicket req = sendRequest("pay_result",
+        PendingRequest req = sendRequest("pay_result",
                 PbPayResult.ReqPayResult.newBuilder()
                         .setPayChannel(PbPayOrder.PayChannel.WX)
                         .setWxPayResult(wxPayResult)

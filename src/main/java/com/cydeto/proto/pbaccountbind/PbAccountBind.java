@@ -46,7 +46,7 @@ public final class PbAccountBind {
      */
     public static Parser<RspBind> PARSER = new RspBindParser();
 
-    private RspBind(
+    RspBind(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -686,7 +686,7 @@ public final class PbAccountBind {
 
     public static Parser<ReqBind> PARSER = new ReqBindParser();
 
-    private ReqBind(
+    ReqBind(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -1019,6 +1019,10 @@ public final class PbAccountBind {
         return result;
       }
 
+      public ReqBind buildChecked() {
+        return build();
+      }
+
       public ReqBind buildPartial() {
         // Same copy rule as RspBind: all values are copied, and only the set has-bits are carried
         // over.
@@ -1134,6 +1138,10 @@ public final class PbAccountBind {
         bindKey_ = value;
         
         return this;
+      }
+
+      public ReqBindBuilder setAccount(String value) {
+        return setBindKey(value);
       }
 
       // @@protoc_insertion_point(builder_scope:ReqBind)

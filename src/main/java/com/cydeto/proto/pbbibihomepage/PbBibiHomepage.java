@@ -51,7 +51,7 @@ public final class PbBibiHomepage {
       return defaultInstance;
     }
 
-    private ReqBibiHomepage(
+    ReqBibiHomepage(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -223,35 +223,35 @@ public final class PbBibiHomepage {
       return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static ReqBibiHomepageBuilder newBuilder() { return ReqBibiHomepageBuilder.newInstance(); }
-    public ReqBibiHomepageBuilder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() { return Builder.newInstance(); }
+    public Builder newBuilderForType() { return newBuilder(); }
     /**
      * Only fields whose has-bit is set in prototype are copied into the new builder.
      */
-    public static ReqBibiHomepageBuilder newBuilder(ReqBibiHomepage prototype) {
+    public static Builder newBuilder(ReqBibiHomepage prototype) {
       return newBuilder().mergeFromMessage(prototype);
     }
-    public ReqBibiHomepageBuilder toBuilder() { return newBuilder(this); }
+    public Builder toBuilder() { return newBuilder(this); }
 
-    public static final class ReqBibiHomepageBuilder extends
+    public static final class Builder extends
         GeneratedMessageLite.Builder<
-          ReqBibiHomepage, ReqBibiHomepageBuilder>
+          ReqBibiHomepage, Builder>
         implements
           ReqBibiHomepageOrBuilder {
       // Construct using com.cydeto.proto.pbbibihomepage.PbBibiHomepage.ReqBibiHomepage.newBuilder()
-      private ReqBibiHomepageBuilder() {
+      private Builder() {
         maybeForceBuilderInitialization();
       }
 
       private void maybeForceBuilderInitialization() {
       }
-      private static ReqBibiHomepageBuilder newInstance() {
-        return new ReqBibiHomepageBuilder();
+      private static Builder newInstance() {
+        return new Builder();
       }
       /**
        * The value and its has-bit are reset together, so a later build does not write the field.
        */
-      public ReqBibiHomepageBuilder clear() {
+      public Builder clear() {
         super.clear();
         language_ = PbCommon.Language.ALL;
         bitField0_ = (bitField0_ & ~0x00000001);
@@ -262,7 +262,7 @@ public final class PbBibiHomepage {
        * The copy goes through buildPartial and a fresh builder, so the two builders share no
        * mutable lists.
        */
-      public ReqBibiHomepageBuilder clone() {
+      public Builder clone() {
         return newInstance().mergeFromMessage(buildPartial());
       }
 
@@ -296,11 +296,11 @@ public final class PbBibiHomepage {
         return result;
       }
 
-      public ReqBibiHomepageBuilder mergeFrom(ReqBibiHomepage other) {
+      public Builder mergeFrom(ReqBibiHomepage other) {
         return mergeFromMessage(other);
       }
 
-      public ReqBibiHomepageBuilder mergeFromMessage(ReqBibiHomepage other) {
+      public Builder mergeFromMessage(ReqBibiHomepage other) {
         // The default instance has no has-bits set, so merging it would change nothing.
         if (other == ReqBibiHomepage.getDefaultInstance()) return this;
         if (other.hasLanguage()) {
@@ -313,7 +313,7 @@ public final class PbBibiHomepage {
         return true;
       }
 
-      public ReqBibiHomepageBuilder mergeFrom(
+      public Builder mergeFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
@@ -341,7 +341,7 @@ public final class PbBibiHomepage {
        * equal in content to the default instance.
        */
       private PbCommon.Language language_ = PbCommon.Language.ALL;
-      public ReqBibiHomepageBuilder setLanguage(PbCommon.Language value) {
+      public Builder setLanguage(PbCommon.Language value) {
         // null is rejected because an enum field has no null form on the wire.
         if (value == null) {
           throw new NullPointerException();
@@ -388,7 +388,7 @@ public final class PbBibiHomepage {
       return defaultInstance;
     }
 
-    private ReqBibiHomepageLoadMore(
+    ReqBibiHomepageLoadMore(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -692,6 +692,10 @@ public final class PbBibiHomepage {
         return result;
       }
 
+      public ReqBibiHomepageLoadMore buildChecked() {
+        return build();
+      }
+
       /**
        * In this builder, bits map one to one onto the message's bits.
        */
@@ -808,12 +812,24 @@ public final class PbBibiHomepage {
         return this;
       }
 
+      public ReqBibiHomepageLoadMoreBuilder setPage(int value) {
+        return setStartIndex(value);
+      }
+
+      public ReqBibiHomepageLoadMoreBuilder setPageSize(int value) {
+        return setCount(value);
+      }
+
       private long lastPostId_ ;
       public ReqBibiHomepageLoadMoreBuilder setLastPostId(long value) {
         bitField0_ |= 0x00000010;
         lastPostId_ = value;
 
         return this;
+      }
+
+      public ReqBibiHomepageLoadMoreBuilder setCursor(long value) {
+        return setLastPostId(value);
       }
     }
 
@@ -851,7 +867,7 @@ public final class PbBibiHomepage {
       return defaultInstance;
     }
 
-    private RspBibiHomepage(
+    RspBibiHomepage(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -1377,7 +1393,7 @@ public final class PbBibiHomepage {
       return defaultInstance;
     }
 
-    private HomepageItem(
+    HomepageItem(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -1959,7 +1975,7 @@ public final class PbBibiHomepage {
       return defaultInstance;
     }
 
-    private LanternItem(
+    LanternItem(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -2314,7 +2330,7 @@ public final class PbBibiHomepage {
       return defaultInstance;
     }
 
-    private RspBibiHomepageLoadMore(
+    RspBibiHomepageLoadMore(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {

@@ -37,7 +37,7 @@ public static final class RspClassHome extends
 	 * field number shifted left three bits, ORed with the wire type: ret_code (field 1, varint)
 	 * arrives as 8, and fields 2 to 4 (length-delimited) arrive as 18, 26 and 34.
 	 */
-	private RspClassHome(final CodedInputStream input,
+	RspClassHome(final CodedInputStream input,
 				final ExtensionRegistryLite extensionRegistry) {
 			initFields();
 			// These local bits mark which repeated fields got their own ArrayList during this
@@ -522,13 +522,13 @@ public static final class RspClassHome extends
 		}
 
 		@Override
-		public MessageLite build() {
+		public RspClassHome build() {
 			// No field is required, so this never throws because a field is unset.
 			return buildChecked();
 		}
 
 		@Override
-		public MessageLite buildPartial() {
+		public RspClassHome buildPartial() {
 			return buildPartialMessage();
 		}
 
@@ -701,7 +701,7 @@ public static final class RspClassHome extends
        * Parses one ReqClassHome. current_language is field 1 with varint wire type, so its tag is
        * 8.
        */
-      private ReqClassHome(
+      ReqClassHome(
           com.google.protobuf.CodedInputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry) { 
         initFields();
@@ -902,12 +902,12 @@ public static final class RspClassHome extends
         }
 
         @Override
-        public MessageLite build() {
+        public ReqClassHome build() {
           return buildChecked();
         }
 
         @Override
-        public MessageLite buildPartial() {
+        public ReqClassHome buildPartial() {
           return buildPartialMessage();
         }
 
@@ -997,6 +997,10 @@ public static final class RspClassHome extends
           return this;
         }
 
+        public Builder setLanguage(PbCommon.Language value) {
+          return setCurrentLanguage(value);
+        }
+
         // Rethrows a checked exception without declaring it.
         @SuppressWarnings("unchecked")
         private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
@@ -1039,7 +1043,7 @@ public static final class RspClassHome extends
 		 * Parses one AdNode. image_url and jump_url are length-delimited fields 1 and 2, so tags
 		 * 10 and 18; can_close is varint field 3, tag 24.
 		 */
-		private AdNode(
+		AdNode(
 				final CodedInputStream input,
 				final ExtensionRegistryLite extensionRegistry) {
 			initFields();
@@ -1378,12 +1382,12 @@ public static final class RspClassHome extends
       }
 
       @Override
-      public MessageLite build() {
+      public AdNode build() {
         return buildChecked();
       }
 
       @Override
-      public MessageLite buildPartial() {
+      public AdNode buildPartial() {
         return buildPartialMessage();
       }
 

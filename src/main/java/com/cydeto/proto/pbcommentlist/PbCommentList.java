@@ -139,12 +139,12 @@ public final class PbCommentList {
             }
 
             @Override
-            public MessageLite build() {
+            public ReqGetCommentList build() {
                 return buildChecked();
             }
 
             @Override
-            public MessageLite buildPartial() {
+            public ReqGetCommentList buildPartial() {
                 return buildUnchecked();
             }
 
@@ -305,7 +305,7 @@ public final class PbCommentList {
          * fields.
          */
         @Override
-        protected Object writeReplace() {
+        protected Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
@@ -437,7 +437,7 @@ public final class PbCommentList {
 
         private static final long serialVersionUID = 0L;
 
-        private ReqGetCommentList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        ReqGetCommentList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             initFields();
             try {
                 boolean done = false;
@@ -607,12 +607,12 @@ public final class PbCommentList {
             }
 
             @Override
-            public MessageLite build() {
+            public RspGetCommentList build() {
                 return buildChecked();
             }
 
             @Override
-            public MessageLite buildPartial() {
+            public RspGetCommentList buildPartial() {
                 return buildUnchecked();
             }
 
@@ -771,7 +771,7 @@ public final class PbCommentList {
         }
 
         @Override
-        protected Object writeReplace() {
+        protected Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
@@ -889,7 +889,7 @@ public final class PbCommentList {
 
         private static final long serialVersionUID = 0L;
 
-        private RspGetCommentList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        RspGetCommentList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             initFields();
             int mutable_bitField0_ = 0;
             try {
@@ -1072,12 +1072,12 @@ public final class PbCommentList {
             }
 
             @Override
-            public MessageLite build() {
+            public Comment build() {
                 return buildChecked();
             }
 
             @Override
-            public MessageLite buildPartial() {
+            public Comment buildPartial() {
                 return buildUnchecked();
             }
 
@@ -1296,7 +1296,7 @@ public final class PbCommentList {
         }
 
         @Override
-        protected Object writeReplace() {
+        protected Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
@@ -1490,7 +1490,7 @@ public final class PbCommentList {
 
         private static final long serialVersionUID = 0L;
 
-        private Comment(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        Comment(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             initFields();
             try {
                 boolean done = false;

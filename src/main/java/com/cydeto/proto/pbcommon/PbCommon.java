@@ -104,7 +104,7 @@ public final class PbCommon {
     }
 
     // Reads tagged fields until the end of the input; unknown fields are skipped.
-    private CourseSection(
+    CourseSection(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -627,7 +627,7 @@ public final class PbCommon {
     /**
      * Java serialization goes through the superclass's replacement object.
      */
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
@@ -704,11 +704,11 @@ public final class PbCommon {
     public static final class Builder extends
         GeneratedMessageLite.Builder implements
         CourseSectionOrBuilder {
-      public MessageLite build() {
+      public CourseSection build() {
         return buildChecked();
       }
 
-      public MessageLite buildPartial() {
+      public CourseSection buildPartial() {
         return buildUnchecked();
       }
 
@@ -1065,7 +1065,7 @@ public final class PbCommon {
     }
 
     // Reads tagged fields until the end of the input; unknown fields are skipped.
-    private DiscountItem(
+    DiscountItem(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -1247,7 +1247,7 @@ public final class PbCommon {
       return size;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
@@ -1314,11 +1314,11 @@ public final class PbCommon {
     public static final class Builder extends
         GeneratedMessageLite.Builder implements
         DiscountItemOrBuilder {
-      public MessageLite build() {
+      public DiscountItem build() {
         return buildChecked();
       }
 
-      public MessageLite buildPartial() {
+      public DiscountItem buildPartial() {
         return buildUnchecked();
       }
 
@@ -1518,7 +1518,7 @@ public final class PbCommon {
     }
 
     // Reads tagged fields until the end of the input; repeated fields are frozen afterwards.
-    private CourseInfo(
+    CourseInfo(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -2487,7 +2487,7 @@ public final class PbCommon {
       return size;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
@@ -2554,11 +2554,11 @@ public final class PbCommon {
     public static final class Builder extends
         GeneratedMessageLite.Builder implements
         CourseInfoOrBuilder {
-      public MessageLite build() {
+      public CourseInfo build() {
         return buildChecked();
       }
 
-      public MessageLite buildPartial() {
+      public CourseInfo buildPartial() {
         return buildUnchecked();
       }
 
@@ -3236,7 +3236,7 @@ public final class PbCommon {
     }
 
     // Reads tagged fields until the end of the input; unknown fields are skipped.
-    private CourseCategory(
+    CourseCategory(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -3418,7 +3418,7 @@ public final class PbCommon {
       return size;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
@@ -3485,11 +3485,11 @@ public final class PbCommon {
     public static final class Builder extends
         GeneratedMessageLite.Builder implements
         CourseCategoryOrBuilder {
-      public MessageLite build() {
+      public CourseCategory build() {
         return buildChecked();
       }
 
-      public MessageLite buildPartial() {
+      public CourseCategory buildPartial() {
         return buildUnchecked();
       }
 
@@ -3651,7 +3651,7 @@ public final class PbCommon {
     }
 
     // Reads tagged fields until the end of the input; unknown fields are skipped.
-    private CourseJump(
+    CourseJump(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -3875,7 +3875,7 @@ public final class PbCommon {
       return size;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
@@ -3942,11 +3942,11 @@ public final class PbCommon {
     public static final class Builder extends
         GeneratedMessageLite.Builder implements
         CourseJumpOrBuilder {
-      public MessageLite build() {
+      public CourseJump build() {
         return buildChecked();
       }
 
-      public MessageLite buildPartial() {
+      public CourseJump buildPartial() {
         return buildUnchecked();
       }
 
@@ -4118,7 +4118,7 @@ public final class PbCommon {
     }
 
     // Reads tagged fields until the end of the input; a repeated nested message is merged into the earlier one.
-    private ClassInfo(
+    ClassInfo(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -4331,7 +4331,7 @@ public final class PbCommon {
       return size;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
@@ -4398,11 +4398,11 @@ public final class PbCommon {
     public static final class Builder extends
         GeneratedMessageLite.Builder implements
         ClassInfoOrBuilder {
-      public MessageLite build() {
+      public ClassInfo build() {
         return buildChecked();
       }
 
-      public MessageLite buildPartial() {
+      public ClassInfo buildPartial() {
         return buildUnchecked();
       }
 

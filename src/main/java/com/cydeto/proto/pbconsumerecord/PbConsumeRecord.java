@@ -100,7 +100,7 @@ public final class PbConsumeRecord {
       return defaultInstance;
     }
 
-    private RspConsumeRecord(
+    RspConsumeRecord(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -608,7 +608,7 @@ public final class PbConsumeRecord {
       return defaultInstance;
     }
 
-    private ConsumeRecord(
+    ConsumeRecord(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1241,7 +1241,7 @@ public final class PbConsumeRecord {
       return defaultInstance;
     }
 
-    private ReqConsumeRecord(
+    ReqConsumeRecord(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1578,6 +1578,14 @@ public final class PbConsumeRecord {
         count_ = value;
         
         return this;
+      }
+
+      public Builder setPage(int value) {
+        return setStartIndex(value);
+      }
+
+      public Builder setPageSize(int value) {
+        return setCount(value);
       }
     }
 

@@ -54,7 +54,7 @@ public final class PbCourseHome {
       return defaultInstance;
     }
 
-    private ReqCourseHome(
+    ReqCourseHome(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -201,12 +201,12 @@ public final class PbCourseHome {
             GeneratedMessageLite.Builder implements
             com.cydeto.proto.pbcoursehome.PbCourseHome.ReqCourseHomeOrBuilder {
       @java.lang.Override
-      public MessageLite build() {
+      public ReqCourseHome build() {
         return buildChecked();
       }
 
       @java.lang.Override
-      public MessageLite buildPartial() {
+      public ReqCourseHome buildPartial() {
         return buildUnchecked();
       }
 
@@ -315,7 +315,7 @@ public final class PbCourseHome {
       return defaultInstance;
     }
 
-    private RspCourseHome(
+    RspCourseHome(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -801,12 +801,12 @@ public final class PbCourseHome {
       private List<LanguageCourseList> languageCourseList_ = Collections.emptyList();
 
       @java.lang.Override
-      public MessageLite build() {
+      public RspCourseHome build() {
         return buildChecked();
       }
 
       @java.lang.Override
-      public MessageLite buildPartial() {
+      public RspCourseHome buildPartial() {
         return buildUnchecked();
       }
 
@@ -1062,7 +1062,7 @@ public final class PbCourseHome {
       return defaultInstance;
     }
 
-    private LanguageCourseList(
+    LanguageCourseList(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -1329,12 +1329,12 @@ public final class PbCourseHome {
       private List<PbCommon.CourseCategory> categories_ = Collections.emptyList();
 
       @java.lang.Override
-      public MessageLite build() {
+      public LanguageCourseList build() {
         return buildChecked();
       }
 
       @java.lang.Override
-      public MessageLite buildPartial() {
+      public LanguageCourseList buildPartial() {
         return buildUnchecked();
       }
 

@@ -64,7 +64,7 @@ public  final class PbCourseInfo {
          * Fields start at their defaults, so anything absent from the input keeps its default
          * value.
          */
-        private ReqCourseInfo(
+        ReqCourseInfo(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -242,7 +242,7 @@ public  final class PbCourseInfo {
 
         private static final long serialVersionUID = 0L;
         @Override
-        protected Object writeReplace() {
+        protected Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
@@ -469,6 +469,10 @@ public  final class PbCourseInfo {
                 return this;
             }
 
+            public ReqCourseInfoBuilder setCourseId(String value) {
+                return addCourseId(value);
+            }
+
             /**
              * Matches the message default; bit 0x2 records whether it was set.
              */
@@ -533,7 +537,7 @@ public  final class PbCourseInfo {
         /**
          * Same loop as ReqCourseInfo; tag 10 = (1 << 3) | 2 is read as a nested message.
          */
-        private RspCourseInfo(
+        RspCourseInfo(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -653,7 +657,7 @@ public  final class PbCourseInfo {
 
         private static final long serialVersionUID = 0L;
         @Override
-        protected Object writeReplace() {
+        protected Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 

@@ -646,6 +646,10 @@ public final class PbCourseList {
         return this;
       }
 
+      public Builder setCategoryType(com.cydeto.proto.pbcommon.PbCommon.CategoryType value) {
+        return setCourseListType(value);
+      }
+
       private com.cydeto.proto.pbcommon.PbCommon.Language language_ = com.cydeto.proto.pbcommon.PbCommon.Language.ALL;
       public Builder setLanguage(com.cydeto.proto.pbcommon.PbCommon.Language value) {
         if (value == null) {
@@ -670,6 +674,10 @@ public final class PbCourseList {
         return this;
       }
 
+      public Builder setKeyword(java.lang.String value) {
+        return setCourseCategoryId(value);
+      }
+
       private com.cydeto.proto.pbcourselist.PbCourseList.SortType sortType_ = com.cydeto.proto.pbcourselist.PbCourseList.SortType.BY_HOT;
       public Builder setSortType(com.cydeto.proto.pbcourselist.PbCourseList.SortType value) {
         if (value == null) {
@@ -690,6 +698,10 @@ public final class PbCourseList {
         return this;
       }
 
+      public Builder setOnlyFree(boolean value) {
+        return setSortAsc(value);
+      }
+
       private int startIndex_ ;
       /**
        * Stored as a signed int and written as uint32, so -1 goes out as 4294967295 in five bytes.
@@ -707,6 +719,14 @@ public final class PbCourseList {
         count_ = value;
 
         return this;
+      }
+
+      public Builder setPage(int value) {
+        return setStartIndex(value);
+      }
+
+      public Builder setPageSize(int value) {
+        return setCount(value);
       }
     }
 

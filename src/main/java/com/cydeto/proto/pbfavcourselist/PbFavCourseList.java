@@ -83,7 +83,7 @@ public final class PbFavCourseList {
          * other than 8 and 16 go to parseUnknownField instead of failing, so input with extra
          * fields still parses.
          */
-        private ReqFavCourseList(
+        ReqFavCourseList(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -448,6 +448,14 @@ public final class PbFavCourseList {
                 count_ = value;
                 return this;
             }
+
+            public Builder setPage(int value) {
+                return setStartIndex(value);
+            }
+
+            public Builder setPageSize(int value) {
+                return setCount(value);
+            }
         }
     }
 
@@ -495,7 +503,7 @@ public final class PbFavCourseList {
         private RspFavCourseList(boolean noInit) {
         }
 
-        private RspFavCourseList(
+        RspFavCourseList(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {

@@ -141,7 +141,7 @@ public final class PbFollow {
          * Parses one message from the stream. Tag 8 is field 1 as a varint and tag 16 is field 2.
          * A repeated field number overwrites the earlier value, so the last occurrence wins.
          */
-        private ReqFollow(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        ReqFollow(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             try {
                 initFields();
                 try {
@@ -398,6 +398,10 @@ public final class PbFollow {
                 return result;
             }
 
+            public ReqFollow buildChecked() {
+                return build();
+            }
+
             /**
              * Presence bits are copied per field. Values are copied unconditionally, since an
              * unset field already holds its default.
@@ -476,6 +480,10 @@ public final class PbFollow {
                 return this;
             }
 
+            public ReqFollowBuilder setUid(long value) {
+                return setFollowUid(value);
+            }
+
             private boolean isAddFollow_;
 
             public ReqFollowBuilder setIsAddFollow(boolean value) {
@@ -483,6 +491,10 @@ public final class PbFollow {
                 isAddFollow_ = value;
 
                 return this;
+            }
+
+            public ReqFollowBuilder setIsFollow(boolean value) {
+                return setIsAddFollow(value);
             }
 
             // Rethrows a checked exception without declaring it.
@@ -548,7 +560,7 @@ public final class PbFollow {
             isFollowNow_ = false;
         }
 
-        private RspFollow(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        RspFollow(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             try {
                 initFields();
                 try {
@@ -978,7 +990,7 @@ public final class PbFollow {
          * Tags are (field number << 3) | wire type. 8, 24 and 32 are fields 1, 3 and 4 as varints;
          * 18 is field 2 as length-delimited (2 << 3 | 2).
          */
-        private FollowInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        FollowInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             try {
                 initFields();
                 try {
@@ -1345,6 +1357,14 @@ public final class PbFollow {
                 return this;
             }
 
+            public FollowInfoBuilder setFollowing(boolean value) {
+                return setIsFollow(value);
+            }
+
+            public FollowInfoBuilder setFollowed(boolean value) {
+                return setIsFollow(value);
+            }
+
             // Rethrows a checked exception without declaring it.
             @SuppressWarnings("unchecked")
             private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
@@ -1431,7 +1451,7 @@ public final class PbFollow {
         /**
          * Tags 8, 16, 24 and 32 are fields 1 to 4, all varints.
          */
-        private ReqFollowList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        ReqFollowList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             try {
                 initFields();
                 try {
@@ -1675,6 +1695,10 @@ public final class PbFollow {
                 return result;
             }
 
+            public ReqFollowList buildChecked() {
+                return build();
+            }
+
             public ReqFollowList buildPartial() {
                 ReqFollowList result = new ReqFollowList(this);
                 int from_bitField0_ = bitField0_;
@@ -1771,6 +1795,14 @@ public final class PbFollow {
                 return this;
             }
 
+            public ReqFollowListBuilder setPage(int value) {
+                return setStartIndex(value);
+            }
+
+            public ReqFollowListBuilder setPageSize(int value) {
+                return setCount(value);
+            }
+
             private FollowType reqType_ = FollowType.MyFollowList;
 
             /**
@@ -1784,6 +1816,10 @@ public final class PbFollow {
                 reqType_ = value;
 
                 return this;
+            }
+
+            public ReqFollowListBuilder setType(FollowType value) {
+                return setReqType(value);
             }
 
             // Rethrows a checked exception without declaring it.
@@ -1916,7 +1952,7 @@ public final class PbFollow {
          * Tag 18 carries one FollowInfo entry per occurrence. Tag 24 is isEnd, which is stored
          * under bit 0x2 in this message.
          */
-        private RspFollowList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        RspFollowList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             try {
                 initFields();
                 // Local flag whose bit 0x2 is set once followInfo_ has been swapped for a fresh

@@ -3,7 +3,7 @@ package com.cydeto.proto.pbgetvipconfig;
 import com.google.protobuf.Internal;
 
 /**
- * Lets the protobuf lite runtime turn a wire number into a VipConfigEnum constant.
+ * Lets the protobuf lite runtime turn a wire number into a ConfigType constant.
  */
 final class VipConfigEnumMap implements Internal.EnumLiteMap {
     @Override
@@ -14,10 +14,10 @@ final class VipConfigEnumMap implements Internal.EnumLiteMap {
     }
 
     /**
-     * Typed form of the lookup; the result is exactly what VipConfigEnum.valueOf gives for this
+     * Typed form of the lookup; the result is exactly what ConfigType.valueOf gives for this
      * number.
      */
-    public PbGetVipConfig.VipConfigEnum enumForNumber(int number) {
-        return PbGetVipConfig.VipConfigEnum.valueOf(number);
+    public PbGetVipConfig.ConfigType enumForNumber(int number) {
+        return PbGetVipConfig.ConfigType.valueOf(number);
     }
 }

@@ -292,12 +292,12 @@ public final class PbGetWebTicket {
                 GeneratedMessageLite.Builder
                 implements ReqGetWebTicketOrBuilder {
             @Override
-            public MessageLite build() {
+            public ReqGetWebTicket build() {
                 return buildChecked();
             }
 
             @Override
-            public MessageLite buildPartial() {
+            public ReqGetWebTicket buildPartial() {
                 return buildPartialMessage();
             }
 
@@ -737,12 +737,12 @@ public final class PbGetWebTicket {
                 GeneratedMessageLite.Builder
                 implements RspGetWebTicketOrBuilder {
             @Override
-            public MessageLite build() {
+            public RspGetWebTicket build() {
                 return buildChecked();
             }
 
             @Override
-            public MessageLite buildPartial() {
+            public RspGetWebTicket buildPartial() {
                 return buildPartialMessage();
             }
 

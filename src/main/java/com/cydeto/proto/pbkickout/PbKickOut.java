@@ -71,7 +71,7 @@ public final class PbKickOut {
          * Parses the message from the wire. Each field tag is (field number << 3) | wire type, so
          * 1<<3|0 gives 8, 2<<3|2 gives 18 and 3<<3|0 gives 24.
          */
-        private KickOutPush(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        KickOutPush(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = (byte) -1;
             this.memoizedSerializedSize = -1;
             initFields();

@@ -64,7 +64,7 @@ public final class PbLearnCoin {
 		 * When a field appears more than once, the last value read wins. A field that never
 		 * appears keeps the value set by initFields and has no has-bit.
 		 */
-		private ReqGetLearnCoinAfterRegister(CodedInputStream input, ExtensionRegistryLite extensions) {
+		ReqGetLearnCoinAfterRegister(CodedInputStream input, ExtensionRegistryLite extensions) {
 			try {
 				initFields();
 				boolean done = false;
@@ -248,7 +248,7 @@ public final class PbLearnCoin {
 		 * Java serialization goes through the superclass replacement object, not through these
 		 * fields.
 		 */
-		protected Object writeReplace() {
+		protected Object writeReplace() throws java.io.ObjectStreamException {
 			return super.writeReplace();
 		}
 
@@ -321,11 +321,11 @@ public final class PbLearnCoin {
 			 * Goes through the isInitialized check, which cannot fail here because no field is
 			 * required.
 			 */
-			public MessageLite build() {
+			public ReqGetLearnCoinAfterRegister build() {
 				return buildChecked();
 			}
 
-			public MessageLite buildPartial() {
+			public ReqGetLearnCoinAfterRegister buildPartial() {
 				return buildUnchecked();
 			}
 
@@ -464,6 +464,10 @@ public final class PbLearnCoin {
 				return this;
 			}
 
+			public ReqGetLearnCoinAfterRegisterBuilder setRequestType(LearnCoinRequestType value) {
+				return setReqType(value);
+			}
+
 			public ReqGetLearnCoinAfterRegisterBuilder setDiscountCode(String value) {
 			    // Same rule: null throws and leaves the builder unchanged. An empty string is
 			    // accepted and marks the field present.
@@ -472,6 +476,10 @@ public final class PbLearnCoin {
 				bitField0_ |= 0x00000002;
 				discountCode_ = value;
 				return this;
+			}
+
+			public ReqGetLearnCoinAfterRegisterBuilder setCourseId(String value) {
+				return setDiscountCode(value);
 			}
 
 			// Rethrows any throwable without declaring it as checked.
@@ -529,7 +537,7 @@ public final class PbLearnCoin {
 
 		private int totalLearnCoin_;
 
-		private RspGetLearnCoinAfterRegister(CodedInputStream input, ExtensionRegistryLite extensions) {
+		RspGetLearnCoinAfterRegister(CodedInputStream input, ExtensionRegistryLite extensions) {
 			try {
 				initFields();
 				boolean done = false;
@@ -675,7 +683,7 @@ public final class PbLearnCoin {
 			return size;
 		}
 
-		protected Object writeReplace() {
+		protected Object writeReplace() throws java.io.ObjectStreamException {
 			return super.writeReplace();
 		}
 
@@ -746,11 +754,11 @@ public final class PbLearnCoin {
 
 			private int totalLearnCoin_;
 
-			public MessageLite build() {
+			public RspGetLearnCoinAfterRegister build() {
 				return buildChecked();
 			}
 
-			public MessageLite buildPartial() {
+			public RspGetLearnCoinAfterRegister buildPartial() {
 				return buildUnchecked();
 			}
 
@@ -917,7 +925,7 @@ public final class PbLearnCoin {
 		 * Declares no fields, so every tag is skipped. The stream is still read up to its end or
 		 * limit.
 		 */
-		private ReqLearnCoin(CodedInputStream input, ExtensionRegistryLite extensions) {
+		ReqLearnCoin(CodedInputStream input, ExtensionRegistryLite extensions) {
 			try {
 				initFields();
 				boolean done = false;
@@ -993,7 +1001,7 @@ public final class PbLearnCoin {
 			return size;
 		}
 
-		protected Object writeReplace() {
+		protected Object writeReplace() throws java.io.ObjectStreamException {
 			return super.writeReplace();
 		}
 
@@ -1055,11 +1063,11 @@ public final class PbLearnCoin {
 
 		public static final class ReqLearnCoinBuilder extends GeneratedMessageLite.Builder
 				implements ReqLearnCoinOrBuilder {
-			public MessageLite build() {
+			public ReqLearnCoin build() {
 				return buildChecked();
 			}
 
-			public MessageLite buildPartial() {
+			public ReqLearnCoin buildPartial() {
 				return buildUnchecked();
 			}
 
@@ -1188,7 +1196,7 @@ public final class PbLearnCoin {
 
 		private int totalLearnCoin_;
 
-		private RspLearnCoin(CodedInputStream input, ExtensionRegistryLite extensions) {
+		RspLearnCoin(CodedInputStream input, ExtensionRegistryLite extensions) {
 			try {
 				initFields();
 				boolean done = false;
@@ -1304,7 +1312,7 @@ public final class PbLearnCoin {
 			return size;
 		}
 
-		protected Object writeReplace() {
+		protected Object writeReplace() throws java.io.ObjectStreamException {
 			return super.writeReplace();
 		}
 
@@ -1373,11 +1381,11 @@ public final class PbLearnCoin {
 
 			private int totalLearnCoin_;
 
-			public MessageLite build() {
+			public RspLearnCoin build() {
 				return buildChecked();
 			}
 
-			public MessageLite buildPartial() {
+			public RspLearnCoin buildPartial() {
 				return buildUnchecked();
 			}
 
@@ -1535,7 +1543,7 @@ public final class PbLearnCoin {
 
 		private int count_;
 
-		private ReqLearnCoinItem(CodedInputStream input, ExtensionRegistryLite extensions) {
+		ReqLearnCoinItem(CodedInputStream input, ExtensionRegistryLite extensions) {
 			try {
 				initFields();
 				boolean done = false;
@@ -1653,7 +1661,7 @@ public final class PbLearnCoin {
 			return size;
 		}
 
-		protected Object writeReplace() {
+		protected Object writeReplace() throws java.io.ObjectStreamException {
 			return super.writeReplace();
 		}
 
@@ -1722,11 +1730,11 @@ public final class PbLearnCoin {
 
 			private int count_;
 
-			public MessageLite build() {
+			public ReqLearnCoinItem build() {
 				return buildChecked();
 			}
 
-			public MessageLite buildPartial() {
+			public ReqLearnCoinItem buildPartial() {
 				return buildUnchecked();
 			}
 
@@ -1842,6 +1850,14 @@ public final class PbLearnCoin {
 				return this;
 			}
 
+			public ReqLearnCoinItemBuilder setPage(int value) {
+				return setStartIndex(value);
+			}
+
+			public ReqLearnCoinItemBuilder setPageSize(int value) {
+				return setCount(value);
+			}
+
 			// Rethrows any throwable without declaring it as checked.
 			@SuppressWarnings("unchecked")
 			private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
@@ -1901,7 +1917,7 @@ public final class PbLearnCoin {
 
 		private long itemTimestamp_;
 
-		private LearnCoinItem(CodedInputStream input, ExtensionRegistryLite extensions) {
+		LearnCoinItem(CodedInputStream input, ExtensionRegistryLite extensions) {
 			try {
 				initFields();
 				boolean done = false;
@@ -2123,7 +2139,7 @@ public final class PbLearnCoin {
 			return size;
 		}
 
-		protected Object writeReplace() {
+		protected Object writeReplace() throws java.io.ObjectStreamException {
 			return super.writeReplace();
 		}
 
@@ -2198,11 +2214,11 @@ public final class PbLearnCoin {
 
 			private long itemTimestamp_;
 
-			public MessageLite build() {
+			public LearnCoinItem build() {
 				return buildChecked();
 			}
 
-			public MessageLite buildPartial() {
+			public LearnCoinItem buildPartial() {
 				return buildUnchecked();
 			}
 
@@ -2429,7 +2445,7 @@ public final class PbLearnCoin {
 		 */
 		private List<LearnCoinItem> items_;
 
-		private RspLearnCoinItem(CodedInputStream input, ExtensionRegistryLite extensions) {
+		RspLearnCoinItem(CodedInputStream input, ExtensionRegistryLite extensions) {
 			try {
 				initFields();
 				// Tracks only whether items_ has been replaced by a fresh ArrayList during this
@@ -2604,7 +2620,7 @@ public final class PbLearnCoin {
 			return size;
 		}
 
-		protected Object writeReplace() {
+		protected Object writeReplace() throws java.io.ObjectStreamException {
 			return super.writeReplace();
 		}
 
@@ -2679,11 +2695,11 @@ public final class PbLearnCoin {
 			 */
 			private List<LearnCoinItem> items_ = Collections.emptyList();
 
-			public MessageLite build() {
+			public RspLearnCoinItem build() {
 				return buildChecked();
 			}
 
-			public MessageLite buildPartial() {
+			public RspLearnCoinItem buildPartial() {
 				return buildUnchecked();
 			}
 

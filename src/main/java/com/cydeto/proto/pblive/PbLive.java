@@ -53,7 +53,7 @@ public final class PbLive {
       return defaultInstance;
     }
 
-    private ReqLiveInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    ReqLiveInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       // Defaults are set before reading, so fields missing from the input keep their empty values
       // instead of null.
       initFields();
@@ -101,30 +101,30 @@ public final class PbLive {
     /**
      * Mutable builder. Values and presence bits are copied into a new message on each build.
      */
-    public static final class ReqLiveInfoBuilder extends
+    public static final class Builder extends
         GeneratedMessageLite.Builder implements PbLive.ReqLiveInfoOrBuilder {
       @Override
-      public MessageLite build() {
+      public ReqLiveInfo build() {
         return buildMessage();
       }
 
       @Override
-      public MessageLite buildPartial() {
+      public ReqLiveInfo buildPartial() {
         return buildPartialMessage();
       }
 
-      private ReqLiveInfoBuilder() {
+      private Builder() {
         initBuilder();
       }
 
       private void initBuilder() {}
 
-      private static ReqLiveInfoBuilder create() {
-          return new ReqLiveInfoBuilder();
+      private static Builder create() {
+          return new Builder();
       }
 
       @Override
-      public ReqLiveInfoBuilder clear() {
+      public Builder clear() {
         // Clears the base state first, then restores the default value and drops the presence bit,
         // so has* returns false afterwards.
         super.clear();
@@ -134,10 +134,10 @@ public final class PbLive {
       }
 
       @Override
-      public ReqLiveInfoBuilder clone() {
+      public Builder clone() {
         // Goes through buildPartialMessage, so the copy shares the current field objects and
         // presence bits.
-        return ReqLiveInfoBuilder.create().mergeInfo(buildPartialMessage());
+        return Builder.create().mergeInfo(buildPartialMessage());
       }
 
       @Override
@@ -175,7 +175,7 @@ public final class PbLive {
         return mergeInfo((com.cydeto.proto.pblive.PbLive.ReqLiveInfo)other);
       }
 
-      public ReqLiveInfoBuilder mergeInfo(com.cydeto.proto.pblive.PbLive.ReqLiveInfo other) {
+      public Builder mergeInfo(com.cydeto.proto.pblive.PbLive.ReqLiveInfo other) {
         // Identity check against the shared empty message, whose presence bits are all clear, so
         // merging it would change nothing.
         if (other == com.cydeto.proto.pblive.PbLive.ReqLiveInfo.getDefaultInstance()) return this;
@@ -198,7 +198,7 @@ public final class PbLive {
       }
 
       @Override
-      public ReqLiveInfoBuilder mergeFrom(
+      public Builder mergeFrom(
           com.google.protobuf.CodedInputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         com.cydeto.proto.pblive.PbLive.ReqLiveInfo parsedMessage = null;
@@ -223,7 +223,7 @@ public final class PbLive {
 
       private java.lang.Object currentLiveId_ = "";
 
-      public ReqLiveInfoBuilder setCurrentLiveId(
+      public Builder setCurrentLiveId(
           java.lang.String value) {
         // Null is rejected here because the getters cast the stored object to String or ByteString
         // and could not represent null.
@@ -234,6 +234,10 @@ public final class PbLive {
         currentLiveId_ = value;
 
         return this;
+      }
+
+      public Builder setLiveId(java.lang.String value) {
+        return setCurrentLiveId(value);
       }
 
       // Throws a checked exception without declaring it.
@@ -351,7 +355,7 @@ public final class PbLive {
 
     private static final long serialVersionUID = 0L;
     @java.lang.Override
-    protected java.lang.Object writeReplace() {
+    protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
@@ -407,18 +411,18 @@ public final class PbLive {
       return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static ReqLiveInfoBuilder newBuilder() {
-      return ReqLiveInfoBuilder.create();
+    public static Builder newBuilder() {
+      return Builder.create();
     }
     @Override
-    public ReqLiveInfoBuilder newBuilderForType() {
+    public Builder newBuilderForType() {
       return newBuilder();
     }
-    public static ReqLiveInfoBuilder newBuilder(ReqLiveInfo prototype) {
+    public static Builder newBuilder(ReqLiveInfo prototype) {
       return newBuilder().mergeInfo(prototype);
     }
     @Override
-    public ReqLiveInfoBuilder toBuilder() {
+    public Builder toBuilder() {
       return newBuilder(this);
     }
 
@@ -449,7 +453,7 @@ public final class PbLive {
       return defaultInstance;
     }
 
-    private RspLiveInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    RspLiveInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       // live_ starts as the shared empty LiveInfo, so getLive never returns null even when field 1
       // is absent.
       initFields();
@@ -505,12 +509,12 @@ public final class PbLive {
     public static final class RspLiveInfoBuilder extends
         GeneratedMessageLite.Builder implements com.cydeto.proto.pblive.PbLive.RspLiveInfoOrBuilder {
       @Override
-      public MessageLite build() {
+      public RspLiveInfo build() {
         return buildMessage();
       }
 
       @Override
-      public MessageLite buildPartial() {
+      public RspLiveInfo buildPartial() {
         return buildPartialMessage();
       }
 
@@ -705,7 +709,7 @@ public final class PbLive {
 
     private static final long serialVersionUID = 0L;
     @java.lang.Override
-    protected java.lang.Object writeReplace() {
+    protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
@@ -804,7 +808,7 @@ public final class PbLive {
       return defaultInstance;
     }
 
-    private ReqUpdateLiveUser(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    ReqUpdateLiveUser(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       initFields();
       try {
         boolean done = false;
@@ -843,12 +847,16 @@ public final class PbLive {
     public static final class ReqUpdateLiveUserBuilder extends
         GeneratedMessageLite.Builder implements com.cydeto.proto.pblive.PbLive.ReqUpdateLiveUserOrBuilder {
       @Override
-      public MessageLite build() {
+      public ReqUpdateLiveUser build() {
         return buildMessage();
       }
 
+      public ReqUpdateLiveUser buildChecked() {
+        return build();
+      }
+
       @Override
-      public MessageLite buildPartial() {
+      public ReqUpdateLiveUser buildPartial() {
         return buildPartialMessage();
       }
 
@@ -979,6 +987,10 @@ public final class PbLive {
         return this;
       }
 
+      public com.cydeto.proto.pblive.PbLive.ReqUpdateLiveUser.ReqUpdateLiveUserBuilder setIsOnline(boolean value) {
+        return setEnter(value);
+      }
+
       // Throws a checked exception without declaring it.
       @SuppressWarnings("unchecked")
       private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
@@ -1104,7 +1116,7 @@ public final class PbLive {
 
     private static final long serialVersionUID = 0L;
     @java.lang.Override
-    protected java.lang.Object writeReplace() {
+    protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
@@ -1203,7 +1215,7 @@ public final class PbLive {
       return defaultInstance;
     }
 
-    private RspUpdateLiveUser(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    RspUpdateLiveUser(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       initFields();
       try {
         boolean done = false;
@@ -1240,12 +1252,12 @@ public final class PbLive {
     public static final class RspUpdateLiveUserBuilder extends
         GeneratedMessageLite.Builder implements com.cydeto.proto.pblive.PbLive.RspUpdateLiveUserOrBuilder {
       @Override
-      public MessageLite build() {
+      public RspUpdateLiveUser build() {
         return buildMessage();
       }
 
       @Override
-      public MessageLite buildPartial() {
+      public RspUpdateLiveUser buildPartial() {
         return buildPartialMessage();
       }
 
@@ -1425,7 +1437,7 @@ public final class PbLive {
 
     private static final long serialVersionUID = 0L;
     @java.lang.Override
-    protected java.lang.Object writeReplace() {
+    protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 

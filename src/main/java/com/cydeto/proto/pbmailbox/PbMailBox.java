@@ -45,7 +45,7 @@ public final class PbMailBox {
       return defaultInstance;
     }
 
-    private RspReplyPostDetail(
+    RspReplyPostDetail(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -544,7 +544,7 @@ public final class PbMailBox {
       return defaultInstance;
     }
 
-    private ReqReplyPostDetail(
+    ReqReplyPostDetail(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -779,6 +779,10 @@ public final class PbMailBox {
         return result;
       }
 
+      public ReqReplyPostDetail buildChecked() {
+        return build();
+      }
+
       public com.cydeto.proto.pbmailbox.PbMailBox.ReqReplyPostDetail buildPartial() {
         return buildUnchecked();
       }
@@ -901,7 +905,7 @@ public final class PbMailBox {
       return defaultInstance;
     }
 
-    private RspReplyConversation(
+    RspReplyConversation(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1439,7 +1443,7 @@ public final class PbMailBox {
       return defaultInstance;
     }
 
-    private ReqReplyConversation(
+    ReqReplyConversation(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1719,6 +1723,10 @@ public final class PbMailBox {
         return result;
       }
 
+      public ReqReplyConversation buildChecked() {
+        return build();
+      }
+
       public com.cydeto.proto.pbmailbox.PbMailBox.ReqReplyConversation buildPartial() {
         return buildUnchecked();
       }
@@ -1811,6 +1819,10 @@ public final class PbMailBox {
         return this;
       }
 
+      public ReqReplyConversationBuilder setReplyId(long value) {
+        return setUid(value);
+      }
+
       // optional uint32 start_index = 3;
       private int startIndex_ ;
       public ReqReplyConversationBuilder setStartIndex(int value) {
@@ -1827,6 +1839,14 @@ public final class PbMailBox {
         count_ = value;
         
         return this;
+      }
+
+      public ReqReplyConversationBuilder setPage(int value) {
+        return setStartIndex(value);
+      }
+
+      public ReqReplyConversationBuilder setPageSize(int value) {
+        return setCount(value);
       }
     }
 
@@ -1866,7 +1886,7 @@ public final class PbMailBox {
       return defaultInstance;
     }
 
-    private RspPraiseDetail(
+    RspPraiseDetail(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -2452,7 +2472,7 @@ public final class PbMailBox {
       return defaultInstance;
     }
 
-    private ReqPraiseDetail(
+    ReqPraiseDetail(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -2712,6 +2732,10 @@ public final class PbMailBox {
         return result;
       }
 
+      public ReqPraiseDetail buildChecked() {
+        return build();
+      }
+
       public com.cydeto.proto.pbmailbox.PbMailBox.ReqPraiseDetail buildPartial() {
         return buildUnchecked();
       }
@@ -2850,7 +2874,7 @@ public final class PbMailBox {
       return defaultInstance;
     }
 
-    private RspMailBoxList(
+    RspMailBoxList(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -3226,7 +3250,7 @@ public final class PbMailBox {
       return defaultInstance;
     }
 
-    private ReqMailBoxList(
+    ReqMailBoxList(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -3450,6 +3474,10 @@ public final class PbMailBox {
         return result;
       }
 
+      public ReqMailBoxList buildChecked() {
+        return build();
+      }
+
       public com.cydeto.proto.pbmailbox.PbMailBox.ReqMailBoxList buildPartial() {
         return buildUnchecked();
       }
@@ -3527,6 +3555,14 @@ public final class PbMailBox {
         
         return this;
       }
+
+      public ReqMailBoxListBuilder setPage(int value) {
+        return setStartIndex(value);
+      }
+
+      public ReqMailBoxListBuilder setPageSize(int value) {
+        return setCount(value);
+      }
     }
 
     static {
@@ -3562,7 +3598,7 @@ public final class PbMailBox {
       return defaultInstance;
     }
 
-    private MailBoxItem(
+    MailBoxItem(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -4402,7 +4438,7 @@ public final class PbMailBox {
       return defaultInstance;
     }
 
-    private RspMailBoxCount(
+    RspMailBoxCount(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -4697,7 +4733,7 @@ public final class PbMailBox {
       return defaultInstance;
     }
 
-    private ReqMailBoxCount(
+    ReqMailBoxCount(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {

@@ -85,7 +85,7 @@ public final class PbMasterList {
          * Reads fields until end of input or an end-group tag. A field repeated in the input keeps
          * its last value, because each case overwrites the previous one.
          */
-        private MasterItem(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        MasterItem(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             initFields();
             try {
@@ -548,7 +548,7 @@ public final class PbMasterList {
             return defaultInstance;
         }
 
-        private ReqBibiMasterList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        ReqBibiMasterList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             initFields();
             try {
@@ -770,6 +770,10 @@ public final class PbMasterList {
                 return result;
             }
 
+            public ReqBibiMasterList buildChecked() {
+                return build();
+            }
+
             @Override
             public ReqBibiMasterList buildPartial() {
                 ReqBibiMasterList result = new ReqBibiMasterList(this);
@@ -831,6 +835,10 @@ public final class PbMasterList {
                 this.classId_ = value;
                 return this;
             }
+
+            public ReqBibiMasterList.Builder setUid(String value) {
+                return setClassId(value);
+            }
         }
     }
 
@@ -880,7 +888,7 @@ public final class PbMasterList {
             return defaultInstance;
         }
 
-        private RspBibiMasterList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        RspBibiMasterList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;

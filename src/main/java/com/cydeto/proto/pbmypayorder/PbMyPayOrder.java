@@ -80,7 +80,7 @@ public final class PbMyPayOrder {
 			return defaultInstance;
 		}
 
-		private PayOrder(
+		PayOrder(
 				com.google.protobuf.CodedInputStream input,
 				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 		throws com.google.protobuf.InvalidProtocolBufferException {
@@ -434,14 +434,14 @@ public final class PbMyPayOrder {
 		public static final class Builder extends
 		com.google.protobuf.GeneratedMessageLite.Builder implements PayOrderOrBuilder {
 			@Override
-			public MessageLite build() {
+			public PayOrder build() {
 				// isInitialized always returns true for these messages, so buildChecked never
 				// throws.
 				return buildChecked();
 			}
 
 			@Override
-			public MessageLite buildPartial() {
+			public PayOrder buildPartial() {
 				return buildUnchecked();
 			}
 
@@ -645,7 +645,7 @@ public final class PbMyPayOrder {
 			return defaultInstance;
 		}
 
-		private ReqMyPayOrder(
+		ReqMyPayOrder(
 				com.google.protobuf.CodedInputStream input,
 				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 		throws com.google.protobuf.InvalidProtocolBufferException {
@@ -838,12 +838,12 @@ public final class PbMyPayOrder {
 		public static final class Builder extends
 		    com.google.protobuf.GeneratedMessageLite.Builder implements ReqMyPayOrderOrBuilder {
 			@Override
-			public MessageLite build() {
+			public ReqMyPayOrder build() {
 				return buildChecked();
 			}
 
 			@Override
-			public MessageLite buildPartial() {
+			public ReqMyPayOrder buildPartial() {
 				return buildUnchecked();
 			}
 
@@ -958,6 +958,14 @@ public final class PbMyPayOrder {
 				
 				return this;
 			}
+
+			public Builder setPage(int value) {
+				return setStartIndex(value);
+			}
+
+			public Builder setPageSize(int value) {
+				return setCount(value);
+			}
 		}
 		
 		public static com.google.protobuf.Parser<ReqMyPayOrder> PARSER = 
@@ -990,7 +998,7 @@ public final class PbMyPayOrder {
 			return defaultInstance;
 		}
 		
-		private RspMyPayOrder(
+		RspMyPayOrder(
 				com.google.protobuf.CodedInputStream input,
 				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 		throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1239,12 +1247,12 @@ public final class PbMyPayOrder {
 		public static final class RspMyPayOrderBuilder extends
 		    com.google.protobuf.GeneratedMessageLite.Builder implements RspMyPayOrderOrBuilder {
 			@Override
-			public MessageLite build() {
+			public RspMyPayOrder build() {
 				return buildChecked();
 			}
 
 			@Override
-			public MessageLite buildPartial() {
+			public RspMyPayOrder buildPartial() {
 				return buildUnchecked();
 			}
 

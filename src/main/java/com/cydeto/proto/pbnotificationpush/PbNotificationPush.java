@@ -242,7 +242,7 @@ public final class PbNotificationPush {
 		/**
 		 * Java serialization goes through the superclass's replacement form.
 		 */
-		protected Object writeReplace() {
+		protected Object writeReplace() throws java.io.ObjectStreamException {
 			return super.writeReplace();
 		}
 
@@ -331,7 +331,7 @@ public final class PbNotificationPush {
 			return defaultInstance;
 		}
 
-		private NotificationBody(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+		NotificationBody(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			this.memoizedIsInitialized = -1;
 			this.memoizedSerializedSize = -1;
@@ -443,12 +443,12 @@ public final class PbNotificationPush {
 			private Object extraData = "";
 
 			@Override
-			public MessageLite build() {
+			public NotificationBody build() {
 				return buildChecked();
 			}
 
 			@Override
-			public MessageLite buildPartial() {
+			public NotificationBody buildPartial() {
 				return buildUnchecked();
 			}
 

@@ -44,7 +44,7 @@ public final class PbOfflineCacheList {
       return defaultInstance;
     }
 
-    private RspOfflineCacheList(
+    RspOfflineCacheList(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -208,7 +208,7 @@ public final class PbOfflineCacheList {
      * fields of this class directly.
      */
     @java.lang.Override
-    protected java.lang.Object writeReplace() {
+    protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
     
@@ -313,11 +313,11 @@ public final class PbOfflineCacheList {
       /**
        * Returns the MessageLite type; buildChecked returns the concrete type.
        */
-      public MessageLite build() {
+      public RspOfflineCacheList build() {
         return buildChecked();
       }
 
-      public MessageLite buildPartial() {
+      public RspOfflineCacheList buildPartial() {
         return buildUnchecked();
       }
 
@@ -459,7 +459,7 @@ public final class PbOfflineCacheList {
       return defaultInstance;
     }
 
-    private ReqOfflineCacheList(
+    ReqOfflineCacheList(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -589,7 +589,7 @@ public final class PbOfflineCacheList {
     }
 
     @java.lang.Override
-    protected java.lang.Object writeReplace() {
+    protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
@@ -689,11 +689,11 @@ public final class PbOfflineCacheList {
         return ReqOfflineCacheList.getDefaultInstance();
       }
 
-      public MessageLite build() {
+      public ReqOfflineCacheList build() {
         return buildChecked();
       }
 
-      public MessageLite buildPartial() {
+      public ReqOfflineCacheList buildPartial() {
         return buildUnchecked();
       }
 

@@ -46,7 +46,7 @@ public final class PbPayOrder {
             return defaultInstance;
         }
 
-        private ReqPayOrder(
+        ReqPayOrder(
                 com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
@@ -815,6 +815,10 @@ public final class PbPayOrder {
                 
                 return this;
             }
+
+            public Builder setDescription(java.lang.String value) {
+                return setPayType(value);
+            }
             
             private com.cydeto.proto.pbpayorder.PbPayOrder.PayChannel payChannel_ = com.cydeto.proto.pbpayorder.PbPayOrder.PayChannel.WX;
             public Builder setPayChannel(com.cydeto.proto.pbpayorder.PbPayOrder.PayChannel value) {
@@ -913,6 +917,10 @@ public final class PbPayOrder {
                 
                 return this;
             }
+
+            public Builder setBizTradeId(java.lang.String value) {
+                return setDiscountCode(value);
+            }
             
             private com.cydeto.proto.pbpayorder.PbPayOrder.AppStorePayOrder appStorePayOrder_ = com.cydeto.proto.pbpayorder.PbPayOrder.AppStorePayOrder.getDefaultInstance();
             public Builder mergeAppStorePayOrder(com.cydeto.proto.pbpayorder.PbPayOrder.AppStorePayOrder value) {
@@ -938,6 +946,10 @@ public final class PbPayOrder {
                 useLearnCoin_ = value;
                 
                 return this;
+            }
+
+            public Builder setPrice(int value) {
+                return setUseLearnCoin(value);
             }
         }
 
@@ -983,7 +995,7 @@ public final class PbPayOrder {
             return defaultInstance;
         }
 
-        private RspPayOrder(
+        RspPayOrder(
                 com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1729,7 +1741,7 @@ public final class PbPayOrder {
             return defaultInstance;
         }
 
-        private WXReqPayOrder(
+        WXReqPayOrder(
                 com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1996,6 +2008,10 @@ public final class PbPayOrder {
                 
                 return this;
             }
+
+            public Builder setPayload(com.google.protobuf.ByteString value) {
+                return setBizPayOrderBuffer(value);
+            }
         }
 
         static {
@@ -2034,7 +2050,7 @@ public final class PbPayOrder {
             return defaultInstance;
         }
 
-        private QQReqPayOrder(
+        QQReqPayOrder(
                 com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
@@ -2320,7 +2336,7 @@ public final class PbPayOrder {
             return defaultInstance;
         }
 
-        private AliReqPayOrder(
+        AliReqPayOrder(
                 com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
@@ -2606,7 +2622,7 @@ public final class PbPayOrder {
             return defaultInstance;
         }
 
-        private UserAccountPayOrder(
+        UserAccountPayOrder(
                 com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
@@ -2943,7 +2959,7 @@ public final class PbPayOrder {
             return defaultInstance;
         }
 
-        private AppStorePayOrder(
+        AppStorePayOrder(
                 com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
@@ -3229,7 +3245,7 @@ public final class PbPayOrder {
             return defaultInstance;
         }
 
-        private QQRspPayOrder(
+        QQRspPayOrder(
                 com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
@@ -3475,7 +3491,7 @@ public final class PbPayOrder {
             return defaultInstance;
         }
 
-        private AliRspPayOrder(
+        AliRspPayOrder(
                 com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
@@ -3715,7 +3731,7 @@ public final class PbPayOrder {
             return defaultInstance;
         }
 
-        private AppStoreRspPayOrder(
+        AppStoreRspPayOrder(
                 com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
@@ -4067,7 +4083,7 @@ public final class PbPayOrder {
             return defaultInstance;
         }
 
-        private UserAccountRspPayOrder(
+        UserAccountRspPayOrder(
                 com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
@@ -4374,7 +4390,7 @@ public final class PbPayOrder {
             return defaultInstance;
         }
 
-        private WXRspPayOrder(
+        WXRspPayOrder(
                 com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {

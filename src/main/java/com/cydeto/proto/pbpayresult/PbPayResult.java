@@ -59,7 +59,7 @@ public final class PbPayResult {
          * reports a stop, filling fields and presence bits as they arrive. A scalar seen twice
          * keeps its last value.
          */
-        private ReqPayResult(
+        ReqPayResult(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -519,7 +519,7 @@ public final class PbPayResult {
             }
 
             @Override
-            public MessageLite buildPartial() {
+            public ReqPayResult buildPartial() {
                 return buildPartialMessage();
             }
 
@@ -655,6 +655,10 @@ public final class PbPayResult {
                 return this;
             }
 
+            public ReqPayResultBuilder setNotifyOnly(boolean value) {
+                return setIsCanceled(value);
+            }
+
             /**
              * Starts at the shared default instance; mergeWxPayOrder treats that identity as
              * nothing to merge into.
@@ -673,6 +677,10 @@ public final class PbPayResult {
 
                 bitField |= 0x00000004;
                 return this;
+            }
+
+            public ReqPayResultBuilder setWxPayResult(WXReqPayResult value) {
+                return setWxPayOrder(value);
             }
 
             /**
@@ -767,7 +775,7 @@ public final class PbPayResult {
             return defaultInstance;
         }
 
-        private AliReqPayResult(
+        AliReqPayResult(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -954,7 +962,7 @@ public final class PbPayResult {
             }
 
             @Override
-            public MessageLite buildPartial() {
+            public AliReqPayResult buildPartial() {
                 return buildPartialMessage();
             }
 
@@ -1030,7 +1038,7 @@ public final class PbPayResult {
             return defaultInstance;
         }
 
-        private QQReqPayResult(
+        QQReqPayResult(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -1215,7 +1223,7 @@ public final class PbPayResult {
             }
 
             @Override
-            public MessageLite buildPartial() {
+            public QQReqPayResult buildPartial() {
                 return buildPartialMessage();
             }
 
@@ -1291,7 +1299,7 @@ public final class PbPayResult {
             return defaultInstance;
         }
 
-        private WXReqPayResult(
+        WXReqPayResult(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -1554,7 +1562,7 @@ public final class PbPayResult {
             }
 
             @Override
-            public MessageLite buildPartial() {
+            public WXReqPayResult buildPartial() {
                 return buildPartialMessage();
             }
 
@@ -1662,7 +1670,7 @@ public final class PbPayResult {
             return defaultInstance;
         }
 
-        private RspPayResult(
+        RspPayResult(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -1934,7 +1942,7 @@ public final class PbPayResult {
             }
 
             @Override
-            public MessageLite buildPartial() {
+            public RspPayResult buildPartial() {
                 return buildPartialMessage();
             }
 

@@ -422,7 +422,7 @@ public final class PbPush {
          * Parsing constructor. It reads tags until end of input and fills fields and presence bits
          * as they arrive; a field that appears twice keeps the last value read.
          */
-        private PushBody(
+        PushBody(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -820,7 +820,7 @@ public final class PbPush {
             return PARSER;
         }
 
-        private PushAck(
+        PushAck(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {

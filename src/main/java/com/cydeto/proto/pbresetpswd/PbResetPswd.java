@@ -97,7 +97,7 @@ public final class PbResetPswd {
 		 * Parsing constructor. It reads tags until end of input and sets a has-bit for each known
 		 * field it sees.
 		 */
-		private ReqResetPswd(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+		ReqResetPswd(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			try {
 				initFields();
@@ -304,7 +304,7 @@ public final class PbResetPswd {
 		}
 
 		@Override
-		protected Object writeReplace() {
+		protected Object writeReplace() throws java.io.ObjectStreamException {
 			return super.writeReplace();
 		}
 
@@ -378,7 +378,7 @@ public final class PbResetPswd {
 				GeneratedMessageLite.Builder implements ReqResetPswdOrBuilder  {
 
 			@Override
-			public MessageLite build() {
+			public ReqResetPswd build() {
 				return buildChecked();
 			}
 
@@ -393,7 +393,7 @@ public final class PbResetPswd {
 			}
 
 			@Override
-			public MessageLite buildPartial() {
+			public ReqResetPswd buildPartial() {
 				return buildPartialMessage();
 			}
 
@@ -508,12 +508,20 @@ public final class PbResetPswd {
 				return this;
 			}
 
+			public ReqResetPswdBuilder setAccount(String value) {
+				return setResetKey(value);
+			}
+
 			private ByteString resetPasswordMd5X2 = ByteString.EMPTY;
 			public ReqResetPswdBuilder setResetPasswordMd5X2(ByteString value) {
 				if(value == null) throw new NullPointerException();
 				bitField0 |= 0x00000004;
 				resetPasswordMd5X2 = value;
 				return this;
+			}
+
+			public ReqResetPswdBuilder setNewPassword(ByteString value) {
+				return setResetPasswordMd5X2(value);
 			}
 
 			@Override
@@ -585,7 +593,7 @@ public final class PbResetPswd {
 		}
 
 		// 构造函数
-		private RspResetPswd(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+		RspResetPswd(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			try {
 				initFields();
@@ -680,7 +688,7 @@ public final class PbResetPswd {
 		}
 
 		@Override
-		protected Object writeReplace() {
+		protected Object writeReplace() throws java.io.ObjectStreamException {
 			return super.writeReplace();
 		}
 
@@ -756,12 +764,12 @@ public final class PbResetPswd {
 			private int retCode;
 
 			@Override
-			public MessageLite build() {
+			public RspResetPswd build() {
 				return buildChecked();
 			}
 
 			@Override
-			public MessageLite buildPartial() {
+			public RspResetPswd buildPartial() {
 				return buildPartialMessage();
 			}
 

@@ -360,7 +360,7 @@ public final class PbSearchCourse {
             }
             // Tag 18 is field 2 with wire type 2 (2 << 3 | 2), a length-delimited nested message.
             case 18: {
-              com.cydeto.proto.pbcommon.PbCommon.CourseInfo.CourseInfoBuilder subBuilder = null;
+              com.cydeto.proto.pbcommon.PbCommon.CourseInfo.Builder subBuilder = null;
               // If course_info occurs more than once on the wire, later occurrences are merged
               // into the earlier one rather than replacing it.
               if (((bitField0_ & 0x00000002) == 0x00000002)) {
@@ -741,6 +741,10 @@ public final class PbSearchCourse {
         return this;
       }
 
+      public ReqSearchCourseBuilder setKeyword(String value) {
+        return setSearchKey(value);
+      }
+
       // uint32 last_course_index = 2;
       private int lastCourseIndex_ ;
       public ReqSearchCourseBuilder setLastCourseIndex(int value) {
@@ -757,6 +761,14 @@ public final class PbSearchCourse {
         count_ = value;
         
         return this;
+      }
+
+      public ReqSearchCourseBuilder setPage(int value) {
+        return setLastCourseIndex(value);
+      }
+
+      public ReqSearchCourseBuilder setPageSize(int value) {
+        return setCount(value);
       }
     }
 

@@ -153,7 +153,7 @@ public final class PbShark {
          * case sets its has-bit before reading, so a field counts as present even if the read then
          * fails.
          */
-        private ReqShark(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        ReqShark(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
@@ -728,12 +728,12 @@ public final class PbShark {
              * the message never reports.
              */
             @Override
-            public MessageLite build() {
+            public ReqShark build() {
                 return buildChecked();
             }
 
             @Override
-            public MessageLite buildPartial() {
+            public ReqShark buildPartial() {
                 return buildUnchecked();
             }
 
@@ -1120,7 +1120,7 @@ public final class PbShark {
          * Parses in the same way as ReqShark: defaults first, the last value wins, and splitPacket
          * is merged.
          */
-        private RspShark(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        RspShark(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
@@ -1416,12 +1416,12 @@ public final class PbShark {
             private ByteString bizBody = ByteString.EMPTY;
 
             @Override
-            public MessageLite build() {
+            public RspShark build() {
                 return buildChecked();
             }
 
             @Override
-            public MessageLite buildPartial() {
+            public RspShark buildPartial() {
                 return buildUnchecked();
             }
 
@@ -1671,7 +1671,7 @@ public final class PbShark {
          * Parses like the outer messages: 8, 16 and 24 are fields 1, 2 and 3 as varints, and the
          * last value of a repeated field wins.
          */
-        private SplitPacket(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        SplitPacket(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
             try {
                 boolean done = false;
@@ -1865,12 +1865,12 @@ public final class PbShark {
             private int count;
 
             @Override
-            public MessageLite build() {
+            public SplitPacket build() {
                 return buildChecked();
             }
 
             @Override
-            public MessageLite buildPartial() {
+            public SplitPacket buildPartial() {
                 return buildUnchecked();
             }
 
@@ -1987,6 +1987,10 @@ public final class PbShark {
                 return this;
             }
 
+            public SplitPacketBuilder setSeqId(int value) {
+                return setMainSeqId(value);
+            }
+
             public SplitPacketBuilder setSubIndex(int value) {
                 bitField0 |= 2;
                 subIndex = value;
@@ -1997,6 +2001,10 @@ public final class PbShark {
                 bitField0 |= 4;
                 count = value;
                 return this;
+            }
+
+            public SplitPacketBuilder setSubCount(int value) {
+                return setCount(value);
             }
         }
     }

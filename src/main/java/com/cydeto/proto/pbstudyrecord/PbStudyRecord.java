@@ -532,7 +532,7 @@ public static final class StudyRecordNode extends
         return PARSER;
     }
 
-    private StudyRecordNode(
+    StudyRecordNode(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1159,7 +1159,7 @@ public static final class ReqAddStudyRecord extends
         return PARSER;
     }
 
-    private ReqAddStudyRecord(
+    ReqAddStudyRecord(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1396,6 +1396,10 @@ public static final class ReqAddStudyRecord extends
 
             return this;
         }
+
+        public ReqAddStudyRecordBuilder setFinished(boolean value) {
+            return setIsAudition(value);
+        }
     }
 }
 
@@ -1569,7 +1573,7 @@ public static final class RspAddStudyRecord extends
         return PARSER;
     }
 
-    private RspAddStudyRecord(
+    RspAddStudyRecord(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -2028,7 +2032,7 @@ public static final class ReqDeleteStudyRecord extends
         return PARSER;
     }
 
-    private ReqDeleteStudyRecord(
+    ReqDeleteStudyRecord(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -2395,7 +2399,7 @@ public static final class RspDeleteStudyRecord extends
         return PARSER;
     }
 
-    private RspDeleteStudyRecord(
+    RspDeleteStudyRecord(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -2794,7 +2798,7 @@ public static final class ReqStudyRecordList extends
         return PARSER;
     }
 
-    private ReqStudyRecordList(
+    ReqStudyRecordList(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -2981,6 +2985,14 @@ public static final class ReqStudyRecordList extends
             count_ = value;
 
             return this;
+        }
+
+        public ReqStudyRecordListBuilder setPage(int value) {
+            return setStartIndex(value);
+        }
+
+        public ReqStudyRecordListBuilder setPageSize(int value) {
+            return setCount(value);
         }
     }
 }
@@ -3219,7 +3231,7 @@ public static final class RspStudyRecordList extends
         return PARSER;
     }
 
-    private RspStudyRecordList(
+    RspStudyRecordList(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {

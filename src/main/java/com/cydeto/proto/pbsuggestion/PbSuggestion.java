@@ -90,7 +90,7 @@ public final class PbSuggestion {
      * initFields runs first so that fields absent from the input read as "" with their presence
      * bits clear.
      */
-    private ReqSuggestion(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    ReqSuggestion(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
       initFields();
       boolean done = false;
       try {
@@ -335,7 +335,7 @@ public final class PbSuggestion {
     /**
      * Java serialisation is routed through the superclass's replacement object.
      */
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
@@ -434,13 +434,13 @@ public final class PbSuggestion {
       private Object deviceInfo = "";
 
       @Override
-      public MessageLite build() {
+      public ReqSuggestion build() {
         // It only throws when isInitialized is false, which this message never reports.
         return buildChecked();
       }
 
       @Override
-      public MessageLite buildPartial() {
+      public ReqSuggestion buildPartial() {
         return buildUnchecked();
       }
 
@@ -574,6 +574,10 @@ public final class PbSuggestion {
         return this;
       }
 
+      public ReqSuggestionBuilder setContent(String value) {
+        return setSuggestionTitle(value);
+      }
+
       /**
        * <code>optional string suggestion_content = 2;</code>
        *
@@ -588,6 +592,10 @@ public final class PbSuggestion {
         return this;
       }
 
+      public ReqSuggestionBuilder setContact(String value) {
+        return setSuggestionContent(value);
+      }
+
       /**
        * <code>optional string device_info = 3;</code>
        */
@@ -598,6 +606,10 @@ public final class PbSuggestion {
         bitField0 |= 0x00000004;
         deviceInfo = value;
         return this;
+      }
+
+      public ReqSuggestionBuilder setExtra(String value) {
+        return setDeviceInfo(value);
       }
 
       // Throws a checked exception without declaring it.
@@ -645,7 +657,7 @@ public final class PbSuggestion {
       return defaultInstance;
     }
 
-    private RspSuggestion(final CodedInputStream input,
+    RspSuggestion(final CodedInputStream input,
         final ExtensionRegistryLite extensionRegistry) {
       initFields();
       boolean done = false;
@@ -707,7 +719,7 @@ public final class PbSuggestion {
       return size;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
@@ -790,12 +802,12 @@ public final class PbSuggestion {
 
     public static final class RspSuggestionBuilder extends GeneratedMessageLite.Builder implements RspSuggestionOrBuilder {
       @Override
-      public MessageLite build() {
+      public RspSuggestion build() {
         return buildChecked();
       }
 
       @Override
-      public MessageLite buildPartial() {
+      public RspSuggestion buildPartial() {
         return buildUnchecked();
       }
 

@@ -1,5 +1,6 @@
 package com.cydeto.proto.pbuserinfo;
 
+import com.cydeto.proto.pbuserinfo.PbUserInfo.UserInfo.UserInfoBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -46,7 +47,7 @@ public final class PbUserInfo {
             return defaultInstance;
         }
 
-        private UserInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        UserInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException
         {
 
@@ -457,7 +458,7 @@ public final class PbUserInfo {
         }
 
         @Override
-        protected Object writeReplace() {
+        protected Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
@@ -541,12 +542,12 @@ public final class PbUserInfo {
             private int bitField;
 
             @Override
-            public MessageLite build() {
+            public UserInfo build() {
                 return this.buildChecked();
             }
 
             @Override
-            public MessageLite buildPartial() {
+            public UserInfo buildPartial() {
                 return this.buildUnchecked();
             }
 
@@ -831,7 +832,7 @@ public final class PbUserInfo {
             return defaultInstance;
         }
 
-        private ReqUserInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        ReqUserInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException
         {
             initFields();
@@ -1076,7 +1077,7 @@ public final class PbUserInfo {
         }
 
         @Override
-        protected Object writeReplace() {
+        protected Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
@@ -1169,12 +1170,12 @@ public final class PbUserInfo {
             private int bitField;
 
             @Override
-            public MessageLite build() {
+            public ReqUserInfo build() {
                 return this.buildChecked();
             }
 
             @Override
-            public MessageLite buildPartial() {
+            public ReqUserInfo buildPartial() {
                 return this.buildUnchecked();
             }
 
@@ -1416,7 +1417,7 @@ public final class PbUserInfo {
             return defaultInstance;
         }
 
-        private RspUserInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        RspUserInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException
         {
             initFields();
@@ -1564,7 +1565,7 @@ public final class PbUserInfo {
         }
 
         @Override
-        protected Object writeReplace() {
+        protected Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
@@ -1650,12 +1651,12 @@ public final class PbUserInfo {
             private int bitField;
 
             @Override
-            public MessageLite build() {
+            public RspUserInfo build() {
                 return this.buildChecked();
             }
 
             @Override
-            public MessageLite buildPartial() {
+            public RspUserInfo buildPartial() {
                 return this.buildUnchecked();
             }
 

@@ -268,33 +268,33 @@ public final class PbUserInfoEx {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static Builder newBuilder() { return Builder.newBuilderInstance(); }
-        public Builder newBuilderForType() { return newBuilder(); }
-        public static Builder newBuilder(com.cydeto.proto.pbuserinfoex.PbUserInfoEx.ReqUserInfoEx prototype) {
+        public static ReqUserInfoExBuilder newBuilder() { return ReqUserInfoExBuilder.newBuilderInstance(); }
+        public ReqUserInfoExBuilder newBuilderForType() { return newBuilder(); }
+        public static ReqUserInfoExBuilder newBuilder(com.cydeto.proto.pbuserinfoex.PbUserInfoEx.ReqUserInfoEx prototype) {
             return newBuilder().mergeFrom(prototype);
         }
-        public Builder toBuilder() { return newBuilder(this); }
+        public ReqUserInfoExBuilder toBuilder() { return newBuilder(this); }
 
         /**
          * The mutable counterpart. Its bitField0_ uses the same three has-bits as the message,
          * plus 0x8, which only records whether this builder owns its list.
          */
-        public static final class Builder extends
+        public static final class ReqUserInfoExBuilder extends
                 GeneratedMessageLite.Builder implements ReqUserInfoExOrBuilder {
 
             // Construct using
             // com.cydeto.proto.pbuserinfoex.PbUserInfoEx.ReqUserInfoEx.newBuilder()
-            private Builder() {
+            private ReqUserInfoExBuilder() {
                 initBuilder();
             }
             private void initBuilder() {
             }
 
-            private static Builder newBuilderInstance() {
-                return new Builder();
+            private static ReqUserInfoExBuilder newBuilderInstance() {
+                return new ReqUserInfoExBuilder();
             }
 
-            public Builder clear() {
+            public ReqUserInfoExBuilder clear() {
                 // Each value is reset together with its has-bit. Clearing 0x8 gives up ownership
                 // of the list, and the emptyList put in its place is shared and read-only.
                 super.clear();
@@ -309,7 +309,7 @@ public final class PbUserInfoEx {
                 return this;
             }
 
-            public Builder clone() {
+            public ReqUserInfoExBuilder clone() {
                 // Clone builds a snapshot first. As a side effect, buildUnchecked seals this
                 // builder's list, so its next add copies the list.
                 return newBuilderInstance().mergeFrom(buildUnchecked());
@@ -328,8 +328,12 @@ public final class PbUserInfoEx {
                 return result;
             }
 
+            public ReqUserInfoEx buildChecked() {
+                return build();
+            }
+
             @Override
-            public MessageLite buildPartial() {
+            public ReqUserInfoEx buildPartial() {
                 return buildUnchecked();
             }
 
@@ -369,7 +373,7 @@ public final class PbUserInfoEx {
                 return mergeFrom((com.cydeto.proto.pbuserinfoex.PbUserInfoEx.ReqUserInfoEx) other);
             }
 
-            public Builder mergeFrom(com.cydeto.proto.pbuserinfoex.PbUserInfoEx.ReqUserInfoEx other) {
+            public ReqUserInfoExBuilder mergeFrom(com.cydeto.proto.pbuserinfoex.PbUserInfoEx.ReqUserInfoEx other) {
                 // The default instance has no fields set, so the identity check skips the work. An
                 // equal but distinct empty message takes the normal path with the same result.
                 if (other == com.cydeto.proto.pbuserinfoex.PbUserInfoEx.ReqUserInfoEx.getDefaultInstance()) return this;
@@ -401,7 +405,7 @@ public final class PbUserInfoEx {
                 return true;
             }
 
-            public Builder mergeFrom(
+            public ReqUserInfoExBuilder mergeFrom(
                     com.google.protobuf.CodedInputStream input,
                     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
@@ -428,7 +432,7 @@ public final class PbUserInfoEx {
             /**
              * <code>optional uint64 uid = 1;</code>
              */
-            public Builder setUid(long value) {
+            public ReqUserInfoExBuilder setUid(long value) {
                 // Any long is accepted. uint64 is held in Java's signed long, so values above
                 // Long.MAX_VALUE read as negative: 2^64 - 1 is held as -1L and written back as the
                 // same ten-byte varint.
@@ -443,7 +447,7 @@ public final class PbUserInfoEx {
             /**
              * <code>optional req_type = 2;</code>
              */
-            public Builder setReqType(com.cydeto.proto.pbuserinfo.PbUserInfo.RequestType value) {
+            public ReqUserInfoExBuilder setReqType(com.cydeto.proto.pbuserinfo.PbUserInfo.RequestType value) {
                 // Null is rejected because an unset field is shown by its has-bit, not by null,
                 // and writeTo calls getNumber() on the stored value.
                 if (value == null) {
@@ -460,14 +464,14 @@ public final class PbUserInfoEx {
             /**
              * <code>optional base_user_info = 3;</code>
              */
-            public Builder setBaseUserInfo(com.cydeto.proto.pbuserinfo.PbUserInfo.ReqUserInfo value) {
+            public ReqUserInfoExBuilder setBaseUserInfo(com.cydeto.proto.pbuserinfo.PbUserInfo.ReqUserInfo value) {
                 // When base_user_info is already set to a non-default value, the new value is
                 // merged into it field by field instead of replacing it, so two calls combine both
                 // values. mergeFrom depends on this for nested merging. The has-bit is set in
                 // either branch.
                 if (((bitField0_ & 0x00000004) == 0x00000004) &&
                         baseUserInfo_ != com.cydeto.proto.pbuserinfo.PbUserInfo.ReqUserInfo.getDefaultInstance()) {
-                    baseUserInfo_ = com.cydeto.proto.pbuserinfo.PbUserInfo.ReqUserInfo.newBuilder(baseUserInfo_).mergeFrom(value).buildUnchecked();
+                    baseUserInfo_ = com.cydeto.proto.pbuserinfo.PbUserInfo.ReqUserInfo.newBuilder(baseUserInfo_).mergeFromMessage(value).buildUnchecked();
                 } else {
                     baseUserInfo_ = value;
                 }
@@ -494,7 +498,7 @@ public final class PbUserInfoEx {
             /**
              * <code>repeated additional_nodes = 4;</code>
              */
-            public Builder addAdditionalNodes(com.cydeto.proto.pbuserinfoex.PbUserInfoEx.AdditionalNode value) {
+            public ReqUserInfoExBuilder addAdditionalNodes(com.cydeto.proto.pbuserinfoex.PbUserInfoEx.AdditionalNode value) {
                 // Null elements are rejected here, since a null in the list would make
                 // getSerializedSize and writeTo throw later.
                 if (value == null) {
@@ -614,7 +618,7 @@ public final class PbUserInfoEx {
                     }
                 }
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                // Attaching this half-built message lets Builder.mergeFrom(CodedInputStream) keep
+                // Attaching this half-built message lets ReqUserInfoExBuilder.mergeFrom(CodedInputStream) keep
                 // every field read before the error.
                 throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
@@ -909,8 +913,12 @@ public final class PbUserInfoEx {
                 return result;
             }
 
+            public AdditionalNode buildChecked() {
+                return build();
+            }
+
             @Override
-            public MessageLite buildPartial() {
+            public AdditionalNode buildPartial() {
                 return buildUnchecked();
             }
 
@@ -963,7 +971,7 @@ public final class PbUserInfoEx {
                 try {
                     parsedMessage = PbUserInfoEx.AdditionalNode.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                    // As in ReqUserInfoEx.Builder, fields parsed before an error are merged into
+                    // As in ReqUserInfoExBuilder, fields parsed before an error are merged into
                     // this builder before the exception propagates.
                     parsedMessage = (PbUserInfoEx.AdditionalNode) e.getUnfinishedMessage();
                     throw e;
@@ -1394,7 +1402,7 @@ public final class PbUserInfoEx {
             }
 
             @Override
-            public MessageLite buildPartial() {
+            public RspUserInfoEx buildPartial() {
                 return buildUnchecked();
             }
 
@@ -1513,11 +1521,11 @@ public final class PbUserInfoEx {
              * <code>optional base_user_info = 3;</code>
              */
             public RspUserInfoEx.Builder setBaseUserInfo(com.cydeto.proto.pbuserinfo.PbUserInfo.RspUserInfo value) {
-                // Like ReqUserInfoEx.Builder.setBaseUserInfo, this merges into an existing
+                // Like ReqUserInfoExBuilder.setBaseUserInfo, this merges into an existing
                 // non-default value instead of replacing it.
                 if (((bitField0_ & 0x00000004) == 0x00000004) &&
                         baseUserInfo_ != com.cydeto.proto.pbuserinfo.PbUserInfo.RspUserInfo.getDefaultInstance()) {
-                    baseUserInfo_ = com.cydeto.proto.pbuserinfo.PbUserInfo.RspUserInfo.newBuilder(baseUserInfo_).mergeFrom(value).buildUnchecked();
+                    baseUserInfo_ = com.cydeto.proto.pbuserinfo.PbUserInfo.RspUserInfo.newBuilder(baseUserInfo_).mergeFromMessage(value).buildUnchecked();
                 } else {
                     baseUserInfo_ = value;
                 }
@@ -1530,7 +1538,7 @@ public final class PbUserInfoEx {
             private java.util.List<PbUserInfoEx.AdditionalNode> additionalNodes_ =
                     java.util.Collections.emptyList();
             /**
-             * Same ownership rule as in ReqUserInfoEx.Builder: whenever 0x8 is clear, the list is
+             * Same ownership rule as in ReqUserInfoExBuilder: whenever 0x8 is clear, the list is
              * copied before the first write.
              */
             private void ensureAdditionalNodesIsMutable() {

@@ -110,7 +110,7 @@ public final class PbVerifyActive {
 			return defaultInstance;
 		}
 
-		private ReqVerifyActive(
+		ReqVerifyActive(
 				com.google.protobuf.CodedInputStream input,
 				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws com.google.protobuf.InvalidProtocolBufferException {
@@ -563,6 +563,10 @@ public final class PbVerifyActive {
 				return this;
 			}
 
+			public ReqVerifyActiveBuilder setAccount(java.lang.String value) {
+				return setPhoneNumber(value);
+			}
+
 			/**
 			 * Matches the message default, so an unset builder and the default message agree.
 			 */
@@ -629,7 +633,7 @@ public final class PbVerifyActive {
 			return defaultInstance;
 		}
 
-		private RspVerifyActive(
+		RspVerifyActive(
 				com.google.protobuf.CodedInputStream input,
 				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws com.google.protobuf.InvalidProtocolBufferException {

@@ -42,7 +42,7 @@ public final class PbVerifyCode {
             return defaultInstance;
         }
 
-        private RspVerifyCode(
+        RspVerifyCode(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -325,7 +325,7 @@ public final class PbVerifyCode {
             }
 
             @Override
-            public MessageLite build() {
+            public RspVerifyCode build() {
                 return buildChecked();
             }
 
@@ -341,7 +341,7 @@ public final class PbVerifyCode {
             }
 
             @Override
-            public MessageLite buildPartial() {
+            public RspVerifyCode buildPartial() {
                 return buildUnchecked();
             }
 
@@ -504,7 +504,7 @@ public final class PbVerifyCode {
             return defaultInstance;
         }
 
-        private ReqVerifyCode(
+        ReqVerifyCode(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -804,7 +804,7 @@ public final class PbVerifyCode {
             }
 
             @Override
-            public MessageLite build() {
+            public ReqVerifyCode build() {
                 return buildChecked();
             }
 
@@ -817,7 +817,7 @@ public final class PbVerifyCode {
             }
 
             @Override
-            public MessageLite buildPartial() {
+            public ReqVerifyCode buildPartial() {
                 return buildUnchecked();
             }
 
@@ -923,6 +923,10 @@ public final class PbVerifyCode {
                 return this;
             }
 
+            public ReqVerifyCodeBuilder setAccount(String value) {
+                return setVerifyKey(value);
+            }
+
             private boolean isVoiceVerify;
 
             /**
@@ -933,6 +937,10 @@ public final class PbVerifyCode {
                 bitField0_ |= 0x00000004;
                 isVoiceVerify = value;
                 return this;
+            }
+
+            public ReqVerifyCodeBuilder setResend(boolean value) {
+                return setIsVoiceVerify(value);
             }
         }
 

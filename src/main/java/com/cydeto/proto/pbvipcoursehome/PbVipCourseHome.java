@@ -41,7 +41,7 @@ public final class PbVipCourseHome {
           return defaultInstance;
         }
         
-        private ReqVipCourseHome(
+        ReqVipCourseHome(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -374,7 +374,7 @@ public final class PbVipCourseHome {
         return defaultInstance;
       }
       
-      private RspVipCourseHome(
+      RspVipCourseHome(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -827,7 +827,7 @@ public final class PbVipCourseHome {
         return defaultInstance;
       }
       
-      private VipCourseNode(
+      VipCourseNode(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -843,7 +843,7 @@ public final class PbVipCourseHome {
                 break;
               case 10: {
                 // A repeated occurrence is merged into the category read before
-                PbCommon.CourseCategory.CourseCategoryBuilder subBuilder = null;
+                PbCommon.CourseCategory.Builder subBuilder = null;
                 if ((bitField0_ & 0x00000001) == 0x00000001) {
                   subBuilder = courseCategory_.toBuilder();
                 }
@@ -1395,7 +1395,7 @@ public final class PbVipCourseHome {
         return defaultInstance;
       }
       
-      private AdNode(
+      AdNode(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {

@@ -42,7 +42,7 @@ public final class PbVipCourseRecommend {
             return defaultInstance;
         }
 
-        private ReqVipCourseRecommend(
+        ReqVipCourseRecommend(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -227,7 +227,7 @@ public final class PbVipCourseRecommend {
                 ReqVipCourseRecommendOrBuilder {
 
             @Override
-            public MessageLite buildPartial() {
+            public ReqVipCourseRecommend buildPartial() {
                 return buildUnchecked();
             }
 
@@ -269,6 +269,10 @@ public final class PbVipCourseRecommend {
                     throw newUninitializedMessageException(result);
                 }
                 return result;
+            }
+
+            public ReqVipCourseRecommend buildChecked() {
+                return build();
             }
 
             public ReqVipCourseRecommend buildUnchecked() {
@@ -337,7 +341,7 @@ public final class PbVipCourseRecommend {
             return defaultInstance;
         }
 
-        private RecommendItem(
+        RecommendItem(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -640,7 +644,7 @@ public final class PbVipCourseRecommend {
                 RecommendItemOrBuilder {
 
             @Override
-            public MessageLite buildPartial() {
+            public RecommendItem buildPartial() {
                 return buildUnchecked();
             }
 
@@ -814,7 +818,7 @@ public final class PbVipCourseRecommend {
             return defaultInstance;
         }
 
-        private RspVipCourseRecommend(
+        RspVipCourseRecommend(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -1085,7 +1089,7 @@ public final class PbVipCourseRecommend {
                 RspVipCourseRecommendOrBuilder {
 
             @Override
-            public MessageLite buildPartial() {
+            public RspVipCourseRecommend buildPartial() {
                 return buildUnchecked();
             }
 

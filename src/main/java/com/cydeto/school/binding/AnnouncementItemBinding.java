@@ -10,9 +10,9 @@ import com.cydeto.school.R;
 /**
  * Holds view references only. There are no variables, so a pass has nothing to apply to the views.
  */
-public class AnnouncementItemBinding extends android.databinding.u {
+public class AnnouncementItemBinding extends android.databinding.ViewDataBinding {
 
-    private static final android.databinding.u.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     public final TextView contentText;
@@ -33,30 +33,30 @@ public class AnnouncementItemBinding extends android.databinding.u {
         sViewsWithIds.put(R.id.expand_icon, 3);
         sViewsWithIds.put(R.id.content, 4);
     }
-    public AnnouncementItemBinding(android.databinding.d bindingComponent, View root) {
+    public AnnouncementItemBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // Five slots: root 0 and the four id-mapped views 1 to 4.
-        final Object[] bindings = a(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.contentText = (TextView) bindings[4];
         this.expandIcon = (View) bindings[3];
         this.rootContainer = (FrameLayout) bindings[0];
         this.rootContainer.setTag(null);
         this.timestampText = (TextView) bindings[2];
         this.titleText = (TextView) bindings[1];
-        a(root);
-        h();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only bit used: a full rebind.
                 mDirtyFlags = 0x1l;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,7 +66,7 @@ public class AnnouncementItemBinding extends android.databinding.u {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         // The flags are only cleared, since no view here takes its value from data.
         long dirtyFlags = 0;
         synchronized(this) {
@@ -74,7 +74,7 @@ public class AnnouncementItemBinding extends android.databinding.u {
             mDirtyFlags = 0;
         }
     }
-    public static AnnouncementItemBinding bind(View view, android.databinding.d bindingComponent) {
+    public static AnnouncementItemBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Only a root tagged for this layout is accepted. Any other tag, or no tag at all, throws.
         if (!"layout/layout_announcement_item_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

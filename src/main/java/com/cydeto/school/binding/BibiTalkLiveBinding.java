@@ -16,9 +16,9 @@ import com.cydeto.school.R;
  * Dirty bits: 0x1 isLive, 0x2 liveInfo, 0x4 full rebind. Bits 0x8 to 0x100 record which side of
  * isLive a pass took.
  */
-public class BibiTalkLiveBinding extends android.databinding.u {
+public class BibiTalkLiveBinding extends android.databinding.ViewDataBinding {
 
-    private static final android.databinding.u.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     public final View liveIndicator;
@@ -42,11 +42,11 @@ public class BibiTalkLiveBinding extends android.databinding.u {
         sViewsWithIds.put(R.id.radio_container, 6);
         sViewsWithIds.put(R.id.preview_info, 7);
     }
-    public BibiTalkLiveBinding(android.databinding.d bindingComponent, View root) {
+    public BibiTalkLiveBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // Eight slots: root 0, the five data-driven views 1 to 5, then the container at 6 and the
         // preview text at 7.
-        final Object[] bindings = a(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
         this.liveTag = (TextView) bindings[4];
         this.liveTag.setTag(null);
         this.previewImage = (FixedScaleImageView) bindings[1];
@@ -61,21 +61,21 @@ public class BibiTalkLiveBinding extends android.databinding.u {
         this.radioContainer = (LinearLayout) bindings[6];
         this.titleText = (TextView) bindings[2];
         this.titleText.setTag(null);
-        a(root);
-        h();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x4 is the full-rebind bit. It is covered by both masks 0x5 and 0x6, so both
                 // groups refresh.
                 mDirtyFlags = 0x4l;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -90,7 +90,7 @@ public class BibiTalkLiveBinding extends android.databinding.u {
             mDirtyFlags |= 0x1l;
         }
         notifyPropertyChanged(9);
-        super.f();
+        requestRebind();
     }
 
     public void setLiveInfo(PbBibiCommon.LiveInfo liveInfo) {
@@ -99,11 +99,11 @@ public class BibiTalkLiveBinding extends android.databinding.u {
             mDirtyFlags |= 0x2l;
         }
         notifyPropertyChanged(13);
-        super.f();
+        requestRebind();
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -136,7 +136,7 @@ public class BibiTalkLiveBinding extends android.databinding.u {
             liveTagAndroidVi = isLiveValue ? View.VISIBLE : View.GONE;
             liveStatusTextAndroidV = isLiveValue ? View.GONE : View.VISIBLE;
             // The drawable follows the state: living while live, live_preview otherwise.
-            previewImageBindingA = isLiveValue ? android.databinding.f.b(this.previewImage, R.drawable.living) : android.databinding.f.b(this.previewImage, R.drawable.live_preview);
+            previewImageBindingA = isLiveValue ? getDrawableFromResource(this.previewImage, R.drawable.living) : getDrawableFromResource(this.previewImage, R.drawable.live_preview);
             liveIndicatorVisibility = isLiveValue ? View.VISIBLE : View.GONE;
         }
         // 0x6 means liveInfo or a rebind. A null liveInfo leaves the title null, and that null is
@@ -150,21 +150,21 @@ public class BibiTalkLiveBinding extends android.databinding.u {
         // image update and the title is left alone.
         if ((dirtyFlags & 0x5l) != 0) {
             this.liveTag.setVisibility(liveTagAndroidVi);
-            android.databinding.a.d.a(this.previewImage, previewImageBindingA);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.previewImage, previewImageBindingA);
             this.liveStatusText.setVisibility(liveStatusTextAndroidV);
             this.liveIndicator.setVisibility(liveIndicatorVisibility);
         }
         if ((dirtyFlags & 0x6l) != 0) {
-            android.databinding.a.c_2.a(this.titleText, liveInfoTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, liveInfoTitle);
         }
     }
     public static BibiTalkLiveBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static BibiTalkLiveBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.d bindingComponent) {
-        return (BibiTalkLiveBinding)android.databinding.e.a(inflater, R.layout.layout_bibitalk_live, root, attachToRoot, bindingComponent);
+    public static BibiTalkLiveBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (BibiTalkLiveBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_bibitalk_live, root, attachToRoot, bindingComponent);
     }
-    public static BibiTalkLiveBinding bind(View view, android.databinding.d bindingComponent) {
+    public static BibiTalkLiveBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         if (!"layout/layout_bibitalk_live_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }

@@ -17,9 +17,9 @@ import com.cydeto.school.module.offlinecache.dao.CourseCacheItem;
  * Dirty bits: 0x1 courseEntry, 0x2 isManaging, 0x4 isSelected, 0x8 full rebind. Each view group
  * updates when its own bit or 0x8 is set.
  */
-public class CacheCourseItemBinding extends android.databinding.u {
+public class CacheCourseItemBinding extends android.databinding.ViewDataBinding {
 
-    private static final android.databinding.u.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     public final TextView courseName;
@@ -47,10 +47,10 @@ public class CacheCourseItemBinding extends android.databinding.u {
         sViewsWithIds.put(R.id.total_size, 6);
         sViewsWithIds.put(R.id.download_speed, 7);
     }
-    public CacheCourseItemBinding(android.databinding.d bindingComponent, View root) {
+    public CacheCourseItemBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // Eight slots: root 0, check box 1, progress bar 2, then the id-mapped views 3 to 7.
-        final Object[] bindings = a(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
         this.courseName = (TextView) bindings[4];
         this.coverImage = (SimpleDraweeView) bindings[3];
         this.progressBar = (ProgressBar) bindings[2];
@@ -62,20 +62,20 @@ public class CacheCourseItemBinding extends android.databinding.u {
         this.checkBox.setTag(null);
         this.totalSize = (TextView) bindings[6];
         this.videoInfoTips = (TextView) bindings[5];
-        a(root);
-        h();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x8 is the full-rebind bit. It lies in every group mask (0x9, 0xa, 0xc).
                 mDirtyFlags = 0x8l;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -90,7 +90,7 @@ public class CacheCourseItemBinding extends android.databinding.u {
             mDirtyFlags |= 0x1l;
         }
         notifyPropertyChanged(12);
-        super.f();
+        requestRebind();
     }
 
     public void setIsManaging(boolean isManaging) {
@@ -99,7 +99,7 @@ public class CacheCourseItemBinding extends android.databinding.u {
             mDirtyFlags |= 0x2l;
         }
         notifyPropertyChanged(4);
-        super.f();
+        requestRebind();
     }
 
     public void setIsSelected(boolean isSelected) {
@@ -108,11 +108,11 @@ public class CacheCourseItemBinding extends android.databinding.u {
             mDirtyFlags |= 0x4l;
         }
         notifyPropertyChanged(19);
-        super.f();
+        requestRebind();
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -164,7 +164,7 @@ public class CacheCourseItemBinding extends android.databinding.u {
                         dirtyFlags |= 0x10l;
                 }
             }
-            checkBoxBindingA = isSelectedValue ? android.databinding.f.b(this.checkBox, R.drawable.checked_bkg) : android.databinding.f.b(this.checkBox, R.drawable.uncheck_bkg);
+            checkBoxBindingA = isSelectedValue ? getDrawableFromResource(this.checkBox, R.drawable.checked_bkg) : getDrawableFromResource(this.checkBox, R.drawable.uncheck_bkg);
         }
         if ((dirtyFlags & 0x9l) != 0) {
             this.progressBar.setVisibility(progressBarAndroidVi);
@@ -172,19 +172,19 @@ public class CacheCourseItemBinding extends android.databinding.u {
         // Background and visibility update from separate bits. Example: setIsSelected(true) alone
         // gives 0x4, so the background changes even while the box stays GONE.
         if ((dirtyFlags & 0xcl) != 0) {
-            android.databinding.a.d.a(this.checkBox, checkBoxBindingA);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.checkBox, checkBoxBindingA);
         }
         if ((dirtyFlags & 0xal) != 0) {
             this.checkBox.setVisibility(checkBoxAndroidVi);
         }
     }
     public static CacheCourseItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static CacheCourseItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.d bindingComponent) {
-        return (CacheCourseItemBinding)android.databinding.e.a(inflater, R.layout.layout_cache_course_item, root, attachToRoot, bindingComponent);
+    public static CacheCourseItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (CacheCourseItemBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_cache_course_item, root, attachToRoot, bindingComponent);
     }
-    public static CacheCourseItemBinding bind(View view, android.databinding.d bindingComponent) {
+    public static CacheCourseItemBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         if (!"layout/layout_cache_course_item_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }

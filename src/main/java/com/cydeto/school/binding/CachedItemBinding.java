@@ -17,9 +17,9 @@ import com.cydeto.school.module.offlinecache.entity.SectionCache;
  * Dirty bits: 0x1 isManaging, 0x2 sectionCache, 0x4 isSelected, 0x8 full rebind. The numbering
  * differs from CacheCourseItemBinding, so masks cannot be copied between the two.
  */
-public class CachedItemBinding extends android.databinding.u {
+public class CachedItemBinding extends android.databinding.ViewDataBinding {
 
-    private static final android.databinding.u.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     public final View checkBox;
@@ -40,10 +40,10 @@ public class CachedItemBinding extends android.databinding.u {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cover_img, 4);
     }
-    public CachedItemBinding(android.databinding.d bindingComponent, View root) {
+    public CachedItemBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // Five slots: root 0, check box 1, name 2, size 3, and the cover image at 4.
-        final Object[] bindings = a(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.coverImage = (SimpleDraweeView) bindings[4];
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -53,20 +53,20 @@ public class CachedItemBinding extends android.databinding.u {
         this.nameText.setTag(null);
         this.checkBox = (View) bindings[1];
         this.checkBox.setTag(null);
-        a(root);
-        h();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x8 is the full-rebind bit. It lies in every group mask (0x9, 0xa, 0xc).
                 mDirtyFlags = 0x8l;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -81,7 +81,7 @@ public class CachedItemBinding extends android.databinding.u {
             mDirtyFlags |= 0x1l;
         }
         notifyPropertyChanged(4);
-        super.f();
+        requestRebind();
     }
 
     public void setSectionCache(SectionCache sectionCache) {
@@ -90,7 +90,7 @@ public class CachedItemBinding extends android.databinding.u {
             mDirtyFlags |= 0x2l;
         }
         notifyPropertyChanged(18);
-        super.f();
+        requestRebind();
     }
 
     public void setIsSelected(boolean isSelected) {
@@ -99,11 +99,11 @@ public class CachedItemBinding extends android.databinding.u {
             mDirtyFlags |= 0x4l;
         }
         notifyPropertyChanged(19);
-        super.f();
+        requestRebind();
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -147,30 +147,30 @@ public class CachedItemBinding extends android.databinding.u {
                 }
             }
             // 0xc means isSelected or a rebind. It picks checked_bkg or uncheck_bkg.
-            checkBoxBindingA = isSelectedValue ? android.databinding.f.b(this.checkBox, R.drawable.checked_bkg) : android.databinding.f.b(this.checkBox, R.drawable.uncheck_bkg);
+            checkBoxBindingA = isSelectedValue ? getDrawableFromResource(this.checkBox, R.drawable.checked_bkg) : getDrawableFromResource(this.checkBox, R.drawable.uncheck_bkg);
         }
         if ((dirtyFlags & 0xal) != 0) {
             // Size and name always update together. The raw long goes through
             // CourseViews.setFormattedValue rather than being set as text.
             CourseViews.setFormattedValue(this.sizeText, sectionCacheMVideoFileSizeBytes);
-            android.databinding.a.c_2.a(this.nameText, sectionCacheSectionName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, sectionCacheSectionName);
         }
         // Example: setIsSelected(true) alone gives 0x4, so the background changes while visibility
         // is left as the last isManaging set it.
         if ((dirtyFlags & 0xcl) != 0) {
-            android.databinding.a.d.a(this.checkBox, checkBoxBindingA);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.checkBox, checkBoxBindingA);
         }
         if ((dirtyFlags & 0x9l) != 0) {
             this.checkBox.setVisibility(checkBoxAndroidVi);
         }
     }
     public static CachedItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static CachedItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.d bindingComponent) {
-        return (CachedItemBinding)android.databinding.e.a(inflater, R.layout.layout_cached_item, root, attachToRoot, bindingComponent);
+    public static CachedItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (CachedItemBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_cached_item, root, attachToRoot, bindingComponent);
     }
-    public static CachedItemBinding bind(View view, android.databinding.d bindingComponent) {
+    public static CachedItemBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         if (!"layout/layout_cached_item_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }

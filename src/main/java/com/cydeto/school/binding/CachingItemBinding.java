@@ -56,10 +56,10 @@ public class CachingItemBinding extends android.databinding.ViewDataBinding {
         setRootTag(root);
         // This replaces the initial all-ones flags with the rebind-everything bit 0x10, so the
         // first pass binds every view.
-        forceRebind();
+        invalidateAll();
     }
 
-    public void forceRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x10L;
         }
@@ -164,7 +164,7 @@ public class CachingItemBinding extends android.databinding.ViewDataBinding {
                 }
             }
             // The gray bar drawable is used whenever downloading is false.
-            downloadingProgressDrawable = downloading ? android.databinding.f.b(this.downloadProgress, R.drawable.download_progress_bar) : android.databinding.f.b(this.downloadProgress, R.drawable.download_progress_bar_gray);
+            downloadingProgressDrawable = downloading ? getDrawableFromResource(this.downloadProgress, R.drawable.download_progress_bar) : getDrawableFromResource(this.downloadProgress, R.drawable.download_progress_bar_gray);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // With no section, the name stays null and both sizes stay 0, so the bar shows 0 of 0
@@ -187,7 +187,7 @@ public class CachingItemBinding extends android.databinding.ViewDataBinding {
                     dirtyFlags |= 0x80L;
                 }
             }
-            checkedBackgroundDrawable = checked ? android.databinding.f.b(this.checkBackground, R.drawable.checked_bkg) : android.databinding.f.b(this.checkBackground, R.drawable.uncheck_bkg);
+            checkedBackgroundDrawable = checked ? getDrawableFromResource(this.checkBackground, R.drawable.checked_bkg) : getDrawableFromResource(this.checkBackground, R.drawable.uncheck_bkg);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             this.downloadProgress.setMax(downloadProgressMax);

@@ -54,13 +54,13 @@ public class ClassHomeCourseItemBinding extends android.databinding.ViewDataBind
         this.progressView = (com.cydeto.school.module.homepage.widget.WaveProgressView) bindings[5];
         this.progressView.setTag(null);
         setRootTag(root);
-        forceRebind();
+        invalidateAll();
     }
 
     /**
      * This sets only the rebind-everything bit 0x8. The constructor ends with this call.
      */
-    public void forceRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x8L;
         }

@@ -68,13 +68,13 @@ public class CourseCoverBinding extends android.databinding.ViewDataBinding {
         this.openVipView = (android.widget.LinearLayout) bindings[10];
         this.extraInfoContainer = (android.widget.LinearLayout) bindings[12];
         setRootTag(root);
-        forceRebind();
+        invalidateAll();
     }
 
     /**
      * This sets only the rebind-everything bit 0x4, which both masks below include.
      */
-    public void forceRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
@@ -133,7 +133,7 @@ public class CourseCoverBinding extends android.databinding.ViewDataBinding {
                     dirtyFlags |= 0x20L;
                 }
             }
-            favedIconDrawable = faved ? android.databinding.f.b(this.favIcon, R.drawable.course_faved) : android.databinding.f.b(this.favIcon, R.drawable.course_not_faved);
+            favedIconDrawable = faved ? getDrawableFromResource(this.favIcon, R.drawable.course_faved) : getDrawableFromResource(this.favIcon, R.drawable.course_not_faved);
             // While faved the label is un_fav_course; otherwise it is fav_course.
             favedFavTextAndroidContentResResourcesGetStringFavCourseFavTextAndroidContentResResourcesGetStringUnFavCourse = faved ? favText.getResources().getString(R.string.un_fav_course) : favText.getResources().getString(R.string.fav_course);
         }

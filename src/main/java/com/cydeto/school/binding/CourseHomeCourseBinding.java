@@ -56,10 +56,10 @@ public class CourseHomeCourseBinding extends android.databinding.ViewDataBinding
         this.secondCourseTitle = (android.widget.TextView) bindings[5];
         this.secondCourseTitle.setTag(null);
         setRootTag(root);
-        forceRebind();
+        invalidateAll();
     }
 
-    public void forceRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }

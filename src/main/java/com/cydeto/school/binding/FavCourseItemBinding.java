@@ -38,15 +38,15 @@ public class FavCourseItemBinding extends android.databinding.ViewDataBinding {
         this.checkBackground = (android.view.View) bindings[1];
         this.checkBackground.setTag(null);
         setRootTag(root);
-        forceRebind();
+        invalidateAll();
     }
 
-    public void forceRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x8L;
         }
         // The included binding is forced as well, so a full rebind also refreshes the base item.
-        courseBaseItem.forceRebind();
+        courseBaseItem.invalidateAll();
         requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class FavCourseItemBinding extends android.databinding.ViewDataBinding {
                     dirtyFlags |= 0x10L;
                 }
             }
-            checkedBackgroundDrawable = checked ? android.databinding.f.b(this.checkBackground, R.drawable.checked_bkg) : android.databinding.f.b(this.checkBackground, R.drawable.uncheck_bkg);
+            checkedBackgroundDrawable = checked ? getDrawableFromResource(this.checkBackground, R.drawable.checked_bkg) : getDrawableFromResource(this.checkBackground, R.drawable.uncheck_bkg);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // The course goes only to the included binding. Here it is kept just for getCourse.

@@ -9,9 +9,9 @@ import com.cydeto.school.R;
  * uid, the nickname and the audio duration. Mask 0x3 covers followInfo (0x1) and the refresh bit
  * (0x2), so either one redraws every view.
  */
-public class FollowItemBinding extends android.databinding.u  {
+public class FollowItemBinding extends android.databinding.ViewDataBinding  {
 
-    private static final android.databinding.u.b_2 sIncludes =
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes =
     null;
     private static final android.util.SparseIntArray sViewsWithIds =
     null;
@@ -24,17 +24,17 @@ public class FollowItemBinding extends android.databinding.u  {
     private com.cydeto.proto.pbfollow.PbFollow.FollowInfo followInfo;
 
     /**
-     * All bits are set until the constructor's h() call replaces them with 0x2.
+     * All bits are set until the constructor's invalidateAll() call replaces them with 0x2.
      */
     private long dirtyFlags = 0xffffffffffffffffL;
 
-    public FollowItemBinding(android.databinding.d bindingComponent, View root) {
+    public FollowItemBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // The count 5 must be one more than the highest bindings index used (4). Raise it when a
         // view is added.
-        final Object[] bindings = a(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         // Inside the constructor, root is the parameter. this.root is a separate view,
-        // bindings[4], and b() sets the background on that one.
+        // bindings[4], and executeBindings() sets the background on that one.
         this.root = (android.view.View) bindings[4];
         this.root.setTag(null);
         this.container = (android.widget.FrameLayout) bindings[0];
@@ -45,21 +45,21 @@ public class FollowItemBinding extends android.databinding.u  {
         this.nicknameView.setTag(null);
         this.durationView = (android.widget.TextView) bindings[3];
         this.durationView.setTag(null);
-        a(root);
-        h();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs, so a pending 0x1 is dropped. Nothing is lost,
-                // because b() tests 0x3 and redraws all views either way.
+                // because executeBindings() tests 0x3 and redraws all views either way.
                 dirtyFlags = 0x2L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -71,22 +71,22 @@ public class FollowItemBinding extends android.databinding.u  {
     public void setFollowInfo(com.cydeto.proto.pbfollow.PbFollow.FollowInfo followInfo) {
         this.followInfo = followInfo;
         synchronized(this) {
-            // The field is written before the bit is set, so a b() pass that sees the bit also
+            // The field is written before the bit is set, so a executeBindings() pass that sees the bit also
             // reads the new item.
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(5);
-        super.f();
+        requestRebind();
     }
     public com.cydeto.proto.pbfollow.PbFollow.FollowInfo getFollowInfo() {
         return followInfo;
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // Copy and clear under the lock. A setter that runs during the rest of b() sets fresh
+            // Copy and clear under the lock. A setter that runs during the rest of executeBindings() sets fresh
             // bits for the next pass instead of having them erased.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -125,27 +125,27 @@ public class FollowItemBinding extends android.databinding.u  {
 
 
                 // read followInfo.isFollow ? @drawable/post_followed : @drawable/post_follow
-                backgroundroot = followInfoIsFollow ? android.databinding.f.b(root, R.drawable.post_followed) : android.databinding.f.b(root, R.drawable.post_follow);
+                backgroundroot = followInfoIsFollow ? getDrawableFromResource(root, R.drawable.post_followed) : getDrawableFromResource(root, R.drawable.post_follow);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.a.d.a(this.root, backgroundroot);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.root, backgroundroot);
             com.cydeto.school.module.helper.CommonHelper.loadAvatar(this.avatar, followInfoUid);
-            android.databinding.a.c_2.a(this.nicknameView, followInfoNickName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameView, followInfoNickName);
             com.cydeto.course.util.CourseViews.setDuration(this.durationView, followInfoBibiAudioSeconds);
         }
     }
 
     public static FollowItemBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FollowItemBinding inflate(android.view.LayoutInflater inflater, android.databinding.d bindingComponent
+    public static FollowItemBinding inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent
 ) {
         // No parent is passed, so layout_* attributes on the layout's root are not applied. The
         // tag check in bind() still runs.
         return bind(inflater.inflate(R.layout.layout_follow_item, null, false), bindingComponent);
     }
-    public static FollowItemBinding bind(android.view.View view, android.databinding.d bindingComponent) {
+    public static FollowItemBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
         // A null or foreign tag fails here too, since equals is called on the literal.
         if (!"layout/layout_follow_item_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -9,9 +9,9 @@ import com.cydeto.school.R;
  * Binds one MailBoxItem to a mailbox row: the description text and its visibility, plus a relative
  * timestamp. The avatar, title and content views are exposed but never set here.
  */
-public class MailItemBinding extends android.databinding.u  {
+public class MailItemBinding extends android.databinding.ViewDataBinding  {
 
-    private static final android.databinding.u.b_2 sIncludes =
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes =
     null;
     /**
      * These ids name views with no bound expression. Their indices 3-5 are left out of the
@@ -35,10 +35,10 @@ public class MailItemBinding extends android.databinding.u  {
 
     private long dirtyFlags = 0xffffffffffffffffL;
 
-    public MailItemBinding(android.databinding.d bindingComponent, View root) {
+    public MailItemBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // 6 is the highest bindings index used (5) plus one.
-        final Object[] bindings = a(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.contentView = (android.widget.TextView) bindings[5];
         this.descriptionView = (android.widget.TextView) bindings[2];
         this.descriptionView.setTag(null);
@@ -48,21 +48,21 @@ public class MailItemBinding extends android.databinding.u  {
         this.timeView.setTag(null);
         this.titleView = (android.widget.TextView) bindings[4];
         this.avatar = (com.facebook.drawee.view.SimpleDraweeView) bindings[3];
-        a(root);
-        h();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This overwrites rather than ORs. That is harmless, because either 0x1 or 0x2
-                // triggers the same full pass in b().
+                // triggers the same full pass in executeBindings().
                 dirtyFlags = 0x2L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -77,14 +77,14 @@ public class MailItemBinding extends android.databinding.u  {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(12);
-        super.f();
+        requestRebind();
     }
     public com.cydeto.proto.pbmailbox.PbMailBox.MailBoxItem getMailBoxItem() {
         return mailBoxItem;
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copy then clear under the lock, so bits set by a concurrent setMailBoxItem survive
@@ -129,7 +129,7 @@ public class MailItemBinding extends android.databinding.u  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.a.c_2.a(this.descriptionView, mailBoxItemContentDesc);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, mailBoxItemContentDesc);
             // Visibility is recomputed on every pass. A recycled row that showed a description
             // hides it again when the next item has none.
             this.descriptionView.setVisibility(descriptionVisibility);
@@ -138,13 +138,13 @@ public class MailItemBinding extends android.databinding.u  {
     }
 
     public static MailItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static MailItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.d bindingComponent
+    public static MailItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent
 ) {
-        return (MailItemBinding)android.databinding.e.a(inflater, R.layout.layout_mail_item, root, attachToRoot, bindingComponent);
+        return (MailItemBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_mail_item, root, attachToRoot, bindingComponent);
     }
-    public static MailItemBinding bind(android.view.View view, android.databinding.d bindingComponent) {
+    public static MailItemBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
         // Throws for any view not inflated from layout_mail_item, including one whose tag is null.
         if (!"layout/layout_mail_item_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -7,11 +7,11 @@ import com.cydeto.school.R;
 /**
  * Binds one MasterItem to a ranking row and highlights the row whose uid equals currentUid. The
  * dirty bits are 0x1 masterItem, 0x2 currentUid and 0x4 refresh. The bits 0x8-0x1000 set inside
- * b() only record which branch was taken.
+ * executeBindings() only record which branch was taken.
  */
-public class MasterItemBinding extends android.databinding.u  {
+public class MasterItemBinding extends android.databinding.ViewDataBinding  {
 
-    private static final android.databinding.u.b_2 sIncludes =
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes =
     null;
     private static final android.util.SparseIntArray sViewsWithIds =
     null;
@@ -27,10 +27,10 @@ public class MasterItemBinding extends android.databinding.u  {
 
     private long dirtyFlags = 0xffffffffffffffffL;
 
-    public MasterItemBinding(android.databinding.d bindingComponent, View root) {
+    public MasterItemBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // 6 is the highest bindings index used (5) plus one.
-        final Object[] bindings = a(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.container = (android.widget.FrameLayout) bindings[0];
         this.container.setTag(null);
         this.rankView = (android.widget.TextView) bindings[1];
@@ -43,21 +43,21 @@ public class MasterItemBinding extends android.databinding.u  {
         this.nameView.setTag(null);
         this.rankBadge = (android.view.View) bindings[2];
         this.rankBadge.setTag(null);
-        a(root);
-        h();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 // The refresh bit 0x4 lies inside both masks, 0x5 and 0x7. A refresh therefore
                 // redraws rank, avatar and duration as well as the colors.
                 dirtyFlags = 0x4L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -72,7 +72,7 @@ public class MasterItemBinding extends android.databinding.u  {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(12);
-        super.f();
+        requestRebind();
     }
     public com.cydeto.proto.pbmasterlist.PbMasterList.MasterItem getMasterItem() {
         return masterItem;
@@ -81,19 +81,19 @@ public class MasterItemBinding extends android.databinding.u  {
     public void setCurrentUid(long currentUid) {
         this.currentUid = currentUid;
         synchronized(this) {
-            // When only currentUid changes, b() redoes the colors (mask 0x7) but skips rank,
+            // When only currentUid changes, executeBindings() redoes the colors (mask 0x7) but skips rank,
             // avatar and duration (mask 0x5).
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(20);
-        super.f();
+        requestRebind();
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // Copy and clear under the lock, so a setter running during the rest of b() leaves its
+            // Copy and clear under the lock, so a setter running during the rest of executeBindings() leaves its
             // bit for the next pass.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -172,15 +172,15 @@ public class MasterItemBinding extends android.databinding.u  {
 
 
                 // read (currentUid) == (masterItem.uid) ? @color/school_tool_bar : @color/micro_black
-                rankTextColor = booleancurrentUidMasterItemUid ? android.databinding.f.a(rankView, R.color.school_tool_bar) : android.databinding.f.a(rankView, R.color.micro_black);
+                rankTextColor = booleancurrentUidMasterItemUid ? getColorFromResource(rankView, R.color.school_tool_bar) : getColorFromResource(rankView, R.color.micro_black);
                 // read (currentUid) == (masterItem.uid) ? @color/school_tool_bar : @color/micro_black
-                nameTextColor = booleancurrentUidMasterItemUid ? android.databinding.f.a(nameView, R.color.school_tool_bar) : android.databinding.f.a(nameView, R.color.micro_black);
+                nameTextColor = booleancurrentUidMasterItemUid ? getColorFromResource(nameView, R.color.school_tool_bar) : getColorFromResource(nameView, R.color.micro_black);
                 // read (currentUid) == (masterItem.uid) ? @color/my_self_rank_bkg : @color/white
-                myselfRankContainerMyselfColorMyselfRankTextColorWhiteColorDefaultRankTextColorMicroBlackColorDefaultNameTextColorMicroBlackColorMyselfNameTextColorSchoolToolBarColor = booleancurrentUidMasterItemUid ? android.databinding.f.a(container, R.color.my_self_rank_bkg) : android.databinding.f.a(container, R.color.white);
+                myselfRankContainerMyselfColorMyselfRankTextColorWhiteColorDefaultRankTextColorMicroBlackColorDefaultNameTextColorMicroBlackColorMyselfNameTextColorSchoolToolBarColor = booleancurrentUidMasterItemUid ? getColorFromResource(container, R.color.my_self_rank_bkg) : getColorFromResource(container, R.color.white);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            android.databinding.a.d.a(this.container, android.databinding.a.a_2.a(myselfRankContainerMyselfColorMyselfRankTextColorWhiteColorDefaultRankTextColorMicroBlackColorDefaultNameTextColorMicroBlackColorMyselfNameTextColorSchoolToolBarColor));
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.container, android.databinding.adapters.Converters.convertColorToDrawable(myselfRankContainerMyselfColorMyselfRankTextColorWhiteColorDefaultRankTextColorMicroBlackColorDefaultNameTextColorMicroBlackColorMyselfNameTextColorSchoolToolBarColor));
             this.rankView.setTextColor(rankTextColor);
             this.nameView.setTextColor(nameTextColor);
         }
@@ -188,7 +188,7 @@ public class MasterItemBinding extends android.databinding.u  {
         // avatar, even though masterItemUid was read.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            android.databinding.a.c_2.a(this.rankView, stringValueOfMasterItemRank);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.rankView, stringValueOfMasterItemRank);
             this.rankView.setVisibility(rankVisibility);
             com.cydeto.school.module.helper.CommonHelper.loadAvatar(this.avatar, masterItemUid);
             com.cydeto.course.util.CourseViews.setDuration(this.durationView, masterItemAudioDuration);
@@ -197,13 +197,13 @@ public class MasterItemBinding extends android.databinding.u  {
     }
 
     public static MasterItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static MasterItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.d bindingComponent
+    public static MasterItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent
 ) {
-        return (MasterItemBinding)android.databinding.e.a(inflater, R.layout.layout_master_item, root, attachToRoot, bindingComponent);
+        return (MasterItemBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_master_item, root, attachToRoot, bindingComponent);
     }
-    public static MasterItemBinding bind(android.view.View view, android.databinding.d bindingComponent) {
+    public static MasterItemBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
         if (!"layout/layout_master_item_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }

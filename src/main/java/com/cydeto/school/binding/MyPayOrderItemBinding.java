@@ -8,9 +8,9 @@ import com.cydeto.school.R;
  * Binds one PayOrder to an order row: goods name, price and full order time. goodsImage is exposed
  * for the caller and never set here.
  */
-public class MyPayOrderItemBinding extends android.databinding.u  {
+public class MyPayOrderItemBinding extends android.databinding.ViewDataBinding  {
 
-    private static final android.databinding.u.b_2 sIncludes =
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes =
     null;
     private static final android.util.SparseIntArray sViewsWithIds =
             new android.util.SparseIntArray();
@@ -29,10 +29,10 @@ public class MyPayOrderItemBinding extends android.databinding.u  {
 
     private long dirtyFlags = 0xffffffffffffffffL;
 
-    public MyPayOrderItemBinding(android.databinding.d bindingComponent, View root) {
+    public MyPayOrderItemBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // 5 is the highest bindings index used (4) plus one.
-        final Object[] bindings = a(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.goodsImage = (com.facebook.drawee.view.SimpleDraweeView) bindings[4];
         this.container = (android.widget.FrameLayout) bindings[0];
         this.container.setTag(null);
@@ -42,21 +42,21 @@ public class MyPayOrderItemBinding extends android.databinding.u  {
         this.priceView.setTag(null);
         this.orderTimeView = (android.widget.TextView) bindings[3];
         this.orderTimeView.setTag(null);
-        a(root);
-        h();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This is the refresh bit. Together with 0x1 it forms mask 0x3, so either a new
                 // payOrder or a refresh redraws all three views.
                 dirtyFlags = 0x2L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -71,11 +71,11 @@ public class MyPayOrderItemBinding extends android.databinding.u  {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(14);
-        super.f();
+        requestRebind();
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copy and clear under the lock, so a setPayOrder that runs during binding keeps its
@@ -105,20 +105,20 @@ public class MyPayOrderItemBinding extends android.databinding.u  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.a.c_2.a(this.goodsNameView, payOrderGoodsName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.goodsNameView, payOrderGoodsName);
             this.priceView.setPrice(payOrderGoodsPrice);
             com.cydeto.course.util.CourseViews.setFullDateTime(this.orderTimeView, payOrderOrderTimestamp);
         }
     }
 
     public static MyPayOrderItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static MyPayOrderItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.d bindingComponent
+    public static MyPayOrderItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent
 ) {
-        return (MyPayOrderItemBinding)android.databinding.e.a(inflater, R.layout.layout_my_pay_order_item, root, attachToRoot, bindingComponent);
+        return (MyPayOrderItemBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_my_pay_order_item, root, attachToRoot, bindingComponent);
     }
-    public static MyPayOrderItemBinding bind(android.view.View view, android.databinding.d bindingComponent) {
+    public static MyPayOrderItemBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
         // Throws unless the view came from layout_my_pay_order_item, including when the tag is
         // null.
         if (!"layout/layout_my_pay_order_item_0".equals(view.getTag())) {

@@ -7,12 +7,12 @@ import com.cydeto.school.R;
 
 /**
  * Binds a PostDetail and a followed state to the post header: publisher name, time, avatar, title,
- * audio info and the follow button background. In b(), mask 0x6 (followed or refresh) touches only
+ * audio info and the follow button background. In executeBindings(), mask 0x6 (followed or refresh) touches only
  * the follow button. Mask 0x5 (postDetail or refresh) covers everything else.
  */
-public class PostContentBinding extends android.databinding.u  {
+public class PostContentBinding extends android.databinding.ViewDataBinding  {
 
-    private static final android.databinding.u.b_2 sIncludes =
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes =
     null;
     /**
      * Views listed here (indices 8-20) have no bound expression. The caller drives them through
@@ -62,11 +62,11 @@ public class PostContentBinding extends android.databinding.u  {
 
     private long dirtyFlags = 0xffffffffffffffffL;
 
-    public PostContentBinding(android.databinding.d bindingComponent, View root) {
+    public PostContentBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // 21 is the highest bindings index used (20) plus one. Extend it together with
         // sViewsWithIds when adding views.
-        final Object[] bindings = a(bindingComponent, root, 21, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds);
         this.audioDurationView = (android.widget.TextView) bindings[17];
         this.audioPlayBar = (android.widget.LinearLayout) bindings[14];
         this.fakeAppBarPlaceholder = (android.view.View) bindings[8];
@@ -96,22 +96,22 @@ public class PostContentBinding extends android.databinding.u  {
         this.publisherAvatar.setTag(null);
         this.replyTipsView = (android.widget.LinearLayout) bindings[19];
         this.replyTitleView = (android.widget.TextView) bindings[20];
-        a(root);
-        h();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 // The refresh bit 0x4 lies in both masks, so a refresh redraws the follow button
                 // and the post fields together. Overwriting instead of ORing loses nothing, since
                 // each group redraws in full.
                 dirtyFlags = 0x4L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -126,7 +126,7 @@ public class PostContentBinding extends android.databinding.u  {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(15);
-        super.f();
+        requestRebind();
     }
     public com.cydeto.proto.pbbibicommon.PbBibiCommon.PostDetail getPostDetail() {
         return postDetail;
@@ -135,16 +135,16 @@ public class PostContentBinding extends android.databinding.u  {
     public void setFollowed(boolean followed) {
         this.followed = followed;
         synchronized(this) {
-            // Toggling followed sets only 0x2. b() then redraws the follow button and leaves the
+            // Toggling followed sets only 0x2. executeBindings() then redraws the follow button and leaves the
             // post fields, avatar included, as they are.
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(8);
-        super.f();
+        requestRebind();
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copy and clear under the lock, so bits set by a setter during binding survive for
@@ -177,7 +177,7 @@ public class PostContentBinding extends android.databinding.u  {
                                 dirtyFlags |= 0x20L;
                         }
                             // read followed ? @drawable/post_followed : @drawable/post_follow
-                            followedPostFollowedPostFollow = followed ? android.databinding.f.b(followButton, R.drawable.post_followed) : android.databinding.f.b(followButton, R.drawable.post_follow);
+                            followedPostFollowedPostFollow = followed ? getDrawableFromResource(followButton, R.drawable.post_followed) : getDrawableFromResource(followButton, R.drawable.post_follow);
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
@@ -218,16 +218,16 @@ public class PostContentBinding extends android.databinding.u  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            android.databinding.a.d.a(this.followButton, followedPostFollowedPostFollow);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.followButton, followedPostFollowedPostFollow);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            android.databinding.a.c_2.a(this.publisherNameView, postDetailPublishNickName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.publisherNameView, postDetailPublishNickName);
             com.cydeto.course.util.CourseViews.setRelativeTime(this.publishTimeView, postDetailPublishTimestamp);
             // One visibility value drives both the audio row and the play-count view, so they
             // always appear and disappear together.
             this.audioInfoRow.setVisibility(viewGONEViewVISIBLE);
-            android.databinding.a.c_2.a(this.audioPlayCountView, stringValueOfPostDetailAudioPlayCount);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.audioPlayCountView, stringValueOfPostDetailAudioPlayCount);
             this.audioPlayCountView.setVisibility(viewGONEViewVISIBLE);
             // The whole postDetail is passed here, null included. The other views receive
             // extracted fields instead.
@@ -237,13 +237,13 @@ public class PostContentBinding extends android.databinding.u  {
     }
 
     public static PostContentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.e.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static PostContentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.d bindingComponent
+    public static PostContentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent
 ) {
-        return (PostContentBinding)android.databinding.e.a(inflater, R.layout.layout_post_content, root, attachToRoot, bindingComponent);
+        return (PostContentBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_post_content, root, attachToRoot, bindingComponent);
     }
-    public static PostContentBinding bind(android.view.View view, android.databinding.d bindingComponent) {
+    public static PostContentBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
         // Throws for any view not inflated from layout_post_content, including one with a null
         // tag.
         if (!"layout/layout_post_content_0".equals(view.getTag())) {

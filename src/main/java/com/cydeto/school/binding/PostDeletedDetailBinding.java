@@ -14,9 +14,9 @@ import com.cydeto.school.R;
  * Feeds one PostDetail into the included praise layout. Dirty bits: 0x1 means postDetail changed,
  * 0x2 means a full rebind.
  */
-public class PostDeletedDetailBinding extends android.databinding.u {
+public class PostDeletedDetailBinding extends android.databinding.ViewDataBinding {
 
-    private static final android.databinding.u.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     public final LoadingPageLayout loadingPage;
@@ -30,40 +30,40 @@ public class PostDeletedDetailBinding extends android.databinding.u {
     private final LinearLayout linearContainer;
 
     static {
-        sIncludes = new android.databinding.u.b_2(4);
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(4);
         // Slot 1, the LinearLayout, hosts the include, and the included binding lands in slot 2.
         // The slot count of 4 must stay above the highest index used, which is 3.
-        sIncludes.a(1, new String[] {"layout_praise_post_detail"}, new int[] {2}, new int[] {R.layout.layout_praise_post_detail});
+        sIncludes.setIncludes(1, new String[] {"layout_praise_post_detail"}, new int[] {2}, new int[] {R.layout.layout_praise_post_detail});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.loading_page, 3);
     }
-    public PostDeletedDetailBinding(android.databinding.d bindingComponent, View root) {
+    public PostDeletedDetailBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = a(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.loadingPage = (LoadingPageLayout) bindings[3];
         this.frameContainer = (FrameLayout) bindings[0];
         this.frameContainer.setTag(null);
         this.linearContainer = (LinearLayout) bindings[1];
         this.linearContainer.setTag(null);
         this.praiseLayout = (PraisePostDetailBinding) bindings[2];
-        a(root);
-        h();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Sets only the full-rebind bit here and throws away any setter bit. The included binding is
      * reset too before a pass is requested.
      */
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2l;
         }
-        praiseLayout.h();
-        f();
+        praiseLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,7 +71,7 @@ public class PostDeletedDetailBinding extends android.databinding.u {
         }
         // Pending work in the included binding also counts, so true is returned if either level is
         // dirty.
-        if (praiseLayout.c()) {
+        if (praiseLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -83,11 +83,11 @@ public class PostDeletedDetailBinding extends android.databinding.u {
             mDirtyFlags |= 0x1l;
         }
         notifyPropertyChanged(15);
-        super.f();
+        requestRebind();
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -101,16 +101,16 @@ public class PostDeletedDetailBinding extends android.databinding.u {
         if ((dirtyFlags & 0x3l) != 0) {
             this.praiseLayout.setPostDetail(postDetailValue);
         }
-        praiseLayout.a();
+        praiseLayout.executePendingBindings();
     }
     public static PostDeletedDetailBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static PostDeletedDetailBinding inflate(LayoutInflater inflater, android.databinding.d bindingComponent) {
+    public static PostDeletedDetailBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // Inflated with no parent and not attached, so the caller must place the root itself.
         return bind(inflater.inflate(R.layout.activity_post_deleted_detail, null, false), bindingComponent);
     }
-    public static PostDeletedDetailBinding bind(View view, android.databinding.d bindingComponent) {
+    public static PostDeletedDetailBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Only a root tagged for this layout is accepted. Any other tag, or no tag at all, throws.
         if (!"layout/activity_post_deleted_detail_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -84,14 +84,14 @@ public class PostItemBinding extends ViewDataBinding {
         this.coverFrame = (FrameLayout) bindings[7];
         this.postTitle = (TextView) bindings[12];
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     /**
      * Bit 0x2 requests a full refresh. executeBindings treats it like a postDetail change, because
      * every check uses the mask 0x3 (0x1 or 0x2).
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
@@ -217,15 +217,15 @@ public class PostItemBinding extends ViewDataBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.a.c_2.a(this.nicknameView, postDetailLastOpeNickName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameView, postDetailLastOpeNickName);
             // A timestamp of 0 is passed through unchanged when postDetail is null.
             CourseViews.setRelativeTime(this.timestampView, postDetailLastOpeTimestamp);
-            android.databinding.a.c_2.a(this.praiseCountView, resourcesGetStringPraiseCountFormatPostDetailPraiseCount);
-            android.databinding.a.c_2.a(this.replyCountView, replyCountStr);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.praiseCountView, resourcesGetStringPraiseCountFormatPostDetailPraiseCount);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.replyCountView, replyCountStr);
             // 8 is View.GONE and 0 is View.VISIBLE. The audio icon disappears when audioUrl is
             // null or empty.
             this.audioIcon.setVisibility(postDetailAudioIconAndroidVisibility);
-            android.databinding.a.c_2.a(this.contentDescView, postDetailTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.contentDescView, postDetailTitle);
         }
     }
 

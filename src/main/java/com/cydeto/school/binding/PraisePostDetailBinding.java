@@ -51,14 +51,14 @@ public class PraisePostDetailBinding extends ViewDataBinding {
         this.avatarView = (SimpleDraweeView) bindings[2];
         this.avatarView.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     /**
      * 0x2 is the full-refresh bit. Both checks in executeBindings use 0x3, so it rebinds
      * everything.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
@@ -116,7 +116,7 @@ public class PraisePostDetailBinding extends ViewDataBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.a.c_2.a(this.publisherNameView, publisherNickNamePublishNickName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.publisherNameView, publisherNickNamePublishNickName);
             CourseViews.setRelativeTime(this.publishTimeView, publisherNickNamePublishTimestamp);
             // Receives the PostDetail itself, which may be null.
             CommonHelper.setPostTitle(this.publishInfoView, publisherNickName);

@@ -87,14 +87,14 @@ public class RadioPostsBinding extends ViewDataBinding {
         this.progressBar.setTag(null);
         this.titleView = (TextView) bindings[12];
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     /**
      * Here 0x8 is the full-refresh bit, because 0x1 and 0x2 belong to playing and liveInfo. Both
      * masks 0x9 and 0xa include it.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x8L;
         }
@@ -202,10 +202,10 @@ public class RadioPostsBinding extends ViewDataBinding {
             this.progressBar.setVisibility(playingInt41);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            android.databinding.a.c_2.a(this.teacherInfo, teacherInfoAndroidStringLiveTeacherFormatLiveInfoTeacherLevelLiveInfoTeacherName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.teacherInfo, teacherInfoAndroidStringLiveTeacherFormatLiveInfoTeacherLevelLiveInfoTeacherName);
             // Receives a begin timestamp of 0 when liveInfo is null.
             CourseViews.setTodayOrDate(this.beginTime, liveInfoBeginTimestamp);
-            android.databinding.a.c_2.a(this.topicNameView, liveInfoTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.topicNameView, liveInfoTitle);
         }
     }
 

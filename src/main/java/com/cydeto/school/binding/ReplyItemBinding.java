@@ -66,13 +66,13 @@ public class ReplyItemBinding extends ViewDataBinding {
         this.avatarView = (SimpleDraweeView) bindings[1];
         this.avatarView.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     /**
      * 0x2 is the full-refresh bit. Every check uses mask 0x3, which covers it.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
@@ -159,20 +159,20 @@ public class ReplyItemBinding extends ViewDataBinding {
             resourcesGetStringReplyPraiseCountFormatReplyDetailPraiseCount2 = resources.getString(R.string.reply_praise_count_format, resourcesGetStringReplyPraiseCountFormatReplyDetailPraiseCount);
 
             // read replyDetail.isPraised ? R.color.school_tool_bar : R.color.praise_count_gray
-            praiseCountViewAndroidColorPraiseCountGray = android.databinding.f.a(praiseCountView, (replyDetailIsPraised) ? (R.color.school_tool_bar) : (R.color.praise_count_gray));
+            praiseCountViewAndroidColorPraiseCountGray = getColorFromResource(praiseCountView, (replyDetailIsPraised) ? (R.color.school_tool_bar) : (R.color.praise_count_gray));
             // read replyDetail.isPraised ? R.drawable.gray_praise_icon : R.drawable.gray_un_praise_icon
-            praiseIconAndroidDrawableReplyDetailIsPraisedGrayPraiseIconGrayUnPraiseIcon = android.databinding.f.b(praiseIcon, (replyDetailIsPraised) ? (R.drawable.gray_praise_icon) : (R.drawable.gray_un_praise_icon));
+            praiseIconAndroidDrawableReplyDetailIsPraisedGrayPraiseIconGrayUnPraiseIcon = getDrawableFromResource(praiseIcon, (replyDetailIsPraised) ? (R.drawable.gray_praise_icon) : (R.drawable.gray_un_praise_icon));
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.a.c_2.a(this.nicknameView, replyDetailFromNickName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameView, replyDetailFromNickName);
             CourseViews.setRelativeTime(this.timeView, replyDetailTimestamp);
             // The drawable is gray_praise_icon when praised and gray_un_praise_icon otherwise.
-            android.databinding.a.b_2.a(praiseIcon, praiseIconAndroidDrawableReplyDetailIsPraisedGrayPraiseIconGrayUnPraiseIcon);
+            android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(praiseIcon, praiseIconAndroidDrawableReplyDetailIsPraisedGrayPraiseIconGrayUnPraiseIcon);
             // The color is school_tool_bar when praised and praise_count_gray otherwise. It always
             // switches together with the icon above, since both come from the same isPraised.
             this.praiseCountView.setTextColor(praiseCountViewAndroidColorPraiseCountGray);
-            android.databinding.a.c_2.a(this.praiseCountView, resourcesGetStringReplyPraiseCountFormatReplyDetailPraiseCount2);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.praiseCountView, resourcesGetStringReplyPraiseCountFormatReplyDetailPraiseCount2);
             // The avatar is keyed by fromUid, which is 0 when replyDetail is null.
             CommonHelper.loadAvatar(this.avatarView, replyDetailFromUid);
         }

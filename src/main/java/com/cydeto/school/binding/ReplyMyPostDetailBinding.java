@@ -15,9 +15,9 @@ import com.cydeto.school.module.bibitalk.widget.ReplyItemLayout;
  * Same wiring as the deleted-post page plus a reply item. Dirty bits: 0x1 means postDetail
  * changed, 0x2 means a full rebind.
  */
-public class ReplyMyPostDetailBinding extends android.databinding.u {
+public class ReplyMyPostDetailBinding extends android.databinding.ViewDataBinding {
 
-    private static final android.databinding.u.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     public final LoadingPageLayout loadingPage;
@@ -34,15 +34,15 @@ public class ReplyMyPostDetailBinding extends android.databinding.u {
     static {
         // Five slots: root 0, container 1, include 2, reply item 3, loading page 4. The count must
         // stay one above the highest index.
-        sIncludes = new android.databinding.u.b_2(5);
-        sIncludes.a(1, new String[] {"layout_praise_post_detail"}, new int[] {2}, new int[] {R.layout.layout_praise_post_detail});
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(1, new String[] {"layout_praise_post_detail"}, new int[] {2}, new int[] {R.layout.layout_praise_post_detail});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.reply_item, 3);
         sViewsWithIds.put(R.id.loading_page, 4);
     }
-    public ReplyMyPostDetailBinding(android.databinding.d bindingComponent, View root) {
+    public ReplyMyPostDetailBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = a(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.loadingPage = (LoadingPageLayout) bindings[4];
         this.frameContainer = (FrameLayout) bindings[0];
         this.frameContainer.setTag(null);
@@ -50,22 +50,22 @@ public class ReplyMyPostDetailBinding extends android.databinding.u {
         this.linearContainer.setTag(null);
         this.praiseLayout = (PraisePostDetailBinding) bindings[2];
         this.replyItem = (ReplyItemLayout) bindings[3];
-        a(root);
-        h();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Sets only the full-rebind bit here and throws away any setter bit. The included
                 // binding is reset too before a pass is requested.
                 mDirtyFlags = 0x2l;
         }
-        praiseLayout.h();
-        f();
+        praiseLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,7 +73,7 @@ public class ReplyMyPostDetailBinding extends android.databinding.u {
         }
         // Pending work in the included binding also counts, so true is returned if either level is
         // dirty.
-        if (praiseLayout.c()) {
+        if (praiseLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -85,11 +85,11 @@ public class ReplyMyPostDetailBinding extends android.databinding.u {
             mDirtyFlags |= 0x1l;
         }
         notifyPropertyChanged(15);
-        super.f();
+        requestRebind();
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -103,16 +103,16 @@ public class ReplyMyPostDetailBinding extends android.databinding.u {
         if ((dirtyFlags & 0x3l) != 0) {
             this.praiseLayout.setPostDetail(postDetailValue);
         }
-        praiseLayout.a();
+        praiseLayout.executePendingBindings();
     }
     public static ReplyMyPostDetailBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static ReplyMyPostDetailBinding inflate(LayoutInflater inflater, android.databinding.d bindingComponent) {
+    public static ReplyMyPostDetailBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // Inflated with no parent and not attached, so the caller must place the root itself.
         return bind(inflater.inflate(R.layout.activity_reply_my_post_detail, null, false), bindingComponent);
     }
-    public static ReplyMyPostDetailBinding bind(View view, android.databinding.d bindingComponent) {
+    public static ReplyMyPostDetailBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Only a root tagged for this layout is accepted. Any other tag, or no tag at all, throws.
         if (!"layout/activity_reply_my_post_detail_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

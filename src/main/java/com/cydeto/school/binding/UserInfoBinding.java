@@ -16,9 +16,9 @@ import com.cydeto.school.module.user.widget.UserInfoItemLayout;
  * Only the avatar is driven by data. The other items are plain view references for the screen to
  * fill in itself.
  */
-public class UserInfoBinding extends android.databinding.u {
+public class UserInfoBinding extends android.databinding.ViewDataBinding {
 
-    private static final android.databinding.u.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     public final SimpleDraweeView avatarImage;
@@ -53,11 +53,11 @@ public class UserInfoBinding extends android.databinding.u {
         sViewsWithIds.put(R.id.wx, 9);
         sViewsWithIds.put(R.id.modify_password, 10);
     }
-    public UserInfoBinding(android.databinding.d bindingComponent, View root) {
+    public UserInfoBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // Eleven slots: scroll view 0, avatar 1, and the nine id-mapped views 2 to 10. The count
         // must stay one above the highest index.
-        final Object[] bindings = a(bindingComponent, root, 11, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);
         this.modifyPasswordItem = (UserInfoItemLayout) bindings[10];
@@ -71,20 +71,20 @@ public class UserInfoBinding extends android.databinding.u {
         this.avatarImage = (SimpleDraweeView) bindings[1];
         this.avatarImage.setTag(null);
         this.wxItem = (UserInfoItemLayout) bindings[9];
-        a(root);
-        h();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void h() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 is the full-rebind bit. The setter uses 0x1.
                 mDirtyFlags = 0x2l;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -99,11 +99,11 @@ public class UserInfoBinding extends android.databinding.u {
             mDirtyFlags |= 0x1l;
         }
         notifyPropertyChanged(22);
-        super.f();
+        requestRebind();
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -127,12 +127,12 @@ public class UserInfoBinding extends android.databinding.u {
         }
     }
     public static UserInfoBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.e.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static UserInfoBinding inflate(LayoutInflater inflater, android.databinding.d bindingComponent) {
+    public static UserInfoBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.activity_user_info, null, false), bindingComponent);
     }
-    public static UserInfoBinding bind(View view, android.databinding.d bindingComponent) {
+    public static UserInfoBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Only a root tagged for this layout is accepted. Any other tag, or no tag at all, throws.
         if (!"layout/activity_user_info_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -71,14 +71,14 @@ public class UserInfoBinding2 extends ViewDataBinding {
         this.avatarView.setTag(null);
         this.vipExpireTime = (TextView) bindings[9];
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     /**
      * 0x4 is the full-refresh bit. Mask 0x5 means userInfo or full refresh, and 0x6 means vip or
      * full refresh.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x4L;
         }

@@ -105,7 +105,7 @@ public class ProtocolParser {
      * does nothing.
      */
     public void onRecvData(byte[] data, int off, int len) {
-        Logger.d("ProtocolParser", "onRecvData, length = %d.", len);
+        Logger.debug("ProtocolParser", "onRecvData, length = %d.", len);
         if (len > 0) {
             // Compacts first so unread bytes start at 0 and the capacity check measures from
             // there.
@@ -171,7 +171,7 @@ public class ProtocolParser {
                 return;
             }
             packageLength = pkgLen;
-            Logger.d("ProtocolParser", "Recv New Package Head. Package Size = %d.", packageLength);
+            Logger.debug("ProtocolParser", "Recv New Package Head. Package Size = %d.", packageLength);
         }
 
         // For example, 104 buffered bytes and packageLength 100 make one whole frame.
@@ -185,7 +185,7 @@ public class ProtocolParser {
             compact();
             parseLoop();
         } else {
-            Logger.d("ProtocolParser", "Package Not enough. needLength = %d, currRealDataLen = %d.", packageLength, currRealDataLen - 4);
+            Logger.debug("ProtocolParser", "Package Not enough. needLength = %d, currRealDataLen = %d.", packageLength, currRealDataLen - 4);
         }
     }
 
@@ -196,7 +196,7 @@ public class ProtocolParser {
         } catch (IOException e) {
             e.printStackTrace();
             // packageLength still holds the length of the failing frame here.
-            Logger.c("ProtocolParser", "** Parse Shark-Packet **FAILED**!! parsingPkgLen = %d.", packageLength);
+            Logger.error("ProtocolParser", "** Parse Shark-Packet **FAILED**!! parsingPkgLen = %d.", packageLength);
             reset();
             listener.onError(ResultCode.PKG_BODY_INVALID.value());
             return;
@@ -213,7 +213,7 @@ public class ProtocolParser {
                 parseSplitMap.put(mainSeqId, splitPackage);
             }
             if (!splitPackage.acceptsIndex(index)) {
-                Logger.c("ProtocolParser", "** Parse Shark-Packet **FAILED**!! splitIndex = %d, splitCount = %d.", index, splitPackage.totalCount);
+                Logger.error("ProtocolParser", "** Parse Shark-Packet **FAILED**!! splitIndex = %d, splitCount = %d.", index, splitPackage.totalCount);
                 reset();
                 listener.onError(ResultCode.PKG_BODY_INVALID.value());
                 return;
@@ -239,7 +239,7 @@ public class ProtocolParser {
         int seqId = rsp.getSeqId();
         int rspType = rsp.getRspType();
         byte[] bizBody = rsp.getBizBody().toByteArray();
-        Logger.d("ProtocolParser", "Notify Parse Result. seqId = %d, rspType = %d. bizBodyLen = %d.", seqId, rspType, bizBody == null ? 0 : bizBody.length);
+        Logger.debug("ProtocolParser", "Notify Parse Result. seqId = %d, rspType = %d. bizBodyLen = %d.", seqId, rspType, bizBody == null ? 0 : bizBody.length);
         // rspType 0 is a push and 1 is a reply; other types are dropped. For a push, retCode is
         // passed in the uid argument.
         if (rspType == 0) {

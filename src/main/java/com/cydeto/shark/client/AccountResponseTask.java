@@ -20,6 +20,6 @@ class AccountResponseTask implements Runnable {
         // The entry is removed first, so a later deliverEvent for this seqId finds nothing and
         // posts no failure.
         dispatcher.takeCallback(seqId);
-        SharkClient.dispatchAccountResponse(dispatcher.client, accountResponse);
+        dispatcher.client.dispatchAccountResponse(accountResponse);
     }
 }

@@ -21,8 +21,8 @@ class BindingConnection implements ServiceConnection {
         client.service = ISharkService.Stub.asInterface(iBinder);
         try {
             client.service.attachClient(client.config);
-            client.service.registerCallback(client.config.clientId, client.serviceCallback);
-            client.service.startClient(client.config.clientId);
+            client.service.registerCallback(client.config.appId, client.serviceCallback);
+            client.service.startClient(client.config.appId);
             client.connectionListener.onConnected();
         } catch (RemoteException e) {
             e.printStackTrace();

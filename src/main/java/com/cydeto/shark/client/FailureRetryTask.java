@@ -17,6 +17,6 @@ class FailureRetryTask implements Runnable {
     @Override
     public void run() {
         // retrySeqId holds the request type looked up in requestTypes, not a sequence id.
-        SharkClient.dispatchStatus(dispatcher.client, retrySeqId, errorCode);
+        dispatcher.client.dispatchStatus(retrySeqId, errorCode);
     }
 }

@@ -4,11 +4,11 @@ class FailureTask implements Runnable {
 
     final SharkCallbackImpl dispatcher;
 
-    final SharkClient.PendingCmd pendingCmd;
+    final SharkClient.PendingRequest pendingCmd;
 
     final int errorCode;
 
-    FailureTask(SharkCallbackImpl dispatcher, SharkClient.PendingCmd pendingCmd, int errorCode) {
+    FailureTask(SharkCallbackImpl dispatcher, SharkClient.PendingRequest pendingCmd, int errorCode) {
         this.dispatcher = dispatcher;
         this.pendingCmd = pendingCmd;
         this.errorCode = errorCode;

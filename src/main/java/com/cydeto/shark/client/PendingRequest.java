@@ -6,15 +6,15 @@ public class PendingRequest {
 
     public int seqId;
 
-    public SharkClient.PendingCmd request;
+    public SharkClient.PendingRequest request;
 
-    public PendingRequest(SharkClient client, int seqId, SharkClient.PendingCmd request) {
+    public PendingRequest(SharkClient client, int seqId, SharkClient.PendingRequest request) {
         this.client = client;
         this.seqId = seqId;
         this.request = request;
     }
 
-    public static PendingRequest create(SharkClient client, int seqId, SharkClient.PendingCmd request) {
+    public static PendingRequest create(SharkClient client, int seqId, SharkClient.PendingRequest request) {
         return new PendingRequest(client, seqId, request);
     }
 

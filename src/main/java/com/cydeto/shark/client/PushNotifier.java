@@ -36,7 +36,7 @@ public class PushNotifier {
      */
     public boolean handleNotification(int appId, long appUid, String cmd, byte[] body) {
         if (TextUtils.equals(cmd, "cydeto.notification_push")) {
-            Context ctx = BaseApplication.d();
+            Context ctx = BaseApplication.getContext();
 
             try {
                 PbNotificationPush.NotificationBody proto = PbNotificationPush.NotificationBody.parseFrom(body);
@@ -82,7 +82,7 @@ public class PushNotifier {
     public void deliverToComponent(int appId, String type, String targetData) {
         String notificationClazz = SharkPushCenter.getInstance().getBroadcastAction(appId);
         if (!TextUtils.isEmpty(notificationClazz)) {
-            Context ctx = BaseApplication.d();
+            Context ctx = BaseApplication.getContext();
             Intent broadcast = new Intent();
             broadcast.setComponent(new ComponentName(ctx, notificationClazz));
             broadcast.putExtra("push_type", 2);

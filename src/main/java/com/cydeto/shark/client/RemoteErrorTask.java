@@ -3,7 +3,7 @@ package com.cydeto.shark.client;
 import com.cydeto.shark.utils.ResultCode;
 
 /**
- * Reports a request that never reached the service. It rebuilds a PendingCmd from the saved fields
+ * Reports a request that never reached the service. It rebuilds a PendingRequest from the saved fields
  * and fails it with REMOTE_ERROR.
  */
 class RemoteErrorTask implements Runnable {
@@ -28,7 +28,7 @@ class RemoteErrorTask implements Runnable {
 
     @Override
     public void run() {
-        SharkClient.PendingCmd pending = new SharkClient.PendingCmd(this.pending.seqId, 0, cmd, payload, callback);
+        SharkClient.PendingRequest pending = new SharkClient.PendingRequest(this.pending.seqId, 0, cmd, payload, callback);
         callback.onResponseFailed(ResultCode.REMOTE_ERROR.value(), pending);
     }
 }

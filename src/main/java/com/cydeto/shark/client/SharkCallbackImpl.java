@@ -15,7 +15,7 @@ import com.cydeto.utils.Logger;
  * Receives service callbacks on binder threads. Responses and failures are posted to mainHandler
  * so client callbacks run on its thread.
  */
-class SharkCallbackImpl extends SharkServiceListener.Stub {
+class SharkCallbackImpl extends SharkServiceListener.SharkServiceListenerStub {
 
     final SharkClient client;
 
@@ -27,7 +27,7 @@ class SharkCallbackImpl extends SharkServiceListener.Stub {
      * Removing the entry means each seqId is answered at most once. Returns null if the request
      * was already completed or never registered.
      */
-    SharkClient.PendingCmd takeCallback(int seqId) {
+    SharkClient.PendingRequest takeCallback(int seqId) {
         return client.pendingRequests.remove(seqId);
     }
 
@@ -40,7 +40,7 @@ class SharkCallbackImpl extends SharkServiceListener.Stub {
      * response without notice.
      */
     final void dispatchBizResponse(int seqId, ByteResponse response) {
-        SharkClient.PendingCmd pending = takeCallback(seqId);
+        SharkClient.PendingRequest pending = takeCallback(seqId);
         Logger.debug("SharkClient", "Will response Biz NOW. seqId = %d.", seqId);
         if (pending != null && pending.callback != null) {
             Logger.debug("SharkClient", "Response Biz CMD **%s**, seqId = %d!", pending.cmd, seqId);
@@ -76,7 +76,7 @@ class SharkCallbackImpl extends SharkServiceListener.Stub {
     @Override
     public void deliverEvent(int seqId, int retCode) {
         // A failure for a seqId that was already answered or taken does nothing.
-        SharkClient.PendingCmd pending = takeCallback(seqId);
+        SharkClient.PendingRequest pending = takeCallback(seqId);
         if (pending != null) {
             Logger.error("SharkClient", "CMD **%s** FAILED! retCode = %s", pending.cmd, ResultCode.getCodeDesc(retCode));
             switch (pending.cmdType) {

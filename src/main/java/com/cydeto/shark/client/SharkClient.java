@@ -38,7 +38,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class SharkClient {
 
     public interface ConnectionListener {
-        void onDisconnected();
+        void onConnected();
     }
 
     public interface SharkListener{
@@ -249,11 +249,11 @@ public class SharkClient {
      * Business commands go out with reqType 0. If the result is empty and a callback is given, the
      * error is reported on the main thread.
      */
-    public SendResult sendRequest(long appUid, String cmd, byte[] body, Object rawBody, ResponseCallback callback) {
-        SendResult request;
+    public com.cydeto.shark.client.PendingRequest sendRequest(long appUid, String cmd, byte[] body, Object rawBody, ResponseCallback callback) {
+        com.cydeto.shark.client.PendingRequest request;
         do {
             if (service == null) {
-                request = SendResult.empty();
+                request = com.cydeto.shark.client.PendingRequest.empty();
                 break;
             }
             request = sendInternal(0, cmd, new BizCommand(config.appId, appUid, cmd, body).toBundle(), rawBody, callback);
@@ -272,7 +272,7 @@ public class SharkClient {
      * seqId is returned. Otherwise the callback gets SEND_ERROR synchronously on the caller's
      * thread.
      */
-    private SendResult sendInternal(int reqType, String cmd, Bundle body, Object rawBody, ResponseCallback callback) {
+    private com.cydeto.shark.client.PendingRequest sendInternal(int reqType, String cmd, Bundle body, Object rawBody, ResponseCallback callback) {
         int seqId = -1;
         BizResponse response = new BizResponse(reqType, body);
         try {
@@ -281,7 +281,7 @@ public class SharkClient {
             e.printStackTrace();
         }
 
-        Logger.b("SharkClient", "Send Message Success! cmd = %s, seqId = %d.", cmd, seqId);
+        Logger.info("SharkClient", "Send Message Success! cmd = %s, seqId = %d.", cmd, seqId);
 
         PendingRequest pendingRequest = new PendingRequest(seqId, reqType, cmd, rawBody, callback);
         if (seqId != -1) {
@@ -290,14 +290,14 @@ public class SharkClient {
             callback.onResponseFailed(ResultCode.SEND_ERROR.value(), pendingRequest);
         }
 
-        return SendResult.create(this, seqId, pendingRequest);
+        return com.cydeto.shark.client.PendingRequest.create(this, seqId, pendingRequest);
     }
 
     /**
-     * reqType 1, 2 and 3 match the sendBundle types used by sendMessage, the LoginRequest sends
-     * and sendHeartbeat. Nothing is dispatched without a listener.
+     * reqType 1, 2 and 3 match the sendBundle types used by register, the login sends
+     * and logout. Nothing is dispatched without a listener.
      */
-    private void dispatchPush(CmdResponse response) {
+    void dispatchAccountResponse(CmdResponse response) {
         if (listener != null) {
             Bundle login = response.getRspInfo();
             switch (response.reqType) {
@@ -332,7 +332,7 @@ public class SharkClient {
         }
     }
 
-    private void dispatchStatus(int cmdType, int retCode) {
+    void dispatchStatus(int cmdType, int retCode) {
         if (listener != null) {
             switch (cmdType) {
                 case 1: {
@@ -355,37 +355,37 @@ public class SharkClient {
         }
     }
 
-    public SendResult sendMessage(int registerType, String registerKey, String nickName, String referrer, String password) {
-        RegisterRequest request = new RegisterRequest(registerType, registerKey, nickName, referrer, password);
-        // Goes out as bundle type 1, answered through dispatchPush case 1.
+    public com.cydeto.shark.client.PendingRequest register(int registerType, String registerKey, String nickName, String password, String referrer) {
+        RegisterRequest request = new RegisterRequest(registerType, registerKey, nickName, password, referrer);
+        // Goes out as bundle type 1, answered through dispatchAccountResponse case 1.
         return sendBundle(1, request.toBundle());
     }
 
-    public SendResult subscribe(String account, String password) {
+    public com.cydeto.shark.client.PendingRequest loginByAccountId(String account, String password) {
         // The LoginRequest type (1 to 5) tells the five login-style sends apart. All of them go
         // out as bundle type 2.
         LoginRequest request = new LoginRequest(1, account, password);
         return sendPacket(request);
     }
 
-    public SendResult unsubscribe(String account, String password) {
+    public com.cydeto.shark.client.PendingRequest loginByPhoneNumber(String account, String password) {
         LoginRequest request = new LoginRequest(2, account, password);
         return sendPacket(request);
     }
 
-    public SendResult query(String email, String password) {
+    public com.cydeto.shark.client.PendingRequest loginByEmailAddress(String email, String password) {
         LoginRequest request = new LoginRequest(3, email, password);
         return sendPacket(request);
     }
 
-    public SendResult sendRaw(long uid, byte[] loginToken) {
+    public com.cydeto.shark.client.PendingRequest loginFast(long uid, byte[] loginToken) {
         LoginRequest request = new LoginRequest(4, null, null);
         request.uid = uid;
         request.lastTicket = loginToken;
         return sendPacket(request);
     }
 
-    public SendResult sendNotice(int thirdType, String openId, String pwd, String nickName, String portraitUrl) {
+    public com.cydeto.shark.client.PendingRequest loginByThirdParty(int thirdType, String openId, String pwd, String nickName, String portraitUrl) {
         LoginRequest request = new LoginRequest(5, openId, null);
         // A null pwd is sent as an empty access token.
         pwd = (pwd == null ? "" : pwd);
@@ -396,11 +396,11 @@ public class SharkClient {
         return sendPacket(request);
     }
 
-    private SendResult sendPacket(LoginRequest request) {
+    private com.cydeto.shark.client.PendingRequest sendPacket(LoginRequest request) {
         return sendBundle(2, request.toBundle());
     }
 
-    public void sendHeartbeat(long uid) {
+    public void logout(long uid) {
         UidRequest request = new UidRequest(uid);
         sendBundle(3, request.toBundle());
     }
@@ -409,11 +409,11 @@ public class SharkClient {
      * Sent without a callback. Results come back through the listener, keyed by reqType. Returns
      * an empty result if the service is unbound or the send fails.
      */
-    private SendResult sendBundle(int reqType, Bundle body) {
-        SendResult request;
+    private com.cydeto.shark.client.PendingRequest sendBundle(int reqType, Bundle body) {
+        com.cydeto.shark.client.PendingRequest request;
         do {
             if (service == null) {
-                request = SendResult.empty();
+                request = com.cydeto.shark.client.PendingRequest.empty();
                 break;
             }
             AppRequest appRequest = new AppRequest(config.appId, reqType);
@@ -425,7 +425,7 @@ public class SharkClient {
                 requestTypes.put(request.seqId, reqType);
                 break;
             }
-            request = SendResult.empty();
+            request = com.cydeto.shark.client.PendingRequest.empty();
         } while (false);
         return request;
     }

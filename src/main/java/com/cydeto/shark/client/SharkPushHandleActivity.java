@@ -35,7 +35,7 @@ public class SharkPushHandleActivity extends Activity {
         if (TextUtils.equals(type, "open_url")) {
             try {
                 JSONObject jsonObject = new JSONObject(targetData);
-                TimeFormatter.openUrl(SharkPushHandleActivity.this, jsonObject.getString("url"));
+                TimeFormatter.openExternalUrl(SharkPushHandleActivity.this, jsonObject.getString("url"));
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -37,14 +37,14 @@ public class LoginRequest extends BundleMessage {
     public String thirdPartyPortraitUrl;
 
     /**
-     * A null password leaves the field null. Otherwise only the bytes from loginPasswordBytes are
+     * A null password leaves the field null. Otherwise only the bytes from encodeToBytes are
      * kept, never the original string.
      */
     public LoginRequest(int loginType, String loginKey, String password) {
         this.loginType = loginType;
         this.loginKey = loginKey;
         if (null != password) {
-            this.password = TimeFormatter.loginPasswordBytes(password);
+            this.password = TimeFormatter.encodeToBytes(password);
         }
     }
 

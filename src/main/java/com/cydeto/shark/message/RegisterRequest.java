@@ -6,7 +6,7 @@ import com.cydeto.utils.TimeFormatter;
 
 /**
  * Registration payload. The password is kept only in the byte form returned by
- * registerPasswordBytes.
+ * encodeToBytes.
  */
 public class RegisterRequest extends BundleMessage {
 
@@ -31,7 +31,7 @@ public class RegisterRequest extends BundleMessage {
         this.registerNickName = registerNickName;
         this.registerRecommendPerson = recommendPerson;
         // Unlike LoginRequest, the password is passed on without a null check.
-        this.registerPassword = TimeFormatter.registerPasswordBytes(password);
+        this.registerPassword = TimeFormatter.encodeToBytes(password);
     }
 
     public RegisterRequest(Bundle bundle) {

@@ -81,14 +81,14 @@ public class SharkServiceMain extends Service {
 	}
 
 	// Test Methods
-	private void applyTestIp(String ip) {
+	void applyTestIp(String ip) {
 		boolean changed = DomainConfig.getInstance().setTestIp(ip);
 		if (changed) {
 			scheduleCheck(false);
 		}
 	}
 
-	private void applyTestSwitch(boolean switchOn) {
+	void applyTestSwitch(boolean switchOn) {
 		boolean changed = DomainConfig.getInstance().setTestSwitch(switchOn);
 		if (changed) {
 			scheduleCheck(false);
@@ -106,7 +106,7 @@ public class SharkServiceMain extends Service {
 	}
 
 	// Business Method
-	private void attachClient(ClientConfig config) {
+	void attachClient(ClientConfig config) {
 		Logger.info(SharkServiceMain.TAG, "AttachClient. AppId = %d, DebugSvrIp = %s, EnableDebugSvr = %s.",
 				config.appId, config.token, String.valueOf(config.debugMode));
 
@@ -122,7 +122,7 @@ public class SharkServiceMain extends Service {
 		}
 	}
 
-	private void detachClient(int appId) {
+	void detachClient(int appId) {
 		Logger.info(SharkServiceMain.TAG, "DetachClient. AppId = %d", appId);
 		SessionManager manager = SessionManager.getInstance();
 		PushSession session = manager.getSession(appId);
@@ -135,7 +135,7 @@ public class SharkServiceMain extends Service {
 		}
 	}
 
-	private void startClient(int appId) {
+	void startClient(int appId) {
 		Logger.info(SharkServiceMain.TAG, "StartServiceInternal. AppId = %d", appId);
 		PushSession session = SessionManager.getInstance().getSession(appId);
 		if (session != null) {
@@ -144,7 +144,7 @@ public class SharkServiceMain extends Service {
 	}
 
 	// Private Methods
-	private int dispatch(BizResponse bizResp) {
+	int dispatch(BizResponse bizResp) {
 		int msgId = -1;
 		Bundle bundle = bizResp.getBizBundle();
 		switch (bizResp.getReqMsgType()) {

@@ -12,7 +12,7 @@ class SessionCallback implements AccountListener {
     }
 
     @Override
-    public void onAccountUpdated(AccountInfo accountInfo) {
+    public void onLogin(AccountInfo accountInfo) {
         // Only keepAlive apps register again, after a 1000 ms delay on the main thread.
         if (this.session.config2.keepAlive) {
             HandlerThreads.getInstance().getMainHandler().postDelayed(new RetryRunnable(this, accountInfo), 1000L);
@@ -20,7 +20,7 @@ class SessionCallback implements AccountListener {
     }
 
     @Override
-    public void onAccountRemoved(long uid) {
+    public void onLogout(long uid) {
         // Drops the entry for this uid, then registers again with whichever account is current.
         SharkPushCenter.getInstance().unregister(this.session.config2.appId, uid);
         this.session.sendHeartbeat();

@@ -83,7 +83,7 @@ public class SharkSession {
         serviceListener = listener;
         // The channel holds its own reference, so both must be updated together through this
         // method.
-        requestSender.setServiceListener(serviceListener);
+        requestSender.setService(serviceListener);
     }
 
     public SharkServiceListener getRemoteListener() {
@@ -121,7 +121,7 @@ public class SharkSession {
         // implementation it returns null, and nothing is notified.
         AccountSession.AccountListener tracker = createSessionTracker();
         if (tracker != null) {
-            tracker.onAccountDiscarded(uid);
+            tracker.onLogout(uid);
         }
 
         try {
@@ -148,9 +148,9 @@ public class SharkSession {
     }
 
     private void dispatchRequest(int seqId, byte[] target, BizCommand request, ChannelCallback callback) {
-        // When NetworkUtils.c() returns false, the seqId is not recorded, and the callback
+        // When the network is unavailable, the seqId is not recorded, and the callback
         // receives an error instead.
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isNetworkAvailable()) {
             postError(seqId, callback);
         } else {
             // Recorded before the send. cancelRequest removes it again.
@@ -160,11 +160,11 @@ public class SharkSession {
     }
 
     private void dispatchRoutedRequest(int seqId, byte[] target, BizCommand request, String destination, int nodeId, ChannelCallback callback) {
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isNetworkAvailable()) {
             postError(seqId, callback);
         } else {
             pendingSeqIds.add(seqId);
-            requestSender.sendRoutedRequest(seqId, target, request, destination, nodeId, callback);
+            requestSender.sendRequest(seqId, target, request, destination, nodeId, callback);
         }
     }
 
@@ -330,7 +330,7 @@ public class SharkSession {
         protected void handleResponse(int seqId, byte[] bytes) {
             try {
                 ByteResponse byteRequest = new ByteResponse(bytes);
-                BizRequest responseRequest = new BizRequest(0, byteRequest.getRspBuffer());
+                BizRequest responseRequest = new BizRequest(0, byteRequest.toBundle());
                 stubListener.onResponse(seqId, responseRequest.toBundle());
 
                 Logger.info(TAG, "Do Remote Response SUCCEEDED!! seqId = %d.", seqId);

@@ -89,7 +89,7 @@ public class AudioPlayerManager extends SystemAudioPlayer implements LifecycleCo
         session.setSavedPosition(position);
         // When offline nothing plays, but a listener still gets onPreparing then onCompleted so
         // its view can reset. The session is returned either way.
-        if (NetworkUtils.isConnected()) {
+        if (NetworkUtils.isNetworkAvailable()) {
             // The start is posted to the main thread, so the session is not current yet when this
             // returns.
             ThreadManager.getInstance().postToMainThread(new StartSessionTask(this, context, session));

@@ -90,7 +90,7 @@ public class AudioRecordLayout extends FrameLayout {
      * Stopping a running timer fires one last tick unless notifyOnStop was turned off.
      */
     public void release() {
-        TimeFormatter.setKeepScreenOn(getContext(), false);
+        TimeFormatter.keepScreenOn(getContext(), false);
         recorder.release();
         progressTimer.stop();
         clockTimer.stop();

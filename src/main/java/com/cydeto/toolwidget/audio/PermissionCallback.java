@@ -13,7 +13,7 @@ import java.util.Set;
  * Starts recording only when RECORD_AUDIO is in the granted set; otherwise the user gets a toast
  * and nothing is recorded.
  */
-class PermissionCallback implements TimeFormatter.PermissionListener {
+class PermissionCallback implements TimeFormatter.PermissionCallback {
 
     final AudioRecorder recorder;
     final Context context;

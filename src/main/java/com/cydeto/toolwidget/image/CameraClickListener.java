@@ -2,7 +2,7 @@ package com.cydeto.toolwidget.image;
 
 import android.view.View;
 
-import com.cydeto.common.init.AppCore;
+import com.cydeto.utils.FileUtils;
 import com.cydeto.utils.ImagePicker;
 
 class CameraClickListener implements View.OnClickListener {
@@ -15,7 +15,7 @@ class CameraClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The current time in milliseconds gives each capture a different file name.
-        String temp = AppCore.getInstance().getVersion() + System.currentTimeMillis() + ".image";
+        String temp = FileUtils.getTempDir() + System.currentTimeMillis() + ".image";
         ImagePicker.capturePhoto(panel.getActivity(), temp, 1, new CameraCaptureCallback(this));
     }
 }

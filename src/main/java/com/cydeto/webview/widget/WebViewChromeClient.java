@@ -107,7 +107,7 @@ public class WebViewChromeClient extends WebChromeClient {
         Activity activity = (Activity) context;
         if (activity instanceof BaseActivity) {
             BaseActivity baseActivity = (BaseActivity) activity;
-            baseActivity.setOnActivityResultListener(new ChooserResultListener(callback));
+            baseActivity.addActivityResultListener(new ChooserResultListener(callback));
 
         }
         try {

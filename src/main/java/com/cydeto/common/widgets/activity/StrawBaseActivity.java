@@ -112,7 +112,7 @@ public class StrawBaseActivity<T extends StrawToolBar> extends BaseActivity {
    *
    * @return 动画资源
    */
-  private int getOpenAnimationRes() {
+  int getOpenAnimationRes() {
     Resources.Theme theme = getTheme();
 
     TypedValue typedValue = new TypedValue();

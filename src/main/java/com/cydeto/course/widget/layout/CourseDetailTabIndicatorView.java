@@ -55,7 +55,7 @@ public class CourseDetailTabIndicatorView extends TabPageIndicatorView {
     }
 
     @Override
-    protected void onTabSelected(boolean selected) {
+    protected void setSelectedState(boolean selected) {
         // Selection goes to both texts so their selectors can restyle them.
         View tabText = findViewById(R.id.tab_text);
         tabText.setSelected(selected);

@@ -45,7 +45,7 @@ class QQLoginListener implements IUiListener {
 
                 activity.saveToken(openId, accessToken, String.valueOf(expireTime));
 
-                UserInfo userInfo = new UserInfo(AppCore.getContext(), activity.qqApi.b());
+                UserInfo userInfo = new UserInfo(AppCore.getAppContext(), activity.qqApi.b());
 
                 userInfo.a(new QQUserInfoListener(this, openId, accessToken));
 

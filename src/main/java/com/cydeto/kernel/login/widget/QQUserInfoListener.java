@@ -30,12 +30,12 @@ class QQUserInfoListener implements IUiListener {
         // nickName and avatarUrl stay null when the response is not a JSONObject.
         if (o instanceof JSONObject) {
             JSONObject json = (JSONObject) o;
-            nickName = JsonUtils.optString(json, "nickname");
+            nickName = JsonUtils.getString(json, "nickname");
 
-            avatarUrl = JsonUtils.optString(json, "figureurl_qq_2");
+            avatarUrl = JsonUtils.getString(json, "figureurl_qq_2");
             // figureurl_qq_1 is used when figureurl_qq_2 is empty or absent.
             if (TextUtils.isEmpty(avatarUrl)) {
-                avatarUrl = JsonUtils.optString(json, "figureurl_qq_1");
+                avatarUrl = JsonUtils.getString(json, "figureurl_qq_1");
             }
         }
 

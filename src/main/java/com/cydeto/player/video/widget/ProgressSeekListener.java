@@ -36,7 +36,7 @@ class ProgressSeekListener implements SeekBar.OnSeekBarChangeListener {
     // 30000. A max of 0 gives NaN, which the int cast turns into 0.
     float tmp = (float) progress / control.progressBar.getMax();
     int playerPos = (int) (tmp * control.player.getDuration());
-    control.currentTimeText.setText(TimeFormatter.formatTime(playerPos));
+    control.currentTimeText.setText(TimeFormatter.format(playerPos));
 
     if (seekPlayer) {
       control.player.seekTo(playerPos);

@@ -92,7 +92,7 @@ public class SplashActivity extends BaseActivity {
         if (BeginnersGuideLayout.shouldShow()) {
             openBeginnersGuide();
         } else {
-            HomepageActivity.start(getActivity());
+            HomepageActivity.start(getContext());
             finish();
         }
     }

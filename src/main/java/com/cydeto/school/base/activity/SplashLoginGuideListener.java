@@ -14,7 +14,7 @@ class SplashLoginGuideListener implements LoginGuideLayout.Listener {
     public void onLoginRequested() {
         // The splash stays open. Navigation resumes when the login event reaches
         // SplashLoginResultCallback.
-        LoginActivity.start(activity.getActivity(), false);
+        LoginActivity.start(activity.getContext(), false);
     }
 
     @Override

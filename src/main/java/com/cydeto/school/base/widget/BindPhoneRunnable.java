@@ -16,6 +16,6 @@ class BindPhoneRunnable implements Runnable {
 	}
 	@Override
 	public void run() {
-		BaseActivity.start(context, BindPhoneNumberActivity.class);
+		BaseActivity.launch(context, BindPhoneNumberActivity.class);
 	}
 }

@@ -5,6 +5,6 @@ import com.cydeto.common.init.AppCore;
 final class DelayedRestartTask implements Runnable {
 	@Override
 	public void run() {
-		AppCore.getInstance().onLowMemory();
+		AppCore.getInstance().exit();
 	}
 }

@@ -33,7 +33,7 @@ public class EndlessScrollListener extends RecyclerView.OnScrollListener {
 		scrollY += dy;
 		// Scroll change
 		if (enabled) {
-			scrollCallback.onScrollChanged(scrollY);
+			scrollCallback.onScrolled(scrollY);
 		}
 	}
 	

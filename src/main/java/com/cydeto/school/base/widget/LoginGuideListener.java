@@ -2,7 +2,7 @@ package com.cydeto.school.base.widget;
 
 import com.cydeto.school.module.user.account.LoginActivity;
 
-class LoginGuideListener implements LoginGuideLayout.LoginGuideCallback {
+class LoginGuideListener implements LoginGuideLayout.Listener {
 	final BeginnersGuideLayout guideLayout;
 	
 	LoginGuideListener(BeginnersGuideLayout guideLayout) {
@@ -10,11 +10,11 @@ class LoginGuideListener implements LoginGuideLayout.LoginGuideCallback {
 	}
 	
 	@Override
-	public void onRegister() {
+	public void onContinueRequested() {
 		guideLayout.finishGuide();
 	}
 	@Override
-	public void onLogin() {
+	public void onLoginRequested() {
 		LoginActivity.start(guideLayout.getContext(), false);
 	}
 }

@@ -11,6 +11,6 @@ class LoginGuideLoginClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		loginGuideLayout.callback.onLogin();
+		loginGuideLayout.callback.onLoginRequested();
 	}
 }

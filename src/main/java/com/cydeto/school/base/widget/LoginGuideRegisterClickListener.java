@@ -11,6 +11,6 @@ class LoginGuideRegisterClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		loginGuideLayout.callback.onRegister();
+		loginGuideLayout.callback.onContinueRequested();
 	}
 }

@@ -51,7 +51,7 @@ public class OpenPageUriHandler extends UriHandler {
 	}
 	@UriMethod
 	public void post(long postId) {
-		PostDetailActivity.start3(getContext(), postId);
+		PostDetailActivity.start(getContext(), postId);
 	}
 
 	@UriMethod
@@ -102,7 +102,7 @@ public class OpenPageUriHandler extends UriHandler {
 
 	@UriMethod
 	public void openVip() {
-		BaseActivity.start(getContext(), OpenVipActivity.class);
+		BaseActivity.launch(getContext(), OpenVipActivity.class);
 	}
 
 	@UriMethod

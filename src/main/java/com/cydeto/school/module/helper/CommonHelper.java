@@ -158,7 +158,7 @@ public class CommonHelper {
         if (!TextUtils.isEmpty(courseId)) {
             CourseDetailActivity.start(context, courseId);
         } else {
-            AppCore.getRouter().openChat(context, chatId);
+            AppCore.getInstance().openUri(context, chatId);
         }
     }
 
@@ -230,7 +230,7 @@ public class CommonHelper {
      */
     public static String getLanguageName(PbCommon.Language language) {
         String langName = null;
-        Context context = AppCore.getContext();
+        Context context = AppCore.getAppContext();
         if (language == PbCommon.Language.JAPANESE) {
             langName = context.getString(R.string.japanese);
         } else if (language == PbCommon.Language.KOREAN) {
@@ -293,13 +293,13 @@ public class CommonHelper {
      */
     public static String compressImage(Uri imageUri) {
         String result = null;
-        DisplayMetrics dm = AppCore.getContext().getResources().getDisplayMetrics();
+        DisplayMetrics dm = AppCore.getAppContext().getResources().getDisplayMetrics();
         // maxEdge is the longer screen side capped at 2000. A 1080x2340 screen gives 2000; a
         // 720x1280 screen gives 1280.
         int maxEdge = Math.min(2000,
                 Math.max(dm.widthPixels, dm.heightPixels));
         if (imageUri != null) {
-            Bitmap bitmap = BitmapUtils.decodeUri(imageUri);
+            Bitmap bitmap = BitmapUtils.decodeBitmap(imageUri);
             if (bitmap != null) {
                 // This equals 1572864 bytes.
                 final int MAX_IMAGE_SIZE = 1536 * 1024;// 1.5M
@@ -370,7 +370,7 @@ public class CommonHelper {
         if (topicType == PbBibiCommon.TopicType.Vip) {
             success = CourseInfoCache.getInstance().isLoaded();
             if (!success) {
-                ToastBuilder.makeToast(AppCore.getContext(), R.string.please_open_vip).show();
+                ToastBuilder.makeToast(AppCore.getAppContext(), R.string.please_open_vip).show();
             }
         }
 
@@ -380,7 +380,7 @@ public class CommonHelper {
     public static boolean shouldShowBeginnersGuide() {
         final String STORE_KEY = "BeginnersGuideKey";
         final String KEY_HAS_SHOWN = "BeginnersGuide.AlreadyDisplayed";
-        Context context = AppCore.getContext();
+        Context context = AppCore.getAppContext();
         SharedPreferences sp = context.getSharedPreferences(STORE_KEY,
                 Context.MODE_PRIVATE);
         // The default is 0, so a fresh install shows the guide. It shows again after any
@@ -396,7 +396,7 @@ public class CommonHelper {
         final String KEY_HAS_SHOWN = "BeginnersGuide.AlreadyDisplayed";
         int currentVersion = AppInfo.getVersionCode();
 
-        Context context = AppCore.getContext();
+        Context context = AppCore.getAppContext();
         SharedPreferences sp = context.getSharedPreferences(STORE_KEY,
                 Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
@@ -416,7 +416,7 @@ public class CommonHelper {
     }
 
     public static CharSequence buildPostTitle(String title, List<Integer> tags) {
-        Context context = AppCore.getContext();
+        Context context = AppCore.getAppContext();
         Resources res = context.getResources();
         SpannableStringBuilder ssb = new SpannableStringBuilder();
 

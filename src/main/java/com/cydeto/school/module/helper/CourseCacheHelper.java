@@ -62,7 +62,7 @@ public class CourseCacheHelper {
     public static String getSectionDir(SectionCache sectionCache){
         // The directory name joins the encoded course id and the encoded section id with "_". The
         // directory itself is not created here.
-        return getTempCacheDir() + TimeFormatter.encodeName(sectionCache.mCourseId) + "_" + TimeFormatter.encodeName(sectionCache.mSectionId);
+        return getTempCacheDir() + TimeFormatter.encodeFileName(sectionCache.mCourseId) + "_" + TimeFormatter.encodeFileName(sectionCache.mSectionId);
     }
 
     /**
@@ -73,7 +73,7 @@ public class CourseCacheHelper {
         if (TextUtils.isEmpty(couserId)) {
             return null;
         }
-        String path = String.format("%s%s/", getVideoCacheDir(), TimeFormatter.encodeName(couserId));
+        String path = String.format("%s%s/", getVideoCacheDir(), TimeFormatter.encodeFileName(couserId));
         FileUtils.createDirectory(path);
         return path;
     }
@@ -88,7 +88,7 @@ public class CourseCacheHelper {
     public static String getSectionFile(String courseId, String sectionId){
         // The result has the form <course dir><encoded section id>.cache. The course dir is
         // created as a side effect.
-        String path = getCourseDir(courseId) + TimeFormatter.encodeName(sectionId) + ".cache";
+        String path = getCourseDir(courseId) + TimeFormatter.encodeFileName(sectionId) + ".cache";
         return path;
     }
 
@@ -153,7 +153,7 @@ public class CourseCacheHelper {
         // case the next download is started.
         boolean allowed = true;
         LocalStore localStore = RegistryManager.getInstance().getGuestStore();
-        if (!CacheManager.getInstance().isCacheOnNonWifi() && !NetworkUtils.isWifiConnected()) {
+        if (!CacheManager.getInstance().isCacheOnNonWifi() && !NetworkUtils.isWifi()) {
             allowed = false;
             if (!localStore.getBoolean("registry_tips_not_wifi_auto_download")) {
                 localStore.putBoolean("registry_tips_not_wifi_auto_download", true);

@@ -21,7 +21,7 @@ public class UserHelper {
          */
         public static String getDisplayName(UserInfo userInfo) {
             if (userInfo == null) {
-                return AppCore.getContext().getString(R.string.not_login_now);
+                return AppCore.getAppContext().getString(R.string.not_login_now);
             } else if (!TextUtils.isEmpty(userInfo.mNickName)) {
                 return userInfo.mNickName;
             } else {

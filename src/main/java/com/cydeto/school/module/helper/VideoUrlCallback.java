@@ -25,7 +25,7 @@ final class VideoUrlCallback implements VideoUrlApi.Callback {
     {
         // The video is opened with the context given at construction, not the clicked view's
         // context.
-        AppCore.getInstance().openVideo(context, url);
+        AppCore.getInstance().openUri(context, url);
     }
 
     @Override

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.cydeto.common.init.AppCore;
-import com.cydeto.common.init.storage.LocalStore;
+import com.cydeto.common.init.store.LocalStore;
 import com.cydeto.common.widgets.activity.StrawBaseActivity;
 import com.cydeto.common.widgets.dialog.ToastBuilder;
 import com.cydeto.common.widgets.layout.TabPageIndicator;
@@ -137,13 +137,13 @@ public class HomepageActivity extends StrawBaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        EventTracker.onPageResume(this);
+        EventTracker.onResume(this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        EventTracker.onPagePause(this);
+        EventTracker.onPause(this);
     }
 
     @Override
@@ -260,7 +260,7 @@ public class HomepageActivity extends StrawBaseActivity {
      * 退出应用
      */
     private void exitApp() {
-        AppCore.getInstance().onLowMemory();
+        AppCore.getInstance().exit();
     }
 
     /**

@@ -21,7 +21,7 @@ class HomepageTabAdapter implements TabPageIndicator.TabAdapter {
     }
 
     @Override
-    public TabPageIndicatorView createTabView(int position) {
+    public TabPageIndicatorView getTabView(int position) {
         // A position outside the enum still gets a tab view, left without text or icon.
         HomepageTabIndicatorView tabView = new HomepageTabIndicatorView(activity.getContext());
         HomepageActivity.HomepagePageType type = HomepageActivity.HomepagePageType.fromPosition(position);

@@ -3,7 +3,7 @@ package com.cydeto.school.module.homepage;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.cydeto.common.init.storage.LocalStore;
+import com.cydeto.common.init.store.LocalStore;
 import com.cydeto.course.session.CourseInfoCache;
 import com.cydeto.school.R;
 

@@ -96,7 +96,7 @@ public class SettingsActivity extends SchoolBaseActivity {
     }
 
     private void initToolbar() {
-        View.inflate(this, R.layout.layout_settings_toolbar, getToolbarContainer());
+        View.inflate(this, R.layout.layout_settings_toolbar, getRightExtraContainer());
         View showCoursewareTest = findViewById(R.id.show_courseware_test);
         showCoursewareTest.setOnClickListener(new CoursewareTestUnlockListener(this));
     }

@@ -16,12 +16,12 @@ class ConsumeRecordRefreshListener implements PullToRefreshBase.OnRefreshListene
      * Does nothing. Only b loads, and it appends the next page.
      */
     @Override
-    public void a(PullToRefreshBase<RecyclerView> refreshView) {
+    public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
 
     }
 
     @Override
-    public void b(PullToRefreshBase<RecyclerView> refreshView) {
+    public void onPullUpToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
         // Fetches from the current count, so earlier records are kept rather than reloaded.
         activity.loadRecords();
     }

@@ -16,7 +16,7 @@ class CourseRecordCallback implements ConsumeRecordApi.Callback {
     @Override
     public void onSuccess(boolean isLastPage, List<PbConsumeRecord.ConsumeRecord> records) {
         // j() runs first on both success and error.
-        activity.refreshView.j();
+        activity.refreshView.onRefreshComplete();
         if (isLastPage) {
             // After the last page the refresh mode is disabled, so the view triggers no further
             // loads.
@@ -34,7 +34,7 @@ class CourseRecordCallback implements ConsumeRecordApi.Callback {
 
     @Override
     public void onError(int code) {
-        activity.refreshView.j();
+        activity.refreshView.onRefreshComplete();
         // The failure page appears only when nothing has loaded yet; after that, earlier records
         // stay on screen.
         if (activity.consumeRecords.isEmpty()) {

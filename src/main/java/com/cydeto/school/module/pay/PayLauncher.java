@@ -19,7 +19,7 @@ import com.cydeto.school.module.pay.result.PayResultView;
 import com.cydeto.school.module.pay.result.StudyPayResultView;
 import com.cydeto.school.module.pay.result.VipPayResultView;
 import com.cydeto.school.module.vip.activity.OpenVipActivity;
-import com.cydeto.utils.ImageUtils;
+import com.cydeto.utils.ImageLoader;
 
 /**
  * Entry points for a purchase. Each builds a PayGoodsInfo, ends in startPay, and reports back
@@ -158,7 +158,7 @@ public class PayLauncher {
         goodsInfo.goodsId = "school.buy_online_vip";
         goodsInfo.goodsType = vipConfig.getId();
         goodsInfo.goodsName = vipConfig.getName();
-        goodsInfo.goodsImageUrl = ImageUtils.getResourceUri(R.drawable.order_pay_vip);
+        goodsInfo.goodsImageUrl = ImageLoader.getResourceUri(R.drawable.order_pay_vip);
         goodsInfo.goodsDescription = null;
         goodsInfo.goodsPrice = vipConfig.getPrice();
         // VIP has no separate discount price, so the payable ceiling is the full price.

@@ -2,7 +2,7 @@ package com.cydeto.school.module.pay;
 
 import android.app.Activity;
 
-import com.cydeto.manager.EventManager;
+import com.cydeto.manager.EventBus;
 import com.cydeto.pay.kernel.PayManager;
 import com.cydeto.pay.utils.PayUtils;
 import com.cydeto.school.base.app.AppEvents;
@@ -24,7 +24,7 @@ class PayResultCallback implements PayManager.PayCallback {
         activity.setResult(Activity.RESULT_OK);
         activity.payController.showPaySuccess(activity.learnCoinPayable(), orderNo);
         if (needsRefresh > 0)
-            EventManager.getInstance().dispatch(AppEvents.REFRESH_AFTER_PAY);
+            EventBus.getInstance().dispatch(AppEvents.REFRESH_AFTER_PAY);
     }
 
     @Override

@@ -17,6 +17,6 @@ class RecordClickListener implements View.OnClickListener {
         // record rows jump to the record's target.
         ConsumeRecordActivity.ConsumeRecordListItem item = (ConsumeRecordActivity.ConsumeRecordListItem) v.getTag();
         if (!item.isHeader())
-            AppCore.getInstance().jumpTo(holder.activity.getActivity(), item.record.getJumpTo());
+            AppCore.getInstance().openUri(holder.activity.getContext(), item.record.getJumpTo());
     }
 }

@@ -17,7 +17,7 @@ final class StartPayRunnable implements Runnable {
     public void run() {
         // The listener is registered before launch so the pay screen's result reaches this
         // request's callback.
-        activity.setActivityResultListener(new PayActivityResultListener(this));
+        activity.addActivityResultListener(new PayActivityResultListener(this));
         SchoolPayActivity.start(activity, goodsInfo);
     }
 }

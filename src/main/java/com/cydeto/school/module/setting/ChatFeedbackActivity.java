@@ -22,14 +22,14 @@ public class ChatFeedbackActivity extends SchoolBaseActivity
         setTitle(R.string.suggestion_feedback);
         setContentView(R.layout.activity_chat_feedback);
         // Called after setContentView, since the toolbar comes from the inflated layout.
-        final ViewGroup toolbarCustomContainer = setupToolbar();
+        final ViewGroup toolbarCustomContainer = getRightExtraContainer();
         // With a root given, View.inflate returns the toolbar container, so the refresh button is
         // looked up there.
         View refreshLayout = View.inflate(this,R.layout.layout_feedback_refresh, toolbarCustomContainer);
         refreshLayout.findViewById(R.id.refresh_feedback).setOnClickListener(new FeedbackRefreshListener(this));
         // Package-private so the refresh listener can reach the layout; it is set before any click
         // can arrive.
-        feedbackLayout = findChild(R.id.feedback_layout);
+        feedbackLayout = findView(R.id.feedback_layout);
         feedbackLayout.setLayoutListener(new FeedbackImageListener(this));
     }
 }

@@ -19,6 +19,6 @@ class FeedbackImageListener implements FeedbackLayout.OnMessageClickListener
     public void onImageClick(View view, String imageUrl)
     {
         // The tapped view's bounds go with the image URL to ImageViewActivity.
-        ImageViewActivity.start(activity.getActivityContext(), imageUrl, CommonHelper.getViewBounds(view));
+        ImageViewActivity.start(activity.getContext(), imageUrl, CommonHelper.getViewBounds(view));
     }
 }

@@ -46,7 +46,7 @@ public class ModifyInfoActivity extends SchoolBaseActivity
         // The result listener is registered before the launch so the returning result is not
         // missed.
         if(callback!=null)
-            activity.addResultListener(new ModifyResultCallback(callback));
+            activity.addActivityResultListener(new ModifyResultCallback(callback));
         activity.startActivityForResult(modify,1);
     }
 
@@ -57,14 +57,14 @@ public class ModifyInfoActivity extends SchoolBaseActivity
         Intent intent = getIntent();
         setTitle(intent.getStringExtra("title"));
         setContentView(R.layout.activity_modify_info);
-        ViewGroup toolBar = setupToolbar();
+        ViewGroup toolBar = getRightExtraContainer();
         View.inflate(this, R.layout.layout_modify_info_save, toolBar);
 
         // A missing extra defaults to Unknown, which has no saver.
         ModifyType modifyType = ModifyType.from(intent.getIntExtra("modify_type",ModifyType.Unknown.ordinal()));
 
         saveButton = findViewById(R.id.save_btn);
-        contentView = findChild(R.id.content_view);
+        contentView = findView(R.id.content_view);
         contentView.setHint(intent.getStringExtra("tips"));
         contentView.addTextChangedListener(new ModifyContentWatcher(this));
         int maxLength = intent.getIntExtra("max_length",0);

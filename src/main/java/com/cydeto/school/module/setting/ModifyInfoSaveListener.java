@@ -26,7 +26,7 @@ class ModifyInfoSaveListener implements View.OnClickListener
         if(saver != null)
         {
             // The saver closes the screen itself, only when the server update succeeds.
-            saver.save(activity.getActivityContext(),content);
+            saver.save(activity.getContext(),content);
         }
         else
         {

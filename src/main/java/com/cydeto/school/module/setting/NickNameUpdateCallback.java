@@ -31,7 +31,7 @@ class NickNameUpdateCallback implements UserInfoHandler.UserInfoSimpleCallback
     @Override
     public void onSuccess()
     {
-        EventTracker.trackValue("user_modify_nickname_success",Long.valueOf(userId));
+        EventTracker.track("user_modify_nickname_success",Long.valueOf(userId));
         UserInfo info = UserInfoManager.getInstance().getUserInfo();
         // The local cached user info gets the new nickname so the app shows it without a reload.
         info.mNickName = nickName;

@@ -53,7 +53,7 @@ public class SchoolDevelopmentLayout extends DevelopmentLayout
     protected String getChannelDesc()
     {
         // Example: channel "abc" gives "abc    offcial - release" (four spaces after the channel).
-        return String.format("%s    %s - %s", AppInfo.getChannel(), "offcial", "release");
+        return String.format("%s    %s - %s", AppInfo.getChannelId(), "offcial", "release");
     }
 
 }

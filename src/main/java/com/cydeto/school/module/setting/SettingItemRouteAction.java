@@ -17,6 +17,6 @@ class SettingItemRouteAction implements SettingItemView.SettingItemClickAction
     public void onItemClick(SettingItemView current)
     {
         // Opens the route with the row's own context.
-        AppCore.getInstance().openRoute(view.getContext(), route);
+        AppCore.getInstance().openUri(view.getContext(), route);
     }
 }

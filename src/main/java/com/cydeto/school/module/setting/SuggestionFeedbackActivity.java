@@ -38,7 +38,7 @@ public class SuggestionFeedbackActivity extends SchoolBaseActivity
      */
     final void submitSuggestion()
     {
-        EditText suggestionText = findChild(R.id.suggestion_text);
+        EditText suggestionText = findView(R.id.suggestion_text);
         final String text = suggestionText.getText().toString().trim();
         if(TextUtils.isEmpty(text))
         {

@@ -21,7 +21,7 @@ class BindPhoneInputProvider implements CountdownTimer.VerifyCodeCallback {
     }
 
     @Override
-    public PbVerifyCode.VerifyType getVerifyType() {
+    public PbVerifyCode.VerifyType getCodeType() {
         return PbVerifyCode.VerifyType.PHONE_NUMBER;
     }
 }

@@ -37,7 +37,7 @@ public class BindPhoneNumberActivity extends SchoolBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventTracker.logEvent("user_enter_bind_new_phone");
+        EventTracker.track("user_enter_bind_new_phone");
         setTitle(R.string.bind_new_phone_title);
         setContentView(R.layout.activity_bind_phone_number);
 
@@ -61,7 +61,7 @@ public class BindPhoneNumberActivity extends SchoolBaseActivity {
         // The countdown helper is stopped and released whenever the screen closes, so its timer
         // does not outlive the activity.
         super.finish();
-        verifyCodeHelper.stopCountdown();
+        verifyCodeHelper.cancel();
         verifyCodeHelper.release();
     }
 
@@ -78,7 +78,7 @@ public class BindPhoneNumberActivity extends SchoolBaseActivity {
                 message = getString(R.string.cannot_fetch_active_code, errorCode);
             }
         }
-        ToastBuilder.makeToast(getActivity(), message).show();
+        ToastBuilder.makeToast(getContext(), message).show();
     }
 
     /**
@@ -95,7 +95,7 @@ public class BindPhoneNumberActivity extends SchoolBaseActivity {
         }
 
         p = TimeFormatter.md5(p);
-        p = TimeFormatter.md5Hex(p);
+        p = TimeFormatter.md5(p);
         AccountInfo session = LoginManager.getInstance().getSession();
         // Without a session the check fails silently, with no toast.
         if (session == null) {
@@ -105,7 +105,7 @@ public class BindPhoneNumberActivity extends SchoolBaseActivity {
             return true;
         }
 
-        ToastBuilder.makeToast(getActivity(), R.string.password_incorecct).show();
+        ToastBuilder.makeToast(getContext(), R.string.password_incorecct).show();
         return false;
     }
 

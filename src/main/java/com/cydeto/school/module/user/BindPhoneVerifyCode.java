@@ -29,15 +29,15 @@ class BindPhoneVerifyCode extends CountdownTimer {
     }
 
     /**
-     * Skips the overriding sendCode and runs the base send. BindPhoneCodeListener calls this once
+     * Skips the overriding requestCode and runs the base one. BindPhoneCodeListener calls this once
      * verification has succeeded.
      */
     final void sendCodeDirect(String phoneNumber, PbVerifyCode.VerifyType verifyType, boolean isForce) {
-        super.sendCode(phoneNumber, verifyType, isForce);
+        super.requestCode(phoneNumber, verifyType, isForce);
     }
 
     @Override
-    protected void sendCode(String phoneNumber, PbVerifyCode.VerifyType verifyType, boolean isForce) {
+    protected void requestCode(String phoneNumber, PbVerifyCode.VerifyType verifyType, boolean isForce) {
         // If the password check fails, nothing is requested or sent.
         if (activity.checkPassword()) {
             VerifyActive.getInstance().bindAccountVerify(phoneNumber,

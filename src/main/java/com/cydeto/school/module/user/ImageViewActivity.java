@@ -80,11 +80,11 @@ public class ImageViewActivity extends SchoolBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // A transparent window lets the screen below stay visible while the image grows and
         // shrinks.
-        setWindowBackground(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
+        setBackground(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
         super.onCreate(savedInstanceState);
         setTitle(R.string.view_picture_title);
         setContentView(R.layout.activity_image_view);
-        setToolbarVisible(false);
+        setAppBarVisible(false);
 
         imageView = (ScaleableImageView) findView(R.id.image_view);
         loadingView = findView(R.id.loading_image_view);

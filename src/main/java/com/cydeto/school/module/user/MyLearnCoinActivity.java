@@ -74,7 +74,7 @@ public class MyLearnCoinActivity extends SchoolBaseActivity {
         boolean hasShown = registry.getBoolean("registry.show_earn_in_my_learn_coin");
 
         if (force || !hasShown) {
-            EarnLearnCoinDialogs.showRecommendDialog(getActivity(),
+            EarnLearnCoinDialogs.showRecommendDialog(getContext(),
                     (ViewGroup) findViewById(R.id.root_view),
                     R.layout.dialog_earn_learn_coin, new RegistryShowEarnRunnable(this, registry));
         }

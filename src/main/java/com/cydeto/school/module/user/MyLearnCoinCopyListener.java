@@ -16,7 +16,7 @@ class MyLearnCoinCopyListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (!TextUtils.isEmpty(this.activity.recommendCode)) {
-            TimeFormatter.copyToClipboard(this.activity.recommendCode);
+            TimeFormatter.copyText(this.activity, this.activity.recommendCode);
             this.activity.showToast(R.string.copy_success);
         }
     }

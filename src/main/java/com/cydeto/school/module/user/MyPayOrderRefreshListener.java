@@ -7,7 +7,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 /**
  * Refresh listener for the pay order list. b reloads all orders; a does nothing.
  */
-class MyPayOrderRefreshListener implements PullToRefreshBase.f<RecyclerView> {
+class MyPayOrderRefreshListener implements PullToRefreshBase.OnRefreshListener2<RecyclerView> {
 
     final MyPayOrderListActivity activity;
 
@@ -16,12 +16,12 @@ class MyPayOrderRefreshListener implements PullToRefreshBase.f<RecyclerView> {
     }
 
     @Override
-    public void a(PullToRefreshBase<RecyclerView> pullToRefreshBase) {
+    public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> pullToRefreshBase) {
 
     }
 
     @Override
-    public void b(PullToRefreshBase<RecyclerView> pullToRefreshBase) {
+    public void onPullUpToRefresh(PullToRefreshBase<RecyclerView> pullToRefreshBase) {
         activity.loadPayOrders();
     }
 }

@@ -1,6 +1,6 @@
 package com.cydeto.school.module.user;
 
-import com.cydeto.common.init.registry.LocalStore;
+import com.cydeto.common.init.store.LocalStore;
 
 class RegistryShowEarnRunnable implements Runnable {
     final MyLearnCoinActivity activity;

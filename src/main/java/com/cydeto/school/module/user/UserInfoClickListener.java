@@ -37,7 +37,7 @@ class UserInfoClickListener implements View.OnClickListener{
                 activity.modifyWx();
                 break;
             case R.id.modify_password:
-                activity.openActivity(ModifyPasswordActivity.class);
+                activity.launchActivity(ModifyPasswordActivity.class);
                 break;
             default:
                 break;

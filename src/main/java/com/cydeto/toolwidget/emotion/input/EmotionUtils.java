@@ -150,7 +150,7 @@ public class EmotionUtils {
         @Override
         public void onClick(View widget) {
             if(linkType == LinkType.WebUrl) {
-                AppCore.getInstance().openUrl(context, text);
+                AppCore.getInstance().openUri(context, text);
             }else if(linkType == LinkType.PhoneNumber){
                 TimeFormatter.dial(context, text);
             }

@@ -3,7 +3,7 @@ package com.cydeto.toolwidget.emotion.widget;
 import com.cydeto.common.widgets.layout.TabPageIndicator;
 import com.cydeto.common.widgets.layout.TabPageIndicatorView;
 
-class PageIndicatorAdapter implements TabPageIndicator.IndicatorAdapter {
+class PageIndicatorAdapter implements TabPageIndicator.TabAdapter {
     final EmotionPanelLayout layout;
 
     PageIndicatorAdapter(EmotionPanelLayout emotionPanelLayout) {
@@ -17,7 +17,7 @@ class PageIndicatorAdapter implements TabPageIndicator.IndicatorAdapter {
     }
 
     @Override
-    public TabPageIndicatorView createIndicatorView(int position) {
+    public TabPageIndicatorView getTabView(int position) {
         // A fresh view for every position; none are reused.
         return new PageIndicatorView(layout.getContext());
     }

@@ -48,13 +48,13 @@ public class CourseRefreshLayout extends RotateRefreshLoadingLayout
     }
 
     @Override
-    protected void a(Context context, ViewGroup container)
+    protected void inflateContent(Context context, ViewGroup container)
     {
         View.inflate(context, R.layout.layout_refresh_bottom, container);
         this.iconView = (ImageView) findViewById(R.id.bottom_refresh_icon);
         this.textView = (TextView) findViewById(R.id.bottom_refresh_text);
 
-        this.iconView.setImageMatrix(a);
+        this.iconView.setImageMatrix(rotateMatrix);
 
         loadingAnimation = AnimationUtils.loadAnimation(context, R.anim.refresh_icon_loading_anim);
         this.tipsLabel = getResources().getString(isUpdate ? R.string.refresh_update_load : R.string.refresh_load_more);
@@ -97,9 +97,9 @@ public class CourseRefreshLayout extends RotateRefreshLoadingLayout
     }
 
     @Override
-    protected void a()
+    protected void applyRotateMatrix()
     {
-        iconView.setImageMatrix(a);
+        iconView.setImageMatrix(rotateMatrix);
     }
 
     @Override
@@ -110,31 +110,31 @@ public class CourseRefreshLayout extends RotateRefreshLoadingLayout
     }
 
     @Override
-    protected float a(Point point)
+    protected float getRotateScale(Point point)
     {
         float viewWidth = iconView.getWidth();
         return (point.x == 0) ? 0 : viewWidth / point.x;
     }
 
     @Override
-    public void f()
+    public void pullToRefresh()
     {
-        super.f();
+        super.pullToRefresh();
 
         textView.setText(getTipsLabelInternal());
     }
 
     @Override
-    public void g()
+    public void refreshing()
     {
         textView.setText(getRefreshingLabelInternal());
         iconView.startAnimation(loadingAnimation);
     }
 
     @Override
-    public void i()
+    public void reset()
     {
-        super.i();
+        super.reset();
 
         iconView.clearAnimation();
         loadingAnimation.reset();

@@ -20,15 +20,15 @@ public class CourseStaticRefreshLayout extends RotateRefreshLoadingLayout
     }
 
     @Override
-    protected void a(Context context, ViewGroup container)
+    protected void inflateContent(Context context, ViewGroup container)
     {
         View.inflate(context, R.layout.layout_static_refresh, container);
     }
 
     @Override
-    protected void a()
+    protected void applyRotateMatrix()
     {
-        iconView.setImageMatrix(a);
+        iconView.setImageMatrix(rotateMatrix);
     }
 
     @Override
@@ -39,14 +39,14 @@ public class CourseStaticRefreshLayout extends RotateRefreshLoadingLayout
     }
 
     @Override
-    protected float a(Point point)
+    protected float getRotateScale(Point point)
     {
         float viewWidth = iconView.getWidth();
         return (point.x == 0) ? 0 : viewWidth / point.x;
     }
 
     @Override
-    public void g()
+    public void refreshing()
     {
 
     }

@@ -58,8 +58,8 @@ public class ProgressAdjustPanel extends FrameLayout
         TextView currProgressTv = (TextView) findViewById(R.id.curr_progress);
         TextView totalDurationTv =(TextView)findViewById(R.id.total_duration);
 
-        currProgressTv.setText(TimeFormatter.formatTime(currProgressMs));
-        totalDurationTv.setText(TimeFormatter.formatTime(totalDurationMs));
+        currProgressTv.setText(TimeFormatter.format(currProgressMs));
+        totalDurationTv.setText(TimeFormatter.format(totalDurationMs));
 
         setVisibility(VISIBLE);
 

@@ -107,12 +107,12 @@ public class AddNewPostActivity extends SchoolBaseActivity {
             // user input.
             topicPreset = true;
             topicView.setText(topicName);
-            EventTracker.reportEvent("addpost_enter", topicId);
+            EventTracker.track("addpost_enter", topicId);
         }
     }
 
     private void initViews(){
-        SchoolBaseToolBar toolBar = (SchoolBaseToolBar) getToolBar();
+        SchoolBaseToolBar toolBar = (SchoolBaseToolBar) getToolbar();
         toolBar.setTitleRightMargin(0);
         View.inflate(this, R.layout.layout_add_new_post_actionbar, toolBar.getRightExtraContainer());
 
@@ -224,13 +224,13 @@ public class AddNewPostActivity extends SchoolBaseActivity {
     public void onBackPressed() {
         // Reported on every back press, even when the confirm dialog is then cancelled.
         if (!TextUtils.isEmpty(backReportId)) {
-            EventTracker.reportEvent(backReportId);
+            EventTracker.track(backReportId);
         }
 
         // Nothing to lose, so the screen closes without asking.
         if (!hasUnsavedContent()) {
             super.onBackPressed();
-            EventTracker.reportEvent("addpost_canceled");
+            EventTracker.track("addpost_canceled");
             return;
         }
         DialogFactory.showResDialog(this, R.string.cancel_send_post_tips, R.string.confirm, R.string.cancel,

@@ -67,7 +67,7 @@ public class BibiUserInfoActivity extends SchoolFadeOverlayActionBarActivity {
 
     FollowService.FollowCallback followCallback = new FollowActionCallback(this, this);
 
-    PullToRefreshRecyclerView.a_2 pullRefreshListener = new PullRefreshListener(this);
+    PullToRefreshRecyclerView.ScrollEdgeListener pullRefreshListener = new PullRefreshListener(this);
     private PagerAdapter pagerAdapter = new UserInfoPagerAdapter(this);
 
 
@@ -164,7 +164,7 @@ public class BibiUserInfoActivity extends SchoolFadeOverlayActionBarActivity {
     }
 
     final void animateToolbar(boolean show, final int animDelay) {
-        SchoolBaseToolBar toolbar = (SchoolBaseToolBar) getToolBar();
+        SchoolBaseToolBar toolbar = (SchoolBaseToolBar) getToolbar();
         int toolbarColor = getResources().getColor(R.color.school_tool_bar);
 
         // The own profile keeps an opaque toolbar. Other users' toolbars fade between alpha 0 and

@@ -16,7 +16,7 @@ class FavPostsDataCallback implements FavouritePostService.FavouritePostListCall
 
     @Override
     public void onPostsLoaded(boolean isLastPage, List<PbBibiCommon.PostDetail> posts) {
-        activity.recyclerLayout.j();
+        activity.recyclerLayout.onRefreshComplete();
         if (isLastPage) {
             activity.recyclerLayout.setMode(PullToRefreshBase.Mode.DISABLED);
         }
@@ -35,7 +35,7 @@ class FavPostsDataCallback implements FavouritePostService.FavouritePostListCall
 
     @Override
     public void onError(int errorCode) {
-        activity.recyclerLayout.j();
+        activity.recyclerLayout.onRefreshComplete();
         // A failure shows the error page only when nothing has loaded yet. Posts already loaded
         // stay visible.
         if (activity.posts.isEmpty()) {

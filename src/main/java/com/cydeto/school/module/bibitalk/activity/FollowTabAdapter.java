@@ -8,7 +8,7 @@ import com.cydeto.school.R;
 /**
  * Supplies two tabs, the same count FollowPagerAdapter returns.
  */
-class FollowTabAdapter implements TabPageIndicator.a_2 {
+class FollowTabAdapter implements TabPageIndicator.TabAdapter {
     final FollowListActivity activity;
 
     FollowTabAdapter(FollowListActivity activity) {
@@ -16,12 +16,12 @@ class FollowTabAdapter implements TabPageIndicator.a_2 {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return 2;
     }
 
     @Override
-    public TabPageIndicatorView a(int position) {
+    public TabPageIndicatorView getTabView(int position) {
         CourseDetailTabIndicatorView indicatorView = new CourseDetailTabIndicatorView(activity.getContext());
         // Position 0 is labelled as my-follow list; every other position is labelled follow-me.
         if (position == 0) {

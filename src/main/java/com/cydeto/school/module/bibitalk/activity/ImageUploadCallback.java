@@ -21,7 +21,7 @@ class ImageUploadCallback implements FileUploader.UploadCallback {
     public void onSuccess(String serverPath) {
         // The image ratio is read from the local compressed file, not from the server copy.
         Uri uri = Uri.fromFile(new File(path));
-        task.replyData.addImage(serverPath, BitmapUtils.getImageRatio(uri));
+        task.replyData.addImage(serverPath, BitmapUtils.getImageSize(uri));
         // Decrements the shared pending-upload count. The reply data is delivered only when no
         // upload remains.
         task.replyData.kind--;

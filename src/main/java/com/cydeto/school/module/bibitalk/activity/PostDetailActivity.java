@@ -108,8 +108,8 @@ public class PostDetailActivity extends SchoolFadeOverlayActionBarActivity
     }
 
     @Override
-    protected void onOverlayStateChanged(FadeOverlayController.FadeOverlayInfo fadeOverlayInfo) {
-        super.onOverlayStateChanged(fadeOverlayInfo);
+    protected void onOverlayInfoChanged(FadeOverlayController.FadeOverlayInfo fadeOverlayInfo) {
+        super.onOverlayInfoChanged(fadeOverlayInfo);
         // The title is hidden while the overlay is visible and shown once it fades.
         if (isOverlayVisible()) {
             setTitle(null);

@@ -5,7 +5,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
 /**
  * a() and c() both recompute the activity's drag state; b() is left empty.
  */
-class PullRefreshListener implements PullToRefreshRecyclerView.a_2 {
+class PullRefreshListener implements PullToRefreshRecyclerView.ScrollEdgeListener {
     final BibiUserInfoActivity activity;
 
     PullRefreshListener(BibiUserInfoActivity activity) {
@@ -13,17 +13,17 @@ class PullRefreshListener implements PullToRefreshRecyclerView.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onTopReached() {
         activity.updateDragState();
     }
 
     @Override
-    public void b() {
+    public void onBottomReached() {
 
     }
 
     @Override
-    public void c() {
+    public void onTopLeft() {
         activity.updateDragState();
     }
 

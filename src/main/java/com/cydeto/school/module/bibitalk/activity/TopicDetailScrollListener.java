@@ -13,7 +13,7 @@ class TopicDetailScrollListener
     @Override
     public void onScrollChanged() {
         // On every scroll change, touch handling on the refresh layout is set from
-        // recyclerView.m().
-        activity.refreshLayout.setCanHandleTouchEvent(activity.recyclerView.m());
+        // recyclerView.isReadyForPullStart().
+        activity.refreshLayout.setCanHandleTouchEvent(activity.recyclerView.isReadyForPullStart());
     }
 }

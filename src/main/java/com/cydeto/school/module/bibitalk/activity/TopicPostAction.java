@@ -19,7 +19,7 @@ class TopicPostAction implements Runnable {
                         parent.activity.topicDetail.getName());
             }
         } else {
-            parent.activity.openActivity(AddNewPostActivity.class);
+            parent.activity.launchActivity(AddNewPostActivity.class);
         }
     }
 }

@@ -18,7 +18,7 @@ class TopicPostsCallback implements TopicApi.TopicPostsCallback {
 
     @Override
     public void onPostsLoaded(boolean isLastPage, List<PbBibiCommon.PostDetail> posts) {
-        activity.recyclerView.j();
+        activity.recyclerView.onRefreshComplete();
         // On the last page, pull-up paging is switched off so no further page is requested.
         if (isLastPage) {
             activity.recyclerView.setMode(PullToRefreshBase.Mode.DISABLED);
@@ -30,6 +30,6 @@ class TopicPostsCallback implements TopicApi.TopicPostsCallback {
     @Override
     public void onError(int errorCode) {
         // On error the list and the paging mode are left unchanged.
-        activity.recyclerView.j();
+        activity.recyclerView.onRefreshComplete();
     }
 }

@@ -17,7 +17,7 @@ class UserInfoTabAdapter implements TabPageIndicator.TabAdapter {
     }
 
     @Override
-    public int getTabCount() {
+    public int getCount() {
         return 2;
     }
 

@@ -15,6 +15,6 @@ class VipOpenClickListener
     @Override
     public void onClick(View v) {
         // Opens OpenVipActivity from the topic screen.
-        activity.openActivity(OpenVipActivity.class);
+        activity.launchActivity(OpenVipActivity.class);
     }
 }

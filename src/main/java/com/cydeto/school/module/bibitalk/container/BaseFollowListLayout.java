@@ -103,7 +103,7 @@ public class BaseFollowListLayout extends FrameLayout implements FollowService.F
 
     @Override
     public void onSuccess(boolean finishLoading, final List<PbFollow.FollowInfo> followInfoList) {
-        recyclerView.j();
+        recyclerView.onRefreshComplete();
 
         // The last page has been reached, so pulling is turned off.
         if (finishLoading) {
@@ -116,7 +116,7 @@ public class BaseFollowListLayout extends FrameLayout implements FollowService.F
 
     @Override
     public void onFailure(int errorCode) {
-        recyclerView.j();
+        recyclerView.onRefreshComplete();
 
         // A failure after rows are shown keeps them; the failure page appears only when the list
         // is empty.

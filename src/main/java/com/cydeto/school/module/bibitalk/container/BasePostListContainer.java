@@ -51,12 +51,12 @@ public class BasePostListContainer extends FrameLayout {
         recyclerView.setOnRefreshListener(new PostRefreshListener(this));
     }
 
-    public void setEdgeListener(PullToRefreshRecyclerView.a_2 listener) {
+    public void setEdgeListener(PullToRefreshRecyclerView.ScrollEdgeListener listener) {
         recyclerView.setScrollEdgeListener(listener);
     }
 
     public boolean isRefreshing() {
-        return recyclerView.m();
+        return recyclerView.isReadyForPullStart();
     }
 
     public void setFetcher(PostFetcher fetcher) {

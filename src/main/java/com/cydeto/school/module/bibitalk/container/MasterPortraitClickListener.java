@@ -24,7 +24,7 @@ class MasterPortraitClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        EventTracker.report("bimaster_click_portrait");
+        EventTracker.track("bimaster_click_portrait");
 
         BibiUserInfoActivity.start(holder.outer.getContext(),
                 holder.binding.getMasterItem().getUid());

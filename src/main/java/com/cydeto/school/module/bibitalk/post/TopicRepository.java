@@ -38,8 +38,8 @@ public class TopicRepository implements LifecycleComponent {
     }
 
     @Override
-    public void onInit() {
-        // Anchor bitmaps are built here, so getTopicBitmap returns null before onInit runs or for
+    public void init() {
+        // Anchor bitmaps are built here, so getTopicBitmap returns null before init runs or for
         // a language outside the five mapped.
         initAnchorIcons();
         initLanguageIcons();
@@ -47,7 +47,7 @@ public class TopicRepository implements LifecycleComponent {
     }
 
     @Override
-    public void onRelease() {
+    public void release() {
 
     }
 

@@ -20,6 +20,6 @@ class LanternClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AppCore.getInstance().handleJump(parent.layout.getContext(), item.getJumpTo());
+        AppCore.getInstance().openUri(parent.layout.getContext(), item.getJumpTo());
     }
 }

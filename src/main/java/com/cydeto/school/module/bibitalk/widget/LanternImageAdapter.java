@@ -13,7 +13,7 @@ import com.cydeto.utils.ImageLoader;
 
 /**
  * getCount returns the number given at construction. lanternItems must hold at least that many
- * entries, or createView's get throws.
+ * entries, or getView's get throws.
  */
 class LanternImageAdapter implements LanternView.Adapter {
     final BibiTalkLanternLayout layout;
@@ -30,7 +30,7 @@ class LanternImageAdapter implements LanternView.Adapter {
     }
 
     @Override
-    public View createView(int index) {
+    public View getView(int index) {
         PbBibiHomepage.LanternItem lanternItem = layout.lanternItems.get(index);
         Resources resources = layout.getResources();
         SimpleDraweeView imageView = new SimpleDraweeView(layout.getContext());

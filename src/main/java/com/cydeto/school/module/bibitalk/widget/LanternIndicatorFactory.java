@@ -7,7 +7,7 @@ import com.cydeto.common.widgets.view.CustomizeIndexIndicatorView;
 import com.cydeto.common.widgets.view.LanternView;
 import com.cydeto.school.R;
 
-class LanternIndicatorFactory implements LanternView.IndicatorFactory {
+class LanternIndicatorFactory implements LanternView.IndicatorCreator {
   final BibiTalkLanternLayout bibiTalkLayout;
 
   LanternIndicatorFactory(BibiTalkLanternLayout layout) {

@@ -36,7 +36,7 @@ import com.cydeto.toolwidget.audio.EmptyPlayerListener;
 import com.cydeto.toolwidget.emotion.input.EmotionUtils;
 import com.cydeto.utils.BitmapUtils;
 import com.cydeto.utils.ImageLoader;
-import com.cydeto.utils.TimeUtils;
+import com.cydeto.utils.TimeFormatter;
 
 import java.util.List;
 
@@ -178,7 +178,7 @@ public class PostContentLayout extends FrameLayout {
 
         // Shows the time remaining. With a duration of 90000 and a position of 61000, the time
         // formatted is 29000 ms.
-        String progress = TimeUtils.formatDuration(audioDuration-position);
+        String progress = TimeFormatter.format(audioDuration-position);
         // The leading minus appears only when a player is attached and it is neither buffering nor
         // loading. Otherwise the remaining time is shown unsigned.
         if ((audioPlayer == null) || audioPlayer.isBuffering() || audioPlayer.isLoading()) {
@@ -204,7 +204,7 @@ public class PostContentLayout extends FrameLayout {
         // Cleared first so that binding again replaces the earlier items instead of adding to
         // them.
         binding.postContentContainer.removeAllViews();
-        binding.audioDurationView.setText(TimeUtils.formatDuration(audioDuration));
+        binding.audioDurationView.setText(TimeFormatter.format(audioDuration));
         binding.playProgress.setMax((int) audioDuration);
 
         addContentItems(post);

@@ -231,7 +231,7 @@ public class PostDetailLayout extends FrameLayout {
 
     final ShareManager.ShareContent getShareInfo() {
         String url;
-        if (SchoolApplication.getInstance().isTestEnvironment()) {
+        if (SchoolApplication.getInstance().isTestEnv()) {
             // %d is filled with postId further down.
             url = "http://test.posts.example/post_share/index.html?post_id=%d";
         } else {

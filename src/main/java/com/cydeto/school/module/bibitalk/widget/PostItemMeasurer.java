@@ -31,7 +31,7 @@ public class PostItemMeasurer {
     private PostItemMeasurer() {
         // 默认以最大宽度，高度设为0
         widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(AppCore
-                .getContext().getResources().getDisplayMetrics().widthPixels,
+                .getAppContext().getResources().getDisplayMetrics().widthPixels,
                 View.MeasureSpec.AT_MOST);
         heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
     }

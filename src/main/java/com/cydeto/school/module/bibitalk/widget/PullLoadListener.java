@@ -4,7 +4,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
 import com.cydeto.manager.ThreadManager;
 
-class PullLoadListener implements PullToRefreshRecyclerView.a_2 {
+class PullLoadListener implements PullToRefreshRecyclerView.ScrollEdgeListener {
   final PostDetailLayout detailLayout;
 
   PullLoadListener(PostDetailLayout layout) {
@@ -12,12 +12,12 @@ class PullLoadListener implements PullToRefreshRecyclerView.a_2 {
   }
 
   @Override
-  public void a() {
+  public void onTopReached() {
 
   }
 
   @Override
-  public void b() {
+  public void onBottomReached() {
     PullToRefreshBase.Mode nowMode = detailLayout.recyclerView.getMode();
     // limit to pulling from the end, then start refreshing shortly after
     if (nowMode == PullToRefreshBase.Mode.BOTH || nowMode == PullToRefreshBase.Mode.PULL_FROM_END) {
@@ -28,7 +28,7 @@ class PullLoadListener implements PullToRefreshRecyclerView.a_2 {
   }
 
   @Override
-  public void c() {
+  public void onTopLeft() {
 
   }
 }

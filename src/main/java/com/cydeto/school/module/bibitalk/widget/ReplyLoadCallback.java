@@ -17,7 +17,7 @@ class ReplyLoadCallback implements ReplyApi.ReplyListCallback {
 
   @Override
   public void onReplyList(boolean noMore, List<PbBibiReply.ReplyDetail> data) {
-    detailLayout.recyclerView.j();
+    detailLayout.recyclerView.onRefreshComplete();
     if (noMore) {
       // Once the server reports no more replies, pulling is disabled on this list.
       detailLayout.recyclerView.setMode(PullToRefreshBase.Mode.DISABLED);
@@ -37,6 +37,6 @@ class ReplyLoadCallback implements ReplyApi.ReplyListCallback {
 
   @Override
   public void onError(int error) {
-    detailLayout.recyclerView.j();
+    detailLayout.recyclerView.onRefreshComplete();
   }
 }

@@ -17,7 +17,7 @@ class CourseCenterSearchListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        BaseActivity.start(activity.getContext(), SearchActivity.class);
+        BaseActivity.launch(activity.getContext(), SearchActivity.class);
     }
 
 }

@@ -76,7 +76,7 @@ public class CourseDetailActivity extends SchoolBaseActivity implements BaseCour
 
     private void setupViews()
     {
-        View.inflate(this, R.layout.layout_course_detail_toolbar_extra, setupToolbar());
+        View.inflate(this, R.layout.layout_course_detail_toolbar_extra, getRightExtraContainer());
         shareButton = findViewById(R.id.share_btn);
         shareButton.setBackgroundResource(R.drawable.share_red_btn_bkg);
         shareButton.setOnClickListener(new CourseDetailShareClickListener(this));

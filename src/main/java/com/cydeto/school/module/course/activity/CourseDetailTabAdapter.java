@@ -19,7 +19,7 @@ class CourseDetailTabAdapter implements TabPageIndicator.TabAdapter {
     }
 
     @Override
-    public TabPageIndicatorView createTab(int position) {
+    public TabPageIndicatorView getTabView(int position) {
         CourseDetailTabIndicatorView tab = new CourseDetailTabIndicatorView(activity.getContext());
         // Every tab except the last shows a divider. With 3 tabs, positions 0 and 1 get one.
         tab.setVertLineVisible(position < getCount() - 1);

@@ -33,7 +33,7 @@ class FavoriteAdapter extends RecyclerView.Adapter<FavoriteViewHolder> {
      * Inflates with attachToRoot false because the RecyclerView attaches item views itself.
      */
     public FavoriteViewHolder createItemHolder(ViewGroup parent, int viewType) {
-        FavCourseItemBinding binding = FavCourseItemBinding.inflate(LayoutInflater.from(activity.getActivityContext()), parent, false);
+        FavCourseItemBinding binding = FavCourseItemBinding.inflate(LayoutInflater.from(activity.getContext()), parent, false);
         FavoriteViewHolder holder = new FavoriteViewHolder(activity, binding);
         return holder;
     }

@@ -16,7 +16,7 @@ class FavoriteRetryListener implements LoadingPageLayout.LoadingPageListener {
     public void onActionClick() {
         // The action button closes this screen and then posts the app exit event.
         activity.finish();
-        EventBus.getInstance().postEvent(AppEvents.exitEvent);
+        EventBus.getInstance().postEvent(AppEvents.exitEvent, null);
     }
 
 }

@@ -42,7 +42,7 @@ public class MyFavoriteActivity extends SchoolBaseActivity implements CourseList
 
     private void initViews()
     {
-        View.inflate(this, R.layout.layout_edit_toolbar, setupToolbar());
+        View.inflate(this, R.layout.layout_edit_toolbar, getRightExtraContainer());
         editButton = (TextView)findView(R.id.edit_btn);
         editButton.setEnabled(false); //默认没有收藏不可用
         editButton.setOnClickListener(new FavoriteEditListener(this));

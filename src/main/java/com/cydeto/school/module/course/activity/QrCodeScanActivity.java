@@ -49,7 +49,7 @@ public class QrCodeScanActivity extends SchoolBaseActivity {
         toolBar.setTitleRightMargin(0);
         TextView tips = (TextView) findView(R.id.scan_tips);
         tips.setText(intent.getStringExtra("extra_scan_tips"));
-        FrameLayout toolBarPosition = setupToolbar();
+        FrameLayout toolBarPosition = getRightExtraContainer();
         View.inflate(this, R.layout.layout_courseware_test_title, toolBarPosition);
         toolBarPosition.findViewById(R.id.switch_torch).setOnClickListener(new TorchToggleListener(this));
         // The barcode view has to be looked up before ScanController is built, because the

@@ -28,7 +28,7 @@ final class QrScanLauncher implements TimeFormatter.PermissionCallback {
      * extras.
      */
     @Override
-    public void onSelected(Set<String> denies) {
+    public void onPermissionResult(Set<String> denies) {
         Intent intent = new Intent(this.context, QrCodeScanActivity.class);
         intent.putExtra("extra_title", this.title);
         intent.putExtra("extra_scan_tips", this.tips);

@@ -95,11 +95,11 @@ public class StudyCourseDetailActivity extends SchoolFadeOverlayActionBarActivit
         setContentView(R.layout.activity_study_course_detail);
         courseId = getIntent().getStringExtra("course_id");
         // initHeader must run first. It assigns viewPager, loadingPage and shareButton, which
-        // initTabs, applyOverlayInfo and setLoading below all use.
+        // initTabs, onOverlayInfoChanged and setLoading below all use.
         initHeader();
         initBottomBar();
         initTabs();
-        applyOverlayInfo(FadeOverlayController.FadeOverlayInfo.Transparent);
+        onOverlayInfoChanged(FadeOverlayController.FadeOverlayInfo.Transparent);
         EventBus eventBus = EventBus.getInstance();
         eventBus.register(AppEvents.EventKeys.COURSE_CACHE, courseCacheListener);
         eventBus.register(AppEvents.EventKeys.SECTION_CACHE, sectionListener);
@@ -115,7 +115,7 @@ public class StudyCourseDetailActivity extends SchoolFadeOverlayActionBarActivit
         ImageView userPortrait = (ImageView) findView(R.id.user_portrait);
         CommonHelper.loadAvatar(userPortrait, LoginManager.getInstance().getUid());
         // share_btn exists only after this extra toolbar layout is inflated into the toolbar.
-        View.inflate(this, R.layout.layout_course_detail_toolbar_extra, setupToolbar());
+        View.inflate(this, R.layout.layout_course_detail_toolbar_extra, getRightExtraContainer());
         shareButton = findViewById(R.id.share_btn);
         shareButton.setBackgroundResource(R.drawable.share_btn_bkg);
         shareButton.setOnClickListener(new CourseDetailShareListener(this));
@@ -131,8 +131,8 @@ public class StudyCourseDetailActivity extends SchoolFadeOverlayActionBarActivit
     }
 
     @Override
-    protected void applyOverlayInfo(FadeOverlayController.FadeOverlayInfo overlayInfo) {
-        super.applyOverlayInfo(overlayInfo);
+    protected void onOverlayInfoChanged(FadeOverlayController.FadeOverlayInfo overlayInfo) {
+        super.onOverlayInfoChanged(overlayInfo);
         // Only Transparent uses the white back button, white title and light share background. The
         // toolbar is set solid only for Solid; any other value gets the dark controls without a
         // solid bar.
@@ -208,7 +208,7 @@ public class StudyCourseDetailActivity extends SchoolFadeOverlayActionBarActivit
                 view = contentsContainer;
             }
             if (view != null) {
-                view.setTag(VertWrapContentViewPager.POSITION_TAG, position);
+                view.setTag(VertWrapContentViewPager.POSITION_TAG_KEY, position);
                 container.addView(view);
             }
             return view;
@@ -292,11 +292,11 @@ public class StudyCourseDetailActivity extends SchoolFadeOverlayActionBarActivit
      */
     private void playSection(PbCommon.CourseSection newSection) {
         if (newSection.getIsNoUpdate()) {
-            showToastById(R.string.section_not_updated);
+            showToast(R.string.section_not_updated);
         } else if (CourseHelper.isExpired(courseInfo)) {
-            showToastById(R.string.section_expired);
+            showToast(R.string.section_expired);
         } else if (!CourseHelper.canPlay(courseInfo, newSection)) {
-            showToastById(R.string.cannot_play_section);
+            showToast(R.string.cannot_play_section);
         } else if(CommonHelper.enterSpecialSection(this, courseId, newSection)) {
             StudyRecordApi.getInstance().addStudyRecord(courseId, newSection.getSectionId(), 0, !courseInfo.getCanPlay());
         } else {
@@ -324,12 +324,12 @@ public class StudyCourseDetailActivity extends SchoolFadeOverlayActionBarActivit
         if (section != null) {
             PbCommon.SectionType type = section.getSectionType();
             if (section.getIsNoUpdate()) {
-                showToastById(R.string.cannot_cache_not_update_section);
+                showToast(R.string.cannot_cache_not_update_section);
             } else if (type == PbCommon.SectionType.LIVE_SECTION || type == PbCommon.SectionType.THIRD_PARTY_SECTION) {
-                showToastById(R.string.cannot_cache_live_section);
+                showToast(R.string.cannot_cache_live_section);
 
             } else if (!courseInfo.getCanPlay()) {
-                showToastById(R.string.cannot_download_section);
+                showToast(R.string.cannot_download_section);
 
             } else {
                 SectionCache sectionCache = CacheManager.getInstance().getSection(courseId, section.getSectionId());
@@ -337,7 +337,7 @@ public class StudyCourseDetailActivity extends SchoolFadeOverlayActionBarActivit
                 // returns false.
                 if (sectionCache == null) {
                     if (!CourseCacheHelper.cacheSection(this, new CourseCache(courseInfo), section)) {
-                        showToastById(R.string.add_download_failed);
+                        showToast(R.string.add_download_failed);
                         return false;
                     }
 
@@ -375,7 +375,7 @@ public class StudyCourseDetailActivity extends SchoolFadeOverlayActionBarActivit
     final void downloadAllSections() {
         if (pagerAdapter.contentsContainer != null) {
             if (!courseInfo.getCanPlay()) {
-                showToastById(R.string.cannot_download_section);
+                showToast(R.string.cannot_download_section);
             } else {
                 CourseCacheHelper.cacheUnits(this, new CourseCache(courseInfo), pagerAdapter.contentsContainer.getContentsUnits());
             }

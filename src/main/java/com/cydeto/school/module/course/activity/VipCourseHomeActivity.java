@@ -112,7 +112,7 @@ public class VipCourseHomeActivity extends SchoolBaseActivity {
     }
 
     private void initViews() {
-        View.inflate(this, R.layout.layout_toolbar_search, setupToolbar());
+        View.inflate(this, R.layout.layout_toolbar_search, getRightExtraContainer());
         findViewById(R.id.search_button).setOnClickListener(new VipCourseSearchListener(this));
         tabIndicator = (TabPageIndicator) findView(R.id.indicator_view);
         viewPager = (ViewPager) findView(R.id.view_pager);

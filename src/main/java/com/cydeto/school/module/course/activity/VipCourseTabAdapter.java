@@ -21,7 +21,7 @@ class VipCourseTabAdapter implements TabPageIndicator.TabAdapter {
     }
 
     @Override
-    public TabPageIndicatorView createTab(int position) {
+    public TabPageIndicatorView getTabView(int position) {
         CourseDetailTabIndicatorView tab = new CourseDetailTabIndicatorView(activity.getContext());
         // Dividers are hidden on every tab, and the drawable background styles each tab.
         tab.setVertLineVisible(false);

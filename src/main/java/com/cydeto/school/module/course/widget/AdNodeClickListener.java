@@ -21,6 +21,6 @@ class AdNodeClickListener implements View.OnClickListener
     public void onClick(View v)
     {
         // Opens the ad's jump URL with the holder layout's context.
-        AppCore.getInstance().openUrl(holder.layout.getContext(), adNode.getJumpUrl());
+        AppCore.getInstance().openUri(holder.layout.getContext(), adNode.getJumpUrl());
     }
 }

@@ -7,7 +7,7 @@ import com.cydeto.course.widget.layout.CourseDetailTabIndicatorView;
 /**
  * 课程详情分类适配器
  */
-class CourseDetailTabAdapter implements TabPageIndicator.TabIndicatorAdapter {
+class CourseDetailTabAdapter implements TabPageIndicator.TabAdapter {
     final NormalCourseInfoLayout layout;
 
     CourseDetailTabAdapter(NormalCourseInfoLayout layout) {

@@ -120,7 +120,7 @@ public class CourseListLayout extends FrameLayout implements CourseListData.Data
      * the adapter redraws.
      */
     public void refreshView() {
-        listView.j();
+        listView.onRefreshComplete();
         if (this.dataSource.readThemeAttrs() <= 0) {
             loadingPage.setEmpty();
         } else {
@@ -134,7 +134,7 @@ public class CourseListLayout extends FrameLayout implements CourseListData.Data
      * after a failed page fetch.
      */
     public void showLoadFailure() {
-        listView.j();
+        listView.onRefreshComplete();
         if (this.dataSource.readThemeAttrs() <= 0) {
             loadingPage.setLoadingFailed();
         }

@@ -23,7 +23,7 @@ class VipButtonClickListener implements View.OnClickListener
         // Opening VIP requires a login. Otherwise the login tips are shown.
         if (LoginManager.getInstance().isLoggedIn())
         {
-            BaseActivity.start(layout.getContext(), OpenVipActivity.class);
+            BaseActivity.launch(layout.getContext(), OpenVipActivity.class);
         }
         else
         {

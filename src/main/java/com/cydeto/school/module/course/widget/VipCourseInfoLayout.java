@@ -178,7 +178,7 @@ public class VipCourseInfoLayout extends BaseCourseInfoLayout
                     ? View.VISIBLE
                     : View.GONE);
 
-            ImageLoader.loadImage(coverImg, relateInfo.getCoverUrl());
+            ImageLoader.loadUrl(coverImg, relateInfo.getCoverUrl());
             nameView.setText(relateInfo.getCourseName());
 
             itemView.setOnClickListener(new RelateCourseClickListener(this, context, relateInfo));

@@ -2,10 +2,10 @@ package com.cydeto.school.module.homepage.container;
 
 import android.view.View;
 
-import com.cydeto.common.router.UrlRouter;
+import com.cydeto.common.init.AppCore;
 
 /**
- * Opens the ad item's jumpUrl through UrlRouter, using the holder's container context.
+ * Opens the ad item's jumpUrl through AppCore, using the holder's container context.
  */
 class AdClickListener implements View.OnClickListener {
     final ClassPageContainer.ClassViewHolder holder;
@@ -18,6 +18,6 @@ class AdClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        UrlRouter.getInstance().openUrl(holder.container.getContext(), item.jumpUrl);
+        AppCore.getInstance().openUri(holder.container.getContext(), item.jumpUrl);
     }
 }

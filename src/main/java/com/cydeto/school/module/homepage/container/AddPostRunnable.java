@@ -18,6 +18,6 @@ class AddPostRunnable implements Runnable {
     @Override
     public void run() {
         EventTracker.track("addpost_from_bibitalk_homepage");
-        BaseActivity.start(this.clickListener.container.getContext(), AddNewPostActivity.class);
+        BaseActivity.launch(this.clickListener.container.getContext(), AddNewPostActivity.class);
     }
 }

@@ -3,7 +3,7 @@ package com.cydeto.school.module.homepage.container;
 import com.cydeto.common.widgets.dialog.ToastBuilder;
 import com.cydeto.manager.EventBus;
 import com.cydeto.manager.FileDownloadManager;
-import com.cydeto.manager.data.CrashLabel;
+import com.cydeto.manager.data.EventKey;
 import com.cydeto.school.R;
 
 /**
@@ -17,7 +17,7 @@ class AppUpdateListener extends EventBus.EventListener {
     }
 
     @Override
-    public void onEvent(CrashLabel eventKey, Object param) {
+    public void onEvent(EventKey eventKey, Object param) {
         this.container.updateAppVersionState();
         FileDownloadManager.UpdateState updateState = FileDownloadManager.getInstance().getUpdateState();
         // The toast appears only after a check started from the upgrade row that ends idle. The

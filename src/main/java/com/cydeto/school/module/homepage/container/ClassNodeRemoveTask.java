@@ -15,7 +15,7 @@ class ClassNodeRemoveTask extends TypedEventListener {
     }
 
     @Override
-    protected void onMessage(Object data) {
+    protected void onEvent(Object data) {
         // Deleting through Iterator.remove avoids a ConcurrentModificationException during the
         // loop.
         Iterator<ClassPageContainer.ClassItem> iterator = container.items.iterator();

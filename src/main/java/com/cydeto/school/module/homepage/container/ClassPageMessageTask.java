@@ -13,7 +13,7 @@ class ClassPageMessageTask extends TypedEventListener<String> {
     }
 
     @Override
-    protected void onMessage(String courseId) {
+    protected void onEvent(String courseId) {
         container.openCourse(courseId);
     }
 }

@@ -15,7 +15,7 @@ class ClassPageReloadTask extends TypedEventListener {
     }
 
     @Override
-    protected void onMessage(Object data) {
+    protected void onEvent(Object data) {
         container.items.clear();
         container.adapter.notifyDataSetChanged();
         container.loadingPage.setLoading();

@@ -17,6 +17,6 @@ class DevelopmentClickListener implements SettingItemView.SettingItemClickAction
 
     @Override
     public void onItemClick(SettingItemView view) {
-        BaseActivity.start(container.getContext(), DevelopmentActivity.class);
+        BaseActivity.launch(container.getContext(), DevelopmentActivity.class);
     }
 }

@@ -15,6 +15,6 @@ class LearnCoinRunnable implements Runnable {
 
     @Override
     public void run() {
-        BaseActivity.start(this.container.getContext(), MyLearnCoinActivity.class);
+        BaseActivity.launch(this.container.getContext(), MyLearnCoinActivity.class);
     }
 }

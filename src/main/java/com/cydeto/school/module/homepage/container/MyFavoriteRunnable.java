@@ -15,6 +15,6 @@ class MyFavoriteRunnable implements Runnable {
 
     @Override
     public void run() {
-        BaseActivity.start(this.container.getContext(), MyFavoriteActivity.class);
+        BaseActivity.launch(this.container.getContext(), MyFavoriteActivity.class);
     }
 }

@@ -16,6 +16,6 @@ class OfflineCacheRunnable implements Runnable {
 
     @Override
     public void run() {
-        BaseActivity.start(this.container.getContext(), OfflineCacheMainActivity.class);
+        BaseActivity.launch(this.container.getContext(), OfflineCacheMainActivity.class);
     }
 }

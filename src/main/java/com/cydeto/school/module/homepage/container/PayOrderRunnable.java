@@ -15,6 +15,6 @@ class PayOrderRunnable implements Runnable {
 
     @Override
     public void run() {
-        BaseActivity.start(this.container.getContext(), MyPayOrderListActivity.class);
+        BaseActivity.launch(this.container.getContext(), MyPayOrderListActivity.class);
     }
 }

@@ -8,7 +8,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
  * Only b(...) acts. It calls container.loadMore and, when that returns false, calls j() on the
  * list; a(...) does nothing.
  */
-class PullToRefreshListener implements PullToRefreshBase.f<RecyclerView> {
+class PullToRefreshListener implements PullToRefreshBase.OnRefreshListener2<RecyclerView> {
     final BibiTalkPageContainer container;
 
     PullToRefreshListener(BibiTalkPageContainer container) {
@@ -16,13 +16,13 @@ class PullToRefreshListener implements PullToRefreshBase.f<RecyclerView> {
     }
 
     @Override
-    public void a(PullToRefreshBase<RecyclerView> refreshView) {
+    public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
     }
 
     @Override
-    public void b(PullToRefreshBase<RecyclerView> recyclerView) {
+    public void onPullUpToRefresh(PullToRefreshBase<RecyclerView> recyclerView) {
         if (!this.container.loadMore()) {
-            this.container.recyclerView.j();
+            this.container.recyclerView.onRefreshComplete();
         }
     }
 }

@@ -3,7 +3,7 @@ package com.cydeto.school.module.homepage.container;
 import android.view.ViewTreeObserver;
 
 /**
- * On every scroll, whether swipe refresh may handle touches follows recyclerView.m().
+ * On every scroll, whether swipe refresh may handle touches follows recyclerView.isReadyForPullStart().
  */
 class TouchScrollListener implements ViewTreeObserver.OnScrollChangedListener {
     final BibiTalkPageContainer container;
@@ -14,6 +14,6 @@ class TouchScrollListener implements ViewTreeObserver.OnScrollChangedListener {
 
     @Override
     public void onScrollChanged() {
-        this.container.swipeRefresh.setCanHandleTouchEvent(this.container.recyclerView.m());
+        this.container.swipeRefresh.setCanHandleTouchEvent(this.container.recyclerView.isReadyForPullStart());
     }
 }

@@ -17,7 +17,7 @@ class LanternBannerClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         //推荐页的banner点击上报
-        EventTracker.report("course_recommend_banner_click");
+        EventTracker.track("course_recommend_banner_click");
         // Uses the layout's context, reached through the adapter.
         item.openCourse(adapter.layout.getContext());
     }

@@ -18,6 +18,6 @@ class RecommendItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View target) {
-        AppCore.getInstance().openLink(view.getContext(), item.firstLink);
+        AppCore.getInstance().openUri(view.getContext(), item.firstLink);
     }
 }

@@ -22,7 +22,7 @@ class RecommendVipClickListener implements View.OnClickListener {
     @Override
     public void onClick(View target) {
         if (!TextUtils.isEmpty(item.secondLink)) {
-            AppCore.getInstance().openLink(view.getContext(), item.secondLink);
+            AppCore.getInstance().openUri(view.getContext(), item.secondLink);
         } else {
             VipCourseHomeActivity.start(view.getContext());
         }

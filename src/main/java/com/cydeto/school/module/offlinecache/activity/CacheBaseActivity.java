@@ -56,7 +56,7 @@ public abstract class CacheBaseActivity extends SchoolBaseActivity
 	protected void initToolbar()
 	{
 		toolBar.setTitleRightMargin(0);
-		View.inflate(this, R.layout.layout_offline_cache_toolbar, setupToolbar());
+		View.inflate(this, R.layout.layout_offline_cache_toolbar, getRightExtraContainer());
 		operateButton = (TextView) findView(R.id.operate_items);
 		operateButton.setEnabled(false);
 		operateButton.setOnClickListener(new EditClickListener(this));

@@ -22,11 +22,11 @@ public class CourseCacheItem {
      * Replaces the course name with a caching label. Set cachedSectionCount first.
      */
     public void setCachingName() {
-        course.mCourseName = AppCore.getApp().getString(R.string.caching_with_count_format, cachedSectionCount);
+        course.mCourseName = AppCore.getAppContext().getString(R.string.caching_with_count_format, cachedSectionCount);
     }
 
     public void setCannotDownloadName() {
-        course.mCourseName = AppCore.getApp().getString(R.string.cannot_download_by_storage_rull);
+        course.mCourseName = AppCore.getAppContext().getString(R.string.cannot_download_by_storage_rull);
     }
 
     /**

@@ -69,7 +69,7 @@ public class HttpDownloader extends Downloader {
         // cancelSpeedTimer.
         scheduleSpeedTimer();
 
-        client.a(AppCore.getContext(), url, createResponseHandler(file, section.mSectionType, startPos));
+        client.a(AppCore.getAppContext(), url, createResponseHandler(file, section.mSectionType, startPos));
         return true;
     }
 

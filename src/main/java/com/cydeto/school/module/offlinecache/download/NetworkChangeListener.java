@@ -13,15 +13,15 @@ class NetworkChangeListener extends NetworkUtils.NetworkListener {
     }
 
     @Override
-    public void onDisconnected() {
+    public void onNetworkDisconnected() {
         // 原有网络断开，发生错误监听会停止并重置当前任务，等待重连
         Logger.info("OfflineDownloadManager", "Network disconnected! will stop current task.");
-        // Stops the transfer and marks all sections waiting. Restarting is left to onReconnected.
+        // Stops the transfer and marks all sections waiting. Restarting is left to onNetworkReconnected.
         manager.resumeAll();
     }
 
     @Override
-    public void onReconnected() {
+    public void onNetworkReconnected() {
         Logger.info("OfflineDownloadManager", "Network reconnected! will resume next available task!");
 
         // Off Wi-Fi without the non-Wi-Fi setting, the active transfer is paused rather than
@@ -38,9 +38,9 @@ class NetworkChangeListener extends NetworkUtils.NetworkListener {
     }
 
     @Override
-    public void onSwitched() {
+    public void onNetworkSwitched() {
         Logger.info("OfflineDownloadManager", "Network switched!");
         // 网络切换，与断开重连是一样的
-        onReconnected();
+        onNetworkReconnected();
     }
 }

@@ -34,7 +34,7 @@ public class OfflineDownloadManager implements LifecycleComponent, Downloader.Do
     private DownloadProgressEvent progress = new DownloadProgressEvent();
 
     @Override
-    public void onCreate() {
+    public void init() {
         // Restores sections that were persisted as pending.
         addSections(CacheManager.getInstance().getPendingSections());
         this.downloader = new HttpDownloader(this);
@@ -44,7 +44,7 @@ public class OfflineDownloadManager implements LifecycleComponent, Downloader.Do
     }
 
     @Override
-    public void onDestroy() {
+    public void release() {
         cancelRetry();
         downloader.stop();
 
@@ -56,7 +56,7 @@ public class OfflineDownloadManager implements LifecycleComponent, Downloader.Do
 
     private EventBus.TypedEventListener<Boolean> connectionListener = new NetworkAvailableListener(this);
 
-    private NetworkUtils.OnNetworkChangeListener networkListener = new NetworkChangeListener(this);
+    private NetworkUtils.NetworkListener networkListener = new NetworkChangeListener(this);
 
     /**
      * Returns the queued instance when one matches by course and section, so callers must use the
@@ -108,7 +108,7 @@ public class OfflineDownloadManager implements LifecycleComponent, Downloader.Do
         }
 
         SectionCache target = enqueue(section);
-        if (!NetworkUtils.isNetworkConnected()) {
+        if (!NetworkUtils.isNetworkAvailable()) {
             // Broadcasts a state change with no specific section.
             notifyStateChanged(null);
             return false;
@@ -396,11 +396,11 @@ public class OfflineDownloadManager implements LifecycleComponent, Downloader.Do
     }
 
     void showToastById(int id) {
-        ToastBuilder.makeToast(AppCore.getContext(), id).show();
+        ToastBuilder.makeToast(AppCore.getAppContext(), id).show();
     }
 
     private void showToast(String text) {
-        ToastBuilder.makeToast(AppCore.getContext(), text).show();
+        ToastBuilder.makeToast(AppCore.getAppContext(), text).show();
     }
 
     public static OfflineDownloadManager getInstance() {
@@ -464,7 +464,7 @@ public class OfflineDownloadManager implements LifecycleComponent, Downloader.Do
         // failed body read shows none.
         if (currentSection != null) {
             if (statusCode > 0) {
-                showToast(AppCore.getContext().getString(R.string.download_error_format, statusCode));
+                showToast(AppCore.getAppContext().getString(R.string.download_error_format, statusCode));
             }
 
             Logger.debug("OfflineDownloadManager", "onErrorOccurred! statusCode = %d.", statusCode);

@@ -58,7 +58,7 @@ public class LoginActivity extends SchoolBaseActivity {
         loginIntent.putExtra("with_success_runnable", true);
         if (context instanceof BaseActivity) {
             BaseActivity baseActivity = (BaseActivity) context;
-            baseActivity.setOnActivityResultListener(new ActivityResultRunnableListener(successRunnable));
+            baseActivity.addActivityResultListener(new ActivityResultRunnableListener(successRunnable));
             baseActivity.startActivityForResult(loginIntent, 1);
             return;
         }
@@ -90,13 +90,13 @@ public class LoginActivity extends SchoolBaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        EventTracker.onPageResume(this);
+        EventTracker.onResume(this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        EventTracker.onPagePause(this);
+        EventTracker.onPause(this);
     }
 
     @Override
@@ -149,7 +149,7 @@ public class LoginActivity extends SchoolBaseActivity {
     }
 
     private void initViews() {
-        View.inflate(this, R.layout.layout_login_right_container, getRightContainer());
+        View.inflate(this, R.layout.layout_login_right_container, getRightExtraContainer());
         this.forgetPasswordView = findView(R.id.forget_password);
         this.accountInput = (EditText) findView(R.id.login_key);
         this.passwordInput = (EditText) findView(R.id.login_password);

@@ -22,7 +22,7 @@ class LoginSuccessCallback extends EventBus.TypedEventListener {
     protected void onEvent(Object param) {
         EventTracker.track("login_success");
         activity.dismissLoginDialog();
-        ToastBuilder.makeToast(activity.getActivity(),
+        ToastBuilder.makeToast(activity.getContext(),
                 R.string.login_succeeded).show();
         // The pending credentials are saved only once login has succeeded.
         activity.saveAccount(activity.pendingAccount);
@@ -32,7 +32,7 @@ class LoginSuccessCallback extends EventBus.TypedEventListener {
         activity.showLoginGuide = false;
         // The homepage is opened only when no caller is waiting for the result.
         if (!activity.hasSuccessCallback) {
-            HomepageActivity.start(activity.getActivity());
+            HomepageActivity.start(activity.getContext());
         }
         activity.finish();
     }

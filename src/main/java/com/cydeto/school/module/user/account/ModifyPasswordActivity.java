@@ -56,11 +56,11 @@ public class ModifyPasswordActivity extends SchoolBaseActivity {
         String oldPassword = this.oldPasswordInput.getText().toString();
         String newPassword = this.newPasswordInput.getText().toString();
         if (!TextUtils.isEmpty(oldPassword) && !TextUtils.isEmpty(newPassword) && CommonHelper.validatePassword(this, newPassword, show)) {
-            String newMd5 = TimeFormatter.md5Hex(TimeFormatter.md5(newPassword));
+            String newMd5 = TimeFormatter.md5(TimeFormatter.md5(newPassword));
             AccountInfo accountInfo = LoginManager.getInstance().getSession();
             // Check against the stored password hash of the current session when available
             if (!(accountInfo == null || TextUtils.isEmpty(accountInfo.passwordMd5x2))) {
-                String oldMd5 = TimeFormatter.md5Hex(TimeFormatter.md5(oldPassword));
+                String oldMd5 = TimeFormatter.md5(TimeFormatter.md5(oldPassword));
                 if (accountInfo.passwordMd5x2.compareToIgnoreCase(oldMd5) != 0) {
                     showErrorResId(R.string.old_password_not_correct);
                     return false;

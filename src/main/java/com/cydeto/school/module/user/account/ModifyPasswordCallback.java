@@ -29,8 +29,8 @@ class ModifyPasswordCallback implements ModifyPasswordHandler.ModifyPasswordCall
         // With no cached session, only the success dialog is shown.
         if (accountInfo != null) {
             // Keep the cached session's password digest in step with the new password
-            accountInfo.passwordMd5x2 = TimeFormatter.encodeDigest(
-                    TimeFormatter.digest(newPassword));
+            accountInfo.passwordMd5x2 = TimeFormatter.md5(
+                    TimeFormatter.md5(newPassword));
         }
         activity.showSuccessDialog();
     }

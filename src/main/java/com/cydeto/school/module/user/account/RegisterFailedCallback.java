@@ -37,6 +37,6 @@ class RegisterFailedCallback extends EventBus.TypedEventListener<Integer> {
             // of register_failed_tips.
             errorTips = activity.getString(R.string.register_failed_tips, errCode);
         }
-        ToastBuilder.makeToast(activity.getActivity(), errorTips).show();
+        ToastBuilder.makeToast(activity.getContext(), errorTips).show();
     }
 }

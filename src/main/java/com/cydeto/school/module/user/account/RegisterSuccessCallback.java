@@ -22,7 +22,7 @@ class RegisterSuccessCallback extends EventBus.TypedEventListener {
     protected void onEvent(Object param) {
         // 注册成功, 自动登录一次
         EventTracker.track("active_success");
-        ToastBuilder.makeToast(activity.getActivity(), R.string.register_succeeded).show();
+        ToastBuilder.makeToast(activity.getContext(), R.string.register_succeeded).show();
         // Login and finish run on the main thread through ThreadManager.
         ThreadManager.getInstance().postToMainThread(new RegisterSuccessRunnable(this));
     }

@@ -28,7 +28,7 @@ class ResetPasswordCallback implements ResetPasswordHandler.ResetPasswordCallbac
     @Override
     public void onSuccess() {
         EventTracker.track("reset_success");
-        ToastBuilder.makeToast(activity.getActivity(),
+        ToastBuilder.makeToast(activity.getContext(),
                 R.string.reset_password_success).show();
         // Logs in with the reset account and new password before this screen closes.
         LoginManager.getInstance().loginByType(

@@ -51,6 +51,6 @@ class ResetVerifyCallback implements VerifyActive.VerifyActiveCallback {
             // Other codes are formatted into cannot_fetch_active_code as its argument.
             err = helper.activity.getString(R.string.cannot_fetch_active_code, errCode);
         }
-        ToastBuilder.makeToast(helper.activity.getActivity(), err).show();
+        ToastBuilder.makeToast(helper.activity.getContext(), err).show();
     }
 }

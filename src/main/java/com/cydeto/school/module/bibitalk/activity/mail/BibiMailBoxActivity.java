@@ -69,7 +69,7 @@ public class BibiMailBoxActivity extends SchoolBaseActivity {
      * held.
      */
     void onItemsLoaded(boolean lastPage, List<PbMailBox.MailBoxItem> moreItems) {
-        listView.j();
+        listView.onRefreshComplete();
         items.addAll(moreItems);
         adapter.notifyDataSetChanged();
 

@@ -22,7 +22,7 @@ class MailLoadCallback implements MailBoxService.MailBoxListCallback {
     public void onSuccess(boolean lastPage, List<PbMailBox.MailBoxItem> moreItems) {
         // Appends the page, updates the list mode and the loading page.
         activity.onItemsLoaded(lastPage, moreItems);
-        activity.listView.j();
+        activity.listView.onRefreshComplete();
     }
 
     /**
@@ -31,7 +31,7 @@ class MailLoadCallback implements MailBoxService.MailBoxListCallback {
      */
     @Override
     public void onFailure(int statusCode) {
-        activity.listView.j();
+        activity.listView.onRefreshComplete();
         if (activity.items.isEmpty()) {
             activity.loadingPage.setLoadingFailed();
         }

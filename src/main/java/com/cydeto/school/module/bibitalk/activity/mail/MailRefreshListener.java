@@ -21,14 +21,14 @@ class MailRefreshListener implements PullToRefreshBase.OnRefreshListener2<Recycl
      * Left empty, so only b starts a request.
      */
     @Override
-    public void a(PullToRefreshBase<RecyclerView> refreshView) {
+    public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
     }
 
     /**
      * Continues from items.size(), so it appends the next page instead of reloading.
      */
     @Override
-    public void b(PullToRefreshBase<RecyclerView> refreshView) {
+    public void onPullUpToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
         activity.loadItems();
     }
 }

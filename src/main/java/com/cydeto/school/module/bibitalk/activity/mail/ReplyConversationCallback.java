@@ -20,7 +20,7 @@ class ReplyConversationCallback implements MailBoxService.ReplyConversationCallb
 
     @Override
     public void onSuccess(boolean noMore, String title, List<PbBibiReply.ReplyDetail> replies) {
-        activity.listView.j();
+        activity.listView.onRefreshComplete();
         // An empty title leaves the previous one, so later pages keep the first title.
         if (!TextUtils.isEmpty(title)) {
             activity.title = title;
@@ -46,7 +46,7 @@ class ReplyConversationCallback implements MailBoxService.ReplyConversationCallb
 
     @Override
     public void onFailure(int code) {
-        activity.listView.j();
+        activity.listView.onRefreshComplete();
         // A failed later page keeps the replies already shown; the failure page appears only when
         // nothing has loaded.
         if (activity.replies.isEmpty()) {

@@ -16,12 +16,12 @@ class ReplyConversationRefreshListener implements PullToRefreshBase.OnRefreshLis
     }
 
     @Override
-    public void a(PullToRefreshBase<RecyclerView> pullToRefreshBase) {
+    public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> pullToRefreshBase) {
 
     }
 
     @Override
-    public void b(PullToRefreshBase<RecyclerView> pullToRefreshBase) {
+    public void onPullUpToRefresh(PullToRefreshBase<RecyclerView> pullToRefreshBase) {
         activity.loadMoreReplies();
     }
 }

@@ -16,7 +16,7 @@ class ControlsIdleCallback extends NetworkUtils.NetworkListener {
     }
 
     @Override
-    public void onConnected() {
+    public void onNetworkReconnected() {
         // On reconnect this clears the flag at once and drops the pending hideTask, which has
         // nothing left to do.
         if (player.paused) {
@@ -28,12 +28,12 @@ class ControlsIdleCallback extends NetworkUtils.NetworkListener {
     }
 
     @Override
-    public void onNetworkChanged() {
+    public void onNetworkSwitched() {
         PlayerComponent.hideControls(player);
     }
 
     @Override
-    public void onDisconnected() {
+    public void onNetworkDisconnected() {
         player.paused = true;
         // the flag is cleared again by hideTask after 5 seconds
         Handler mHandler = ThreadManager.getInstance().getMainHandler();

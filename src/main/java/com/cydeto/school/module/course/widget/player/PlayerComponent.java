@@ -41,7 +41,7 @@ public abstract class PlayerComponent {
      * Activity's lifecycle.
      */
     private ActivityCallbacks activityListener = new ComponentActivityListener(this);
-    private NetworkUtils.NetworkStateListener networkListener = new ControlsIdleCallback(this);
+    private NetworkUtils.NetworkListener networkListener = new ControlsIdleCallback(this);
     Runnable hideTask = new ControlsVisibleResetTask(this);
 
     public interface PlayerHost {

@@ -27,7 +27,7 @@ class CourseClickListener implements View.OnClickListener {
             // Otherwise the summary row opens the in-progress screen and a course row opens its
             // cached course.
             if (holder.item.expanded) {
-                BaseActivity.start(v.getContext(), ViewCachingActivity.class);
+                BaseActivity.launch(v.getContext(), ViewCachingActivity.class);
             } else {
                 AlreadyCachedActivity.start(v.getContext(), holder.item.course.mCourseId);
             }
