@@ -224,4 +224,19 @@ public class LayoutCourseBaseItemBinding extends ViewDataBinding {
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(com.cydeto.course.R.id.view, 10);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 2:
+                setCourseInfo((PbCommon.CourseInfo) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -128,4 +128,19 @@ public class LayoutCourseItemBinding extends ViewDataBinding {
         // No views are looked up by id alone in this layout.
         viewsWithIds = null;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 2:
+                setCourseInfo((PbCommon.CourseInfo) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

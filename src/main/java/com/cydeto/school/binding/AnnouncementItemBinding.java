@@ -81,4 +81,14 @@ public class AnnouncementItemBinding extends android.databinding.ViewDataBinding
         }
         return new AnnouncementItemBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

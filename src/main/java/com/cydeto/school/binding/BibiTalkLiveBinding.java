@@ -170,4 +170,22 @@ public class BibiTalkLiveBinding extends android.databinding.ViewDataBinding {
         }
         return new BibiTalkLiveBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 9:
+                setIsLive((boolean) variable);
+                return true;
+            case 13:
+                setLiveInfo((PbBibiCommon.LiveInfo) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -190,4 +190,25 @@ public class CacheCourseItemBinding extends android.databinding.ViewDataBinding 
         }
         return new CacheCourseItemBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 12:
+                setCourseEntry((CourseCacheItem) variable);
+                return true;
+            case 4:
+                setIsManaging((boolean) variable);
+                return true;
+            case 19:
+                setIsSelected((boolean) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -176,4 +176,25 @@ public class CachedItemBinding extends android.databinding.ViewDataBinding {
         }
         return new CachedItemBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 4:
+                setIsManaging((boolean) variable);
+                return true;
+            case 18:
+                setSectionCache((SectionCache) variable);
+                return true;
+            case 19:
+                setIsSelected((boolean) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -220,4 +220,28 @@ public class CachingItemBinding extends android.databinding.ViewDataBinding {
         }
         return new CachingItemBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 4:
+                setVisible((boolean) variable);
+                return true;
+            case 6:
+                setDownloading((boolean) variable);
+                return true;
+            case 18:
+                setSection((com.cydeto.school.module.offlinecache.entity.SectionCache) variable);
+                return true;
+            case 19:
+                setChecked((boolean) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

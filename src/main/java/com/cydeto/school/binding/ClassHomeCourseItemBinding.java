@@ -172,4 +172,25 @@ public class ClassHomeCourseItemBinding extends android.databinding.ViewDataBind
         }
         return new ClassHomeCourseItemBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 21:
+                setProgress((int) variable);
+                return true;
+            case 5:
+                setCourse((com.cydeto.proto.pbcommon.PbCommon.CourseInfo) variable);
+                return true;
+            case 10:
+                setPlaying((boolean) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -168,4 +168,22 @@ public class CourseCoverBinding extends android.databinding.ViewDataBinding {
         }
         return new CourseCoverBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 7:
+                setFaved((boolean) variable);
+                return true;
+            case 1:
+                setCourse((com.cydeto.proto.pbcommon.PbCommon.CourseInfo) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -182,4 +182,22 @@ public class CourseHomeCourseBinding extends android.databinding.ViewDataBinding
         }
         return new CourseHomeCourseBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 3:
+                setFirstCourse((com.cydeto.proto.pbcommon.PbCommon.CourseInfo) variable);
+                return true;
+            case 17:
+                setSecondCourse((com.cydeto.proto.pbcommon.PbCommon.CourseInfo) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -156,4 +156,25 @@ public class FavCourseItemBinding extends android.databinding.ViewDataBinding {
         }
         return new FavCourseItemBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 4:
+                setVisible((boolean) variable);
+                return true;
+            case 2:
+                setCourse((com.cydeto.proto.pbcommon.PbCommon.CourseInfo) variable);
+                return true;
+            case 19:
+                setChecked((boolean) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

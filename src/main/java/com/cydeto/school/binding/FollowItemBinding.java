@@ -159,4 +159,18 @@ public class FollowItemBinding extends android.databinding.ViewDataBinding  {
         flag 3 (0x8L): followInfo.isFollow ? @drawable/post_followed : @drawable/post_follow
     flag mapping end*/
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 5:
+                setFollowInfo((com.cydeto.proto.pbfollow.PbFollow.FollowInfo) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -158,4 +158,18 @@ public class MailItemBinding extends android.databinding.ViewDataBinding  {
         flag 3 (0x8L): TextUtils.isEmpty(mailBoxItem.contentDesc) ? View.GONE : View.VISIBLE
     flag mapping end*/
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 12:
+                setMailBoxItem((com.cydeto.proto.pbmailbox.PbMailBox.MailBoxItem) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

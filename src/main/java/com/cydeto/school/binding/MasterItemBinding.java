@@ -217,4 +217,21 @@ public class MasterItemBinding extends android.databinding.ViewDataBinding  {
         flags 9-12 (0x200L-0x1000L): (masterItem.rank) > (3) visibility choices
     flag mapping end*/
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 12:
+                setMasterItem((com.cydeto.proto.pbmasterlist.PbMasterList.MasterItem) variable);
+                return true;
+            case 20:
+                setCurrentUid((long) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

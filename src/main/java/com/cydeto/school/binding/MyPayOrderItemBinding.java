@@ -131,4 +131,18 @@ public class MyPayOrderItemBinding extends android.databinding.ViewDataBinding  
         flag 1 (0x2L): null
     flag mapping end*/
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 14:
+                setPayOrder((com.cydeto.proto.pbmypayorder.PbMyPayOrder.PayOrder) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -261,4 +261,21 @@ public class PostContentBinding extends android.databinding.ViewDataBinding  {
         flag 6 (0x40L): followed ? @drawable/post_followed : @drawable/post_follow
     flag mapping end*/
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 15:
+                setPostDetail((com.cydeto.proto.pbbibicommon.PbBibiCommon.PostDetail) variable);
+                return true;
+            case 8:
+                setFollowed((boolean) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

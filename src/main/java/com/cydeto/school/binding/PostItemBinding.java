@@ -244,4 +244,19 @@ public class PostItemBinding extends ViewDataBinding {
         }
         return new PostItemBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 15:
+                setPostDetail((PbBibiCommon.PostDetail) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -222,4 +222,25 @@ public class RadioPostsBinding extends ViewDataBinding {
         }
         return new RadioPostsBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 15:
+                setPostDetail((PbBibiCommon.PostDetail) variable);
+                return true;
+            case 9:
+                setPlaying((boolean) variable);
+                return true;
+            case 13:
+                setLiveInfo((PbBibiCommon.LiveInfo) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

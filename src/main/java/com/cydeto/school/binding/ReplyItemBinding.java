@@ -191,4 +191,19 @@ public class ReplyItemBinding extends ViewDataBinding {
         }
         return new ReplyItemBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 16:
+                setReplyDetail((PbBibiReply.ReplyDetail) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

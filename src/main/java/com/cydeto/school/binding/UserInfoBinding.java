@@ -139,4 +139,19 @@ public class UserInfoBinding extends android.databinding.ViewDataBinding {
         }
         return new UserInfoBinding(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 22:
+                setUserInfo((UserInfo) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

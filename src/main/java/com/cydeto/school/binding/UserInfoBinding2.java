@@ -201,4 +201,22 @@ public class UserInfoBinding2 extends ViewDataBinding {
         }
         return new UserInfoBinding2(bindingComponent, view);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 11:
+                setVip((boolean) variable);
+                return true;
+            case 22:
+                setUserInfo((UserInfo) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

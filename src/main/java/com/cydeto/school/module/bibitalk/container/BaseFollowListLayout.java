@@ -194,11 +194,11 @@ public class BaseFollowListLayout extends FrameLayout implements FollowService.F
         FollowItemBinding binding;
 
         public FollowViewHolder(FollowItemBinding binding) {
-            super(binding.e());
+            super(binding.getRoot());
             this.binding = binding;
             // Click listeners are attached once per holder, not on each bind.
-            this.binding.e().setOnClickListener(new FollowUserClickListener(this, BaseFollowListLayout.this));
-            this.binding.followButton.setOnClickListener(new FollowButtonClickListener(this, BaseFollowListLayout.this));
+            this.binding.getRoot().setOnClickListener(new FollowUserClickListener(this, BaseFollowListLayout.this));
+            this.binding.root.setOnClickListener(new FollowButtonClickListener(this, BaseFollowListLayout.this));
         }
 
         public void bind(PbFollow.FollowInfo follow) {

@@ -115,10 +115,10 @@ public abstract class BaseMasterListLayout extends FrameLayout {
         }
 
         public MasterViewHolder(MasterItemBinding binding) {
-            super(binding.e());
+            super(binding.getRoot());
             this.binding = binding;
 
-            this.binding.e().setOnClickListener(new MasterPortraitClickListener(this, BaseMasterListLayout.this));
+            this.binding.getRoot().setOnClickListener(new MasterPortraitClickListener(this, BaseMasterListLayout.this));
         }
 
         public void bind(int position, ListRow row) {

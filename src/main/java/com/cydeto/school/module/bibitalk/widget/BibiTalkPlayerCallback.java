@@ -19,14 +19,14 @@ class BibiTalkPlayerCallback extends EmptyPlayerListener {
     @Override
     public void onStarted() {
         super.onStarted();
-        layout.binding.setAudioMode(layout.isAudioMode);
+        layout.binding.setIsLive(layout.isAudioMode);
     }
 
     @Override
     public void onPrepared() {
         super.onPrepared();
-        layout.binding.loadingView.setBackgroundResource(R.drawable.live_loading);
-        layout.rotateAnimator = CommonHelper.startRotation(layout.binding.loadingView, 3000);
+        layout.binding.liveIndicator.setBackgroundResource(R.drawable.live_loading);
+        layout.rotateAnimator = CommonHelper.startRotation(layout.binding.liveIndicator, 3000);
     }
 
     @Override

@@ -15,7 +15,7 @@ class PostAudioClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String audioUrl = layout.binding.getPost().getAudioUrl();
+        String audioUrl = layout.binding.getPostDetail().getAudioUrl();
         // A post with an empty audio URL ignores clicks.
         if (!TextUtils.isEmpty(audioUrl)) {
             AudioPlayerManager.getInstance();

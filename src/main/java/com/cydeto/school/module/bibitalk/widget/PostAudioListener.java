@@ -21,7 +21,7 @@ class PostAudioListener extends EmptyPlayerListener {
   public void onStart() {
     super.onStart();
     // A play is reported for this post id on every start. Resuming is tracked but not reported.
-    PostApi.getInstance().reportAudioPlay(contentLayout.binding.getPost().getId());
+    PostApi.getInstance().reportAudioPlay(contentLayout.binding.getPostDetail().getId());
     contentLayout.updatePlayState();
     EventTracker.track("topic_play");
   }

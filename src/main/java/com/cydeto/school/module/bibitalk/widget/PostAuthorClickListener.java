@@ -15,6 +15,6 @@ class PostAuthorClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Opens the profile of the publisher, identified by the uid in the bound post.
-        BibiUserInfoActivity.start(layout.getContext(), layout.binding.getPost().getPublishUid());
+        BibiUserInfoActivity.start(layout.getContext(), layout.binding.getPostDetail().getPublishUid());
     }
 }

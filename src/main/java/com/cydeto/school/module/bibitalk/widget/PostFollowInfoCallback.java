@@ -15,7 +15,7 @@ class PostFollowInfoCallback extends EventBus.TypedEventListener<PbFollow.Follow
     protected void onEvent(PbFollow.FollowInfo event) {
         // Only events for this post's publisher apply. They can mark the publisher as followed but
         // never clear it.
-        if (event.getUid() == layout.binding.getPost().getPublishUid()) {
+        if (event.getUid() == layout.binding.getPostDetail().getPublishUid()) {
             layout.followPublisher = true;
             layout.binding.setFollowed(true);
         }

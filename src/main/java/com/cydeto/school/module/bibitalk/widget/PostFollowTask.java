@@ -12,7 +12,7 @@ class PostFollowTask implements Runnable {
 
     @Override
     public void run() {
-        long uid = listener.layout.binding.getPost().getPublishUid();
+        long uid = listener.layout.binding.getPostDetail().getPublishUid();
         // The action depends on the layout's cached follow flag. The result goes to the layout's
         // state listener, which updates that flag.
         if (listener.layout.followPublisher) {

@@ -15,7 +15,7 @@ class PostScaleAnimatorListener implements ValueAnimator.AnimatorUpdateListener 
         // The animator must produce Float values. Both axes get the same value, so the icon scales
         // uniformly.
         float scale = (Float) animation.getAnimatedValue();
-        layout.binding.audioIcon.setScaleX(scale);
-        layout.binding.audioIcon.setScaleY(scale);
+        layout.binding.playButton.setScaleX(scale);
+        layout.binding.playButton.setScaleY(scale);
     }
 }

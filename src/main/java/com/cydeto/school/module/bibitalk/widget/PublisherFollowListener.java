@@ -14,7 +14,7 @@ class PublisherFollowListener extends EventBus.TypedEventListener<PbFollow.Follo
   protected void onEvent(PbFollow.FollowInfo eventData) {
     // Any FollowInfo event for this post's publisher clears the followed state, in both the field
     // and the binding.
-    if (eventData.getUid() == contentLayout.binding.getPost().getPublishUid()) {
+    if (eventData.getUid() == contentLayout.binding.getPostDetail().getPublishUid()) {
       contentLayout.followPublisher = false;
       contentLayout.binding.setFollowed(false);
     }

@@ -29,7 +29,7 @@ class RadioPostsAudioListener extends EmptyPlayerListener {
         super.onCompletion();
         // The seek bar max is reset from the player before playback resumes.
         if (layout.audioPlayer != null) {
-            layout.binding.seekBar.setMax(layout.audioPlayer.getDuration());
+            layout.binding.progressBar.setMax(layout.audioPlayer.getDuration());
         }
         layout.resumePlayback();
     }

@@ -12,6 +12,6 @@ class RadioPostsProgressListener implements TickTimer.TickListener {
     @Override
     public void onTick(long elapsedTime) {
         // The int cast wraps any value above Integer.MAX_VALUE.
-        layout.binding.seekBar.setProgress((int) elapsedTime);
+        layout.binding.progressBar.setProgress((int) elapsedTime);
     }
 }

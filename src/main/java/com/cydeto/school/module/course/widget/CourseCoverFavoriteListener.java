@@ -19,7 +19,7 @@ class CourseCoverFavoriteListener implements FavCourseApi.FavCallback
     public void onSuccess(boolean favorite)
     {
         layout.faved = favorite;
-        layout.binding.setFavoriteState(layout.faved);
+        layout.binding.setFaved(layout.faved);
     }
 
     /**

@@ -15,7 +15,7 @@ class PostDeletedDetailCallback implements PostApi.PostDetailCallback {
     @Override
     public void onPostDetailLoaded(PbBibiCommon.PostDetail detail) {
         // Binds before hiding the loading page so the post is filled in when revealed.
-        activity.binding.bindPost(detail);
+        activity.binding.setPostDetail(detail);
         activity.binding.loadingPage.setInvisible();
     }
 

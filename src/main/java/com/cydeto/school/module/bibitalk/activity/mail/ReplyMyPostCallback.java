@@ -15,7 +15,7 @@ class ReplyMyPostCallback implements MailBoxService.ReplyPostDetailCallback {
 
     @Override
     public void onSuccess(PbBibiCommon.PostDetail postDetail, PbBibiReply.ReplyDetail replyDetail) {
-        activity.binding.bindPost(postDetail);
+        activity.binding.setPostDetail(postDetail);
         // A new content layout is built on each success and filled before it is attached to the
         // reply item.
         ReplyContentLayout replyLayout = new ReplyContentLayout(activity.getContext());
