@@ -100,17 +100,17 @@ class FeedbackAdapter extends RecyclerView.Adapter<FeedbackLayout.MessageViewHol
      * followed by notifyDataSetChanged, which the update and load listeners do.
      */
     public void bindMessageHolder(FeedbackLayout.MessageViewHolder holder, int position) {
-        holder.bindMessage(layout.conversation.a().get(position));
+        holder.bindMessage(layout.conversation.getReplyList().get(position));
     }
 
     @Override
     public int getItemCount() {
-        return layout.conversation.a().size();
+        return layout.conversation.getReplyList().size();
     }
 
     @Override
     public int getItemViewType(int position) {
-        com.umeng.fb.f.k reply = layout.conversation.a().get(position);
+        com.umeng.fb.model.Reply reply = layout.conversation.getReplyList().get(position);
         return layout.getMessageType(reply);
     }
 }

@@ -34,7 +34,7 @@ public class FeedbackLayout extends FrameLayout {
     private EditText inputText;
     TextView sendButton;
     PullToRefreshRecyclerView refreshView;
-    com.umeng.fb.f.a_2 conversation;
+    com.umeng.fb.model.Conversation conversation;
     RecyclerView.Adapter<MessageViewHolder> adapter = new FeedbackAdapter(this);
     OnMessageClickListener messageClickListener;
 
@@ -58,18 +58,18 @@ public class FeedbackLayout extends FrameLayout {
      * adapter to the list, which reads the conversation for its size.
      */
     private void initConversation() {
-        com.umeng.fb.a_2 feedbackAgent = new com.umeng.fb.a_2(getContext());
+        com.umeng.fb.FeedbackAgent feedbackAgent = new com.umeng.fb.FeedbackAgent(getContext());
         attachContactInfo(feedbackAgent);
-        feedbackAgent.c();
-        conversation = feedbackAgent.b();
-        conversation.a(new ReplyUpdateListener(this));
+        feedbackAgent.sync();
+        conversation = feedbackAgent.getDefaultConversation();
+        conversation.setOnChangeListener(new ReplyUpdateListener(this));
     }
 
     /**
      * The display name falls back to the nickname when the "name" field is empty. For uid 42 and
      * name Tom, the "other" entry reads "Uid = 42, Name = Tom.".
      */
-    private void attachContactInfo(com.umeng.fb.a_2 feedbackAgent) {
+    private void attachContactInfo(com.umeng.fb.FeedbackAgent feedbackAgent) {
         UserInfo userInfo = UserInfoManager.getInstance().getUserInfo();
 
         String name = userInfo.getAdditional("name");
@@ -86,12 +86,12 @@ public class FeedbackLayout extends FrameLayout {
         contact.put(res.getString(R.string.umeng_fb_contact_key_phone), userInfo.getPhoneNumber());
         contact.put(res.getString(R.string.umeng_fb_contact_key_other), other);
 
-        com.umeng.fb.f.m contactInfo = new com.umeng.fb.f.m();
-        contactInfo.a(contact);
+        com.umeng.fb.model.UserInfo contactInfo = new com.umeng.fb.model.UserInfo();
+        contactInfo.setContact(contact);
 
         // The agent is posted to the logic handler only after the contact info is attached, so the
         // sync in ReplySyncRunnable runs with it.
-        feedbackAgent.a(contactInfo);
+        feedbackAgent.setUserInfo(contactInfo);
 
         //提交到LogicHandler执行
         ThreadManager.getInstance().getLogicHandler().post(new ReplySyncRunnable(this, feedbackAgent));
@@ -144,7 +144,7 @@ public class FeedbackLayout extends FrameLayout {
 
     final void sendReply() {
         String text = inputText.getText().toString();
-        conversation.a(text);
+        conversation.addUserReply(text);
         inputText.setText(null);
     }
 
@@ -187,17 +187,17 @@ public class FeedbackLayout extends FrameLayout {
     }
 
     // 1/3/5: received text/audio/image, 16/48/80: sent text/audio/image, 0: unknown
-    int getMessageType(com.umeng.fb.f.k reply) {
+    int getMessageType(com.umeng.fb.model.Reply reply) {
         // Received types 1/3/5 have bit 0 set. Sent types are the same values times 16, e.g. 48 =
-        // 3 * 16, so bit 0x10 is set. FeedbackAdapter picks the container by these bits. reply.c
+        // 3 * 16, so bit 0x10 is set. FeedbackAdapter picks the container by these bits. reply.type
         // must be non-null, and any value other than "dev_reply" counts as sent.
         int action;
-        boolean isReceived = reply.c.equals("dev_reply");
-        if ("text_reply".equals(reply.d)) {
+        boolean isReceived = reply.type.equals("dev_reply");
+        if ("text_reply".equals(reply.content_type)) {
             action = isReceived ? 1 : 16;
-        } else if ("audio_reply".equals(reply.d)) {
+        } else if ("audio_reply".equals(reply.content_type)) {
             action = isReceived ? 3 : 48;
-        } else if ("image_reply".equals(reply.d)) {
+        } else if ("image_reply".equals(reply.content_type)) {
             action = isReceived ? 5 : 80;
         } else {
             action = 0;
@@ -219,36 +219,36 @@ public class FeedbackLayout extends FrameLayout {
         }
 
         /**
-         * Image paths are resolved from reply.b with the same helper ImageCompressTask used to
+         * Image paths are resolved from reply.reply_id with the same helper ImageCompressTask used to
          * save them. Type 0 binds only the time. The time view is optional, because the empty
          * fallback view has none.
          */
-        public void bindMessage(com.umeng.fb.f.k reply) {
+        public void bindMessage(com.umeng.fb.model.Reply reply) {
 
             int type = getMessageType(reply);
             switch (type) {
                 case 80:
                 case 5:
                     Context context = getContext();
-                    String path = com.umeng.fb.j.d.b(context, reply.b);
+                    String path = com.umeng.fb.util.c.b(context, reply.reply_id);
                     File file = new File(path);
                     Uri uri = Uri.fromFile(file);
                     ImageLoader.loadBitmap(uri, new ImageLoadCallback(this, path, context));
                     break;
                 case 48:
                 case 3:
-                    String timeText = TimeFormatter.formatDuration((int) reply.e);
+                    String timeText = TimeFormatter.formatDuration((int) reply.audio_duration);
                     ((TextView) itemView.findViewById(R.id.audio_duration)).setText(timeText);
                     break;
                 case 16:
                 case 1:
-                    ((TextView) itemView.findViewById(R.id.msg_text)).setText(reply.a);
+                    ((TextView) itemView.findViewById(R.id.msg_text)).setText(reply.content);
                     break;
             }
 
             TextView timeView = (TextView) itemView.findViewById(R.id.feedback_msg_time);
             if (timeView != null) {
-                timeView.setText(TimeFormatter.formatTime(reply.f));
+                timeView.setText(TimeFormatter.formatTime(reply.created_at));
             }
         }
     }

@@ -48,7 +48,7 @@ class ImageCompressTask extends AsyncTask<Void, Void, Boolean> {
             ret = false;
         } else {
             BitmapUtils.ImageSize size = new BitmapUtils.ImageSize();
-            String destPath = com.umeng.fb.j.d.b(context, filePath);
+            String destPath = com.umeng.fb.util.c.b(context, filePath);
             ret = ImagePicker.saveCompressedBitmap(bitmap, destPath, 800, 80, size);
         }
 
@@ -61,7 +61,7 @@ class ImageCompressTask extends AsyncTask<Void, Void, Boolean> {
      */
     protected void publishResult(Boolean success) {
         if (success) {
-            layout.conversation.a("", filePath, "image_reply", -1.0F);
+            layout.conversation.addUserReply("", filePath, "image_reply", -1.0F);
         }
     }
 }

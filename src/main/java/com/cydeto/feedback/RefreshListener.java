@@ -13,7 +13,7 @@ class RefreshListener implements PullToRefreshBase.OnRefreshListener2<RecyclerVi
     }
 
     /**
-     * Left empty. Only b loads replies, and ReplyLoadCallback ends the refresh.
+     * Left empty. Only onPullUpToRefresh loads replies, and ReplyLoadCallback ends the refresh.
      */
     @Override
     public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
@@ -22,6 +22,6 @@ class RefreshListener implements PullToRefreshBase.OnRefreshListener2<RecyclerVi
 
     @Override
     public void onPullUpToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
-        layout.conversation.a(new ReplyLoadCallback(this));
+        layout.conversation.sync(new ReplyLoadCallback(this));
     }
 }

@@ -2,12 +2,12 @@ package com.cydeto.feedback;
 
 import android.content.Context;
 
-import com.umeng.fb.d_2;
+import com.umeng.fb.SyncListener;
 import com.cydeto.common.widgets.dialog.ToastBuilder;
 
 import java.util.List;
 
-class ReplyLoadCallback implements d_2 {
+class ReplyLoadCallback implements SyncListener {
 
     final RefreshListener refreshListener;
 
@@ -20,7 +20,7 @@ class ReplyLoadCallback implements d_2 {
      * instead of redrawing.
      */
     @Override
-    public void b(List<com.umeng.fb.f.k> list) {
+    public void onReceiveDevReply(List<com.umeng.fb.model.Reply> list) {
         refreshListener.layout.completeRefresh();
 
         boolean isEmpty = (list == null) || list.isEmpty();
@@ -37,7 +37,7 @@ class ReplyLoadCallback implements d_2 {
      * Redraws whatever the list holds, even when it is empty.
      */
     @Override
-    public void a(List<com.umeng.fb.f.k> list) {
+    public void onSendUserReply(List<com.umeng.fb.model.Reply> list) {
         refreshListener.layout.completeRefresh();
         refreshListener.layout.adapter.notifyDataSetChanged();
     }

@@ -3,9 +3,9 @@ package com.cydeto.feedback;
 class ReplySyncRunnable implements Runnable {
 
     final FeedbackLayout layout;
-    final com.umeng.fb.a_2 feedbackAgent;
+    final com.umeng.fb.FeedbackAgent feedbackAgent;
 
-    ReplySyncRunnable(FeedbackLayout layout, com.umeng.fb.a_2 feedbackAgent) {
+    ReplySyncRunnable(FeedbackLayout layout, com.umeng.fb.FeedbackAgent feedbackAgent) {
         this.layout = layout;
         this.feedbackAgent = feedbackAgent;
     }
@@ -15,6 +15,6 @@ class ReplySyncRunnable implements Runnable {
      */
     @Override
     public void run() {
-        feedbackAgent.e();
+        feedbackAgent.updateUserInfo();
     }
 }

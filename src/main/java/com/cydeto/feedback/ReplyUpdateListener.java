@@ -1,6 +1,6 @@
 package com.cydeto.feedback;
 
-class ReplyUpdateListener implements com.umeng.fb.f.a_2.b_2 {
+class ReplyUpdateListener implements com.umeng.fb.model.Conversation.OnChangeListener {
 
     final FeedbackLayout layout;
 
@@ -12,7 +12,7 @@ class ReplyUpdateListener implements com.umeng.fb.f.a_2.b_2 {
      * Every conversation update redraws the whole list and jumps to the newest message.
      */
     @Override
-    public void a() {
+    public void onChange() {
         layout.adapter.notifyDataSetChanged();
         layout.scrollToBottom();
     }

@@ -1,12 +1,12 @@
 package com.cydeto.manager;
 
-import com.tencent.tauth.b_2;
+import com.tencent.tauth.IUiListener;
 
 /**
  * callback is used without a null check, so shareToQzone needs a non-null callback. Error text
  * comes from extractErrorMessage.
  */
-class QzoneShareListener implements b_2 {
+class QzoneShareListener implements IUiListener {
     final ShareManager share;
     final ShareManager.ShareCallback callback;
 
@@ -21,7 +21,7 @@ class QzoneShareListener implements b_2 {
     }
 
     @Override
-    public void onError(com.tencent.tauth.d uiError) {
+    public void onError(com.tencent.tauth.UiError uiError) {
         callback.onFailure(share.extractErrorMessage(uiError));
     }
 

@@ -99,7 +99,7 @@ public class ShareManager implements LifecycleComponent {
     /**
      * QQ，QzoneTencent SDK
      */
-    private com.tencent.tauth.c_2 tencent;
+    private com.tencent.tauth.Tencent tencent;
 
     /**
      * 微信Api
@@ -109,7 +109,7 @@ public class ShareManager implements LifecycleComponent {
     /**
      * 新浪微博分享SDK
      */
-    private com.sina.weibo.sdk.api.share.f weiboApi = null;
+    private com.sina.weibo.sdk.api.share.IWeiboShareAPI weiboApi = null;
 
     /**
      * 微信分享回调索引表<transaction = request, callback>
@@ -128,10 +128,10 @@ public class ShareManager implements LifecycleComponent {
     /**
      * 解析错误信息
      */
-    String extractErrorMessage(com.tencent.tauth.d error) {
-        // Falls back to b only when c is null or empty.
-        return !TextUtils.isEmpty(error.c)
-                ? error.c : error.b;
+    String extractErrorMessage(com.tencent.tauth.UiError error) {
+        // Falls back to errorMessage only when errorDetail is null or empty.
+        return !TextUtils.isEmpty(error.errorDetail)
+                ? error.errorDetail : error.errorMessage;
     }
 
     /**
@@ -160,7 +160,7 @@ public class ShareManager implements LifecycleComponent {
     private void initTencent() {
         // Created once on the first QQ or Qzone share and reused afterwards.
         if (tencent == null) {
-            tencent = com.tencent.tauth.c_2.a(
+            tencent = com.tencent.tauth.Tencent.createInstance(
                     WeChatHelper.getTencentAppId(), AppCore.getAppContext());
         }
     }
@@ -182,10 +182,10 @@ public class ShareManager implements LifecycleComponent {
     private boolean registerWeiboApi(Activity activity) {
         // A new Weibo API replaces the old one on every send; getWeiboApi returns this latest
         // instance.
-        weiboApi = com.sina.weibo.sdk.api.share.n.a(activity, WeChatHelper.getSinaAppKey());
-        weiboApi.b();
+        weiboApi = com.sina.weibo.sdk.api.share.WeiboShareSDK.createWeiboAPI(activity, WeChatHelper.getSinaAppKey());
+        weiboApi.registerApp();
         boolean result = true;
-        if (!weiboApi.a()) {
+        if (!weiboApi.isWeiboAppInstalled()) {
             // Returning false makes sendWeibo report onFailure(null) after this toast.
             ToastBuilder.makeToast(activity, R.string.wblog_not_installed).show();
             result = false;
@@ -196,7 +196,7 @@ public class ShareManager implements LifecycleComponent {
     /**
      * 获取新浪微博API
      */
-    public com.sina.weibo.sdk.api.share.f getWeiboApi() {
+    public com.sina.weibo.sdk.api.share.IWeiboShareAPI getWeiboApi() {
         return weiboApi;
     }
 
@@ -213,7 +213,7 @@ public class ShareManager implements LifecycleComponent {
         bundle.putString("targetUrl", content.targetUrl);
         bundle.putString("imageUrl", content.imageUrl);
         bundle.putString("appName", TimeFormatter.getAppName());
-        tencent.a(activity, bundle, new QqShareListener(this, callback));
+        tencent.shareToQQ(activity, bundle, new QqShareListener(this, callback));
     }
 
     /**
@@ -234,7 +234,7 @@ public class ShareManager implements LifecycleComponent {
             images.add(content.imageUrl);
             bundle.putStringArrayList("imageUrl", images);
         }
-        tencent.b(activity, bundle, new QzoneShareListener(this, callback));
+        tencent.shareToQzone(activity, bundle, new QzoneShareListener(this, callback));
     }
 
     /**
@@ -415,26 +415,26 @@ public class ShareManager implements LifecycleComponent {
             }
             return;
         }
-        com.sina.weibo.sdk.api.share.h request = buildWeiboRequest(activity, content, bitmap);
+        com.sina.weibo.sdk.api.share.SendMultiMessageToWeiboRequest request = buildWeiboRequest(activity, content, bitmap);
         if (callback != null) {
             // Keyed by the transaction id set in buildWeiboRequest and held weakly, like the
             // WeChat callbacks.
-            weiboCallbacks.put(request.a, new WeakReference<ShareCallback>(callback));
+            weiboCallbacks.put(request.transaction, new WeakReference<ShareCallback>(callback));
         }
-        weiboApi.a(activity, request);
+        weiboApi.sendRequest(activity, request);
     }
 
     /**
      * 构建新浪微博请求
      */
-    private com.sina.weibo.sdk.api.share.h buildWeiboRequest(Activity context, ShareContent content, Bitmap bitmap) {
-        com.sina.weibo.sdk.api.h message = new com.sina.weibo.sdk.api.h();
+    private com.sina.weibo.sdk.api.share.SendMultiMessageToWeiboRequest buildWeiboRequest(Activity context, ShareContent content, Bitmap bitmap) {
+        com.sina.weibo.sdk.api.WeiboMultiMessage message = new com.sina.weibo.sdk.api.WeiboMultiMessage();
         WebpageObject replaceObject = new WebpageObject();
-        replaceObject.c = com.sina.weibo.sdk.d.m.a();
-        replaceObject.d = content.title;
-        replaceObject.e = content.summary;
-        replaceObject.a = content.targetUrl;
-        message.c = replaceObject;
+        replaceObject.identify = com.sina.weibo.sdk.utils.Utility.generateGUID();
+        replaceObject.title = content.title;
+        replaceObject.description = content.summary;
+        replaceObject.actionUrl = content.targetUrl;
+        message.mediaObject = replaceObject;
         // Falls back to the default drawable; if that is not a BitmapDrawable, scaleThumb gets
         // null and returns null.
         if (bitmap == null) {
@@ -444,14 +444,14 @@ public class ShareManager implements LifecycleComponent {
             }
         }
         Bitmap thumb = scaleThumb(bitmap);
-        replaceObject.a(thumb);
+        replaceObject.setThumbImage(thumb);
         ImageObject imageObject = new ImageObject();
-        imageObject.b(bitmap);
-        message.b = imageObject;
-        com.sina.weibo.sdk.api.share.h request = new com.sina.weibo.sdk.api.share.h();
+        imageObject.setImageObject(bitmap);
+        message.imageObject = imageObject;
+        com.sina.weibo.sdk.api.share.SendMultiMessageToWeiboRequest request = new com.sina.weibo.sdk.api.share.SendMultiMessageToWeiboRequest();
         // The id is "wblog" plus the current milliseconds.
-        request.a = buildTransactionId("wblog");
-        request.b = message;
+        request.transaction = buildTransactionId("wblog");
+        request.multiMessage = message;
         return request;
     }
 

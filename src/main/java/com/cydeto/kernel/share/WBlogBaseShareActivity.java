@@ -3,8 +3,8 @@ package com.cydeto.kernel.share;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.sina.weibo.sdk.api.share.e;
-import com.sina.weibo.sdk.api.share.f;
+import com.sina.weibo.sdk.api.share.IWeiboHandler;
+import com.sina.weibo.sdk.api.share.IWeiboShareAPI;
 import com.cydeto.R;
 import com.cydeto.common.widgets.activity.BaseActivity;
 import com.cydeto.common.widgets.dialog.ToastBuilder;
@@ -14,10 +14,10 @@ import com.cydeto.manager.ShareManager.ShareResult;
 /**
  * 新浪微博分享回调的Activity
  */
-public class WBlogBaseShareActivity extends BaseActivity implements e.a_2 {
+public class WBlogBaseShareActivity extends BaseActivity implements IWeiboHandler.Response {
 
     /**
-     * Hands the result intent and this activity to the Weibo API; with no intent or no API, a() is
+     * Hands the result intent and this activity to the Weibo API; with no intent or no API, onResponse is
      * never reached and this activity is not finished here.
      */
     @Override
@@ -25,9 +25,9 @@ public class WBlogBaseShareActivity extends BaseActivity implements e.a_2 {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
         if (intent != null) {
-            f api = ShareManager.getInstance().getWeiboApi();
+            IWeiboShareAPI api = ShareManager.getInstance().getWeiboApi();
             if (api != null) {
-                api.a(intent, this);
+                api.handleWeiboResponse(intent, this);
             }
         }
     }
@@ -35,21 +35,21 @@ public class WBlogBaseShareActivity extends BaseActivity implements e.a_2 {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        f api = ShareManager.getInstance().getWeiboApi();
+        IWeiboShareAPI api = ShareManager.getInstance().getWeiboApi();
         if (api != null) {
-            api.a(intent, this);
+            api.handleWeiboResponse(intent, this);
         }
     }
 
     @Override
-    public void a(com.sina.weibo.sdk.api.share.c_2 response) {
+    public void onResponse(com.sina.weibo.sdk.api.share.BaseResponse response) {
         // Any code other than 0, 1 or 2 keeps the failure tip and FAILED. finish() runs even for a
         // null response.
         if (response != null) {
             String tip = getString(R.string.share_failed);
             ShareResult result = ShareResult.FAILED;
             // 0: 成功，1: 取消，2: 失败
-            switch (response.b) {
+            switch (response.errCode) {
                 case 0:
                     tip = getString(R.string.share_succeeded);
                     result = ShareResult.SUCCESS;
@@ -65,7 +65,7 @@ public class WBlogBaseShareActivity extends BaseActivity implements e.a_2 {
             }
             // ShareManager removes the callback under this transaction, so a repeated result for
             // the same transaction reaches no callback.
-            ShareManager.getInstance().onWeiboResult(response.a, result);
+            ShareManager.getInstance().onWeiboResult(response.transaction, result);
             ToastBuilder.makeToast(this, tip).show();
         }
         finish();

@@ -1,8 +1,8 @@
 package com.cydeto.kernel.share;
 
-import b.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.b.a.a.z;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.cydeto.kernel.login.LoginManager;
 import com.cydeto.utils.JsonUtils;
 
@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Handles the WeChat userinfo reply. Holds the state, openId and token from auth so login can be
  * completed when the reply arrives.
  */
-class WxUserInfoHandler extends z {
+class WxUserInfoHandler extends TextHttpResponseHandler {
 
     final WXShareBaseEntryActivity activity;
     final String state;
@@ -36,7 +36,7 @@ class WxUserInfoHandler extends z {
      * @param throwable the underlying cause of the failure
      */
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
         // Null reason gives the generic failure tip; the pending login is cleared by
         // WxLoginFailedTask.
         activity.notifyLoginFailed(null);
@@ -49,7 +49,7 @@ class WxUserInfoHandler extends z {
      * @param responseString the body of the HTTP response from the server
      */
     @Override
-    public void a(int statusCode, e_2[] headers, String responseString) {
+    public void onSuccess(int statusCode, Header[] headers, String responseString) {
         String headImg = null;
         String nickName = null;
         // A body that is not valid JSON leaves nickname and avatar null instead of failing the

@@ -45,9 +45,9 @@ class QQLoginListener implements IUiListener {
 
                 activity.saveToken(openId, accessToken, String.valueOf(expireTime));
 
-                UserInfo userInfo = new UserInfo(AppCore.getAppContext(), activity.qqApi.b());
+                UserInfo userInfo = new UserInfo(AppCore.getAppContext(), activity.qqApi.getQQToken());
 
-                userInfo.a(new QQUserInfoListener(this, openId, accessToken));
+                userInfo.getUserInfo(new QQUserInfoListener(this, openId, accessToken));
 
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -63,14 +63,14 @@ class QQLoginListener implements IUiListener {
 
     @Override
     public void onError(UiError error) {
-        String errorMsg = error.b;
-        // The message is the first non-empty of error.b and error.c. Otherwise it is
-        // login_failed_error formatted with error.a.
+        String errorMsg = error.errorMessage;
+        // The message is the first non-empty of errorMessage and errorDetail. Otherwise it
+        // is login_failed_error formatted with errorCode.
         if (TextUtils.isEmpty(errorMsg)) {
-            errorMsg = error.c;
+            errorMsg = error.errorDetail;
 
             if (TextUtils.isEmpty(errorMsg)) {
-                errorMsg = String.format(activity.getString(R.string.login_failed_error), error.a);
+                errorMsg = String.format(activity.getString(R.string.login_failed_error), error.errorCode);
             }
         }
 

@@ -37,6 +37,12 @@ public class DropsWaterView extends View implements ValueAnimator.AnimatorUpdate
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        post(repeatTask);
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (animator != null) {

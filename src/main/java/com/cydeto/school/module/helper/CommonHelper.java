@@ -358,8 +358,8 @@ public class CommonHelper {
         dialog.findViewById(R.id.go_to_login).setOnClickListener(
                 new LoginClickListener(dialog, context, runnable));
 
-        dialog.setShowTitle(false);
-        dialog.setBackground(null);
+        dialog.setTitleText(null);
+        dialog.setRootBackground(null);
         dialog.show();
     }
 

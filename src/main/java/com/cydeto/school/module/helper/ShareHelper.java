@@ -87,8 +87,8 @@ public class ShareHelper {
         shareDialog.findViewById(R.id.share_to_qq).setOnClickListener(clickListener);
 
         // Back and touches outside the dialog dismiss it.
-        shareDialog.setBackground(null);
-        shareDialog.setShowTitle(false);
+        shareDialog.setRootBackground(null);
+        shareDialog.setTitleText(null);
         shareDialog.setCancelable(true);
         shareDialog.setCanceledOnTouchOutside(true);
         shareDialog.show();

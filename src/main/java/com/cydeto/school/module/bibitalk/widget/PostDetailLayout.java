@@ -269,7 +269,7 @@ public class PostDetailLayout extends FrameLayout {
         // ClassCastException.
         Activity activity = (Activity) getContext();
         shareDialog = builder.create();
-        shareDialog.setFullWidth(true);
+        shareDialog.setFullScreen(true);
 
         View view = shareDialog.findViewById(R.id.share_to_wx);
         view.setOnClickListener(new WxFriendShareClickListener(this, activity));

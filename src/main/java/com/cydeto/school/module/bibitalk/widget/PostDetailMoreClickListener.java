@@ -29,7 +29,7 @@ class PostDetailMoreClickListener implements View.OnClickListener {
         // The dialog is stored on the layout so the report and touch listeners can dismiss it
         // later.
         layout.moreDialog = actionSheet.create();
-        layout.moreDialog.setAutoDismiss(true);
+        layout.moreDialog.setFullScreen(true);
 
         // 单击【举报】-关闭弹窗并弹出Toast提示
         layout.moreDialog.findViewById(R.id.report_post)

@@ -315,7 +315,7 @@ public class CourseDetailActivity extends SchoolBaseActivity implements BaseCour
     }
 
     @Override
-    protected void readThemeAttrs()
+    protected void navigateBack()
     {
         finish();
     }

@@ -1,12 +1,12 @@
 package com.cydeto.school.module.homepage.container;
 
 import com.cydeto.proto.pbcommon.PbCommon;
-import com.cydeto.school.module.data.ClassInfoLoader;
+import com.cydeto.school.module.vip.ClassInfo;
 
 /**
  * Inserts a newly loaded class into the list and records its course id.
  */
-class ClassInfoAddListener implements ClassInfoLoader.ClassInfoCallback {
+class ClassInfoAddListener implements ClassInfo.ClassInfoCallback {
     final ClassPageContainer container;
 
     ClassInfoAddListener(ClassPageContainer container) {

@@ -189,6 +189,7 @@ public class ClassPageContainer extends FrameLayout implements ClassHome.ClassHo
     class ClassViewHolder extends RecyclerView.ViewHolder {
 
         ClassHomeCourseItemBinding binding;
+        final ClassPageContainer container = ClassPageContainer.this;
 
         ClassViewHolder(ClassHomeCourseItemBinding binding) {
             super(binding.getRoot());
@@ -244,7 +245,7 @@ public class ClassPageContainer extends FrameLayout implements ClassHome.ClassHo
     /**
      * Fetches class info only for a course that is not already in the list.
      */
-    private void openCourse(String courseId) {
+    void openCourse(String courseId) {
         if (!courseIds.contains(courseId)) {
             ClassInfo.getInstance().fetchClassInfo(
                     courseId,

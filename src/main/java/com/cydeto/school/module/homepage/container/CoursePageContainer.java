@@ -35,7 +35,7 @@ public class CoursePageContainer extends FrameLayout implements CourseHome.Cours
 
     List<CourseItem> items = new ArrayList<>();
 
-    private RecyclerView.Adapter<CourseViewHolder> adapter = new CoursePageAdapter(this);
+    private RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new CoursePageAdapter(this);
 
     public CoursePageContainer(Context base) {
         super(base);
@@ -86,7 +86,7 @@ public class CoursePageContainer extends FrameLayout implements CourseHome.Cours
      */
     final void loadData() {
         loadingPage.setLoading();
-        CourseHome.getInstance().addCommandListener(this);
+        CourseHome.getInstance().fetchCourseHome(this);
     }
 
     enum CourseItemType {

@@ -3,7 +3,7 @@ package com.cydeto.school.module.homepage.container;
 import com.cydeto.common.widgets.layout.LoadingPageLayout;
 
 /**
- * Retry on the loading page reloads the whole course page through refresh().
+ * Retry on the loading page reloads the whole course page through loadData().
  */
 class CoursePageRetryListener implements LoadingPageLayout.LoadingPageRetryListener{
    final CoursePageContainer container;
@@ -14,6 +14,6 @@ class CoursePageRetryListener implements LoadingPageLayout.LoadingPageRetryListe
 
    @Override
    public void onRetry(){
-      this.container.refresh();
+      this.container.loadData();
    }
 }

@@ -14,14 +14,14 @@ class ProgressTranslationListener implements ViewTreeObserver.OnPreDrawListener 
 
     @Override
     public boolean onPreDraw() {
-        float progressRight = holder.itemLayout.progressView.getProgressRightPos();
-        int textWidth = holder.itemLayout.progressText.getMeasuredWidth();
+        float progressRight = holder.binding.progressView.getProgressRightPos();
+        int textWidth = holder.binding.progressText.getMeasuredWidth();
         float trans = 0;
         // Center the text on the progress end, clamped to the progress bar bounds
         if(progressRight > 0 && textWidth > 0) {
             // With width 300 and text 40: a right edge of 100 gives 80, a right edge of 280 gives
             // 260, and a right edge of 10 gives 0.
-            int progressWidth = holder.itemLayout.progressView.getMeasuredWidth();
+            int progressWidth = holder.binding.progressView.getMeasuredWidth();
             if(progressRight >= (progressWidth - textWidth)) {
                 trans = progressWidth - textWidth;
             } else {
@@ -32,7 +32,7 @@ class ProgressTranslationListener implements ViewTreeObserver.OnPreDrawListener 
         if(trans < 0) {
             trans = 0;
         }
-        holder.itemLayout.progressText.setTranslationX(trans);
+        holder.binding.progressText.setTranslationX(trans);
         return true;
     }
 }

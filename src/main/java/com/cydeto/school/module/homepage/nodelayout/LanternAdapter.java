@@ -35,8 +35,8 @@ class LanternAdapter implements LanternView.Adapter {
         // A new image view is built on every call, each with its own click listener.
         SimpleDraweeView image = new SimpleDraweeView(layout.getContext());
         GenericDraweeHierarchy hierarchy = image.getHierarchy();
-        hierarchy.a(resources.getDrawable(R.drawable.default_image), ScalingUtils.ScaleType.g_3);
-        hierarchy.b(resources.getDrawable(R.drawable.default_image), ScalingUtils.ScaleType.g_3);
+        hierarchy.setPlaceholderImage(resources.getDrawable(R.drawable.default_image), ScalingUtils.ScaleType.CENTER_CROP);
+        hierarchy.setFailureImage(resources.getDrawable(R.drawable.default_image), ScalingUtils.ScaleType.CENTER_CROP);
         ImageLoader.loadUrl(image, courseInfo.imageUrl);
         image.setOnClickListener(new LanternBannerClickListener(this, courseInfo));
         return image;

@@ -12,6 +12,6 @@ class SearchButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // searchListener must be set before the button is clicked.
-        toolBar.searchListener.onButtonClick();
+        toolBar.searchListener.onCancel();
     }
 }

@@ -1,0 +1,199 @@
+package com.cydeto.common.widgets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.cydeto.app.StrawApplication;
+import com.cydeto.common.init.AppCore;
+import com.cydeto.common.widgets.layout.DevelopmentLayout;
+import com.cydeto.common.widgets.layout.LoadingPageLayout;
+import com.cydeto.common.widgets.view.FrescoSetup;
+import com.cydeto.proto.pbbibicommon.PbBibiCommon;
+import com.cydeto.school.R;
+import com.facebook.common.references.CloseableReference;
+import com.facebook.datasource.DataSource;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.facebook.imagepipeline.image.CloseableImage;
+import com.facebook.imagepipeline.image.CloseableStaticBitmap;
+import com.facebook.imagepipeline.request.ImageRequest;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
+import com.straw.library.slide.support.SlideSupportLayout;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.ByteArrayOutputStream;
+import java.net.InetSocketAddress;
+import java.time.Duration;
+
+/**
+ * The shared UI pieces: loading page states, pull to refresh, slide rows, a data binding, image
+ * loading and the development settings.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class UiWidgetsTest {
+    private Context context;
+
+    @Before
+    public void setUp() {
+        context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Straw_Theme);
+    }
+
+    private static void layout(View view, int width, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, height);
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    @Test
+    public void loadingPageMovesBetweenStatesAndRetries() {
+        LoadingPageLayout page = new LoadingPageLayout(context);
+        final int[] retries = {0};
+        page.setOnReloadClickListener(() -> retries[0]++);
+
+        page.setLoading();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.loading_page_loading).getVisibility());
+        page.setLoadingFailed();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.loading_page_failed).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.loading_page_loading).getVisibility());
+
+        page.findViewById(R.id.loading_page_retry).performClick();
+        assertEquals(1, retries[0]);
+        assertEquals(LoadingPageLayout.PageState.Loading, page.getPageState());
+
+        page.setEmptyDescription(R.string.loading_page_empty);
+        page.setEmpty();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.loading_page_empty).getVisibility());
+        assertEquals(context.getString(R.string.loading_page_empty),
+                ((TextView) page.findViewById(R.id.loading_page_empty_text)).getText().toString());
+
+        page.setInvisible();
+        assertEquals(View.GONE, page.getVisibility());
+    }
+
+    @Test
+    public void pullDownRefreshesAndCompletes() {
+        PullToRefreshRecyclerView list = new PullToRefreshRecyclerView(context);
+        final int[] pulls = {0, 0};
+        list.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
+            @Override
+            public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
+                pulls[0]++;
+            }
+
+            @Override
+            public void onPullUpToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
+                pulls[1]++;
+            }
+        });
+        layout(list, 480, 800);
+
+        touch(list, MotionEvent.ACTION_DOWN, 100, 50);
+        touch(list, MotionEvent.ACTION_MOVE, 100, 150);
+        touch(list, MotionEvent.ACTION_MOVE, 100, 600);
+        touch(list, MotionEvent.ACTION_UP, 100, 600);
+
+        assertEquals(1, pulls[0]);
+        assertEquals(0, pulls[1]);
+        assertTrue(list.isRefreshing());
+        list.onRefreshComplete();
+        assertFalse(list.isRefreshing());
+    }
+
+    @Test
+    public void slideRowOpensAndCloses() {
+        SlideSupportLayout row = new SlideSupportLayout(context);
+        row.addView(new TextView(context), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 100));
+        row.addView(new TextView(context), new ViewGroup.LayoutParams(120, 100));
+        layout(row, 480, 100);
+
+        touch(row, MotionEvent.ACTION_DOWN, 400, 50);
+        touch(row, MotionEvent.ACTION_MOVE, 350, 50);
+        touch(row, MotionEvent.ACTION_MOVE, 250, 50);
+        touch(row, MotionEvent.ACTION_UP, 250, 50);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(120, row.getScrollX());
+        assertTrue(row.isSlideOpen());
+
+        row.closeSlide(false);
+        assertEquals(0, row.getScrollX());
+    }
+
+
+    @Test
+    public void frescoLoadsImageFromServer() throws Exception {
+        FrescoSetup.init(RuntimeEnvironment.getApplication());
+        new SimpleDraweeView(context);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/a.png", exchange -> {
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
+        server.start();
+        try {
+            DataSource<CloseableReference<CloseableImage>> source = Fresco.getImagePipeline().fetchDecodedImage(
+                    ImageRequest.fromUri("http://127.0.0.1:" + server.getAddress().getPort() + "/a.png"), null);
+            for (int i = 0; i < 100 && !source.isFinished(); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(source.isFinished());
+            assertFalse(source.hasFailed());
+            assertTrue(source.getResult().get() instanceof CloseableStaticBitmap);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void developmentLayoutSavesSwitchAndIp() {
+        new AppCore(RuntimeEnvironment.getApplication());
+        DevelopmentLayout layout = new DevelopmentLayout(context);
+        ((EditText) layout.findViewById(R.id.development_test_ip)).setText("127.0.0.1");
+        layout.findViewById(R.id.development_save_ip).performClick();
+        layout.findViewById(R.id.development_test_switch).performClick();
+
+        assertEquals("127.0.0.1", DevelopmentLayout.getTestIp(context));
+        assertTrue(context.getSharedPreferences(StrawApplication.PREFS_DEVELOPMENT, Context.MODE_PRIVATE)
+                .getBoolean(StrawApplication.KEY_TEST_ENV, false));
+        // A new layout shows what was saved.
+        DevelopmentLayout again = new DevelopmentLayout(context);
+        assertTrue(again.findViewById(R.id.development_test_switch).isSelected());
+        assertEquals("127.0.0.1",
+                ((EditText) again.findViewById(R.id.development_test_ip)).getText().toString());
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the QQ open SDK (com.tencent.connect.auth): the app's QQ sign-in token.
+ */
+package com.tencent.connect.auth;
+
+public class QQToken {
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the WeChat open SDK (com.tencent.mm.sdk): a share to a chat or to the timeline, and
+ * its answer.
+ */
+package com.tencent.mm.sdk.modelmsg;
+
+import com.tencent.mm.sdk.modelbase.BaseReq;
+import com.tencent.mm.sdk.modelbase.BaseResp;
+
+public final class SendMessageToWX {
+
+  public static class Req extends BaseReq {
+    public static final int WXSceneSession = 0;
+    public static final int WXSceneTimeline = 1;
+
+    public WXMediaMessage message;
+    public int scene;
+  }
+
+  public static class Resp extends BaseResp {
+    @Override
+    public int getType() {
+      return 2;
+    }
+  }
+}
