@@ -28,6 +28,6 @@ class WxLoginFailedTask implements Runnable {
         if (TextUtils.isEmpty(msg)) {
             msg = activity.getString(R.string.login_failed_tips);
         }
-        ToastBuilder.makeToast(activity.getActivity(), msg).show();
+        ToastBuilder.makeToast(activity, msg).show();
     }
 }

@@ -454,6 +454,12 @@ public final class PbKickOut {
                 throw new NullPointerException();
             }
 
+            public KickOutPushBuilder setOtherDeviceId(String value) {
+                this.bitField0 |= 2;
+                this.otherDeviceId = value;
+                return this;
+            }
+
             public KickOutPushBuilder setTimeMs(long value) {
                 this.bitField0 |= 4;
                 this.timeMs = value;

@@ -398,6 +398,12 @@ public final class PbPush {
 
             private ByteString bizPushBody_ = ByteString.EMPTY;
 
+            public PushBodyBuilder setBizPushCmd(String value) {
+                bitField0_ |= 0x00000001;
+                bizPushCmd_ = value;
+                return this;
+            }
+
             public PushBodyBuilder setBizPushBody(ByteString value) {
                 // Null is rejected; an empty ByteString is accepted and still marks the field
                 // present.

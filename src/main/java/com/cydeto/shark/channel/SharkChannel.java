@@ -168,6 +168,10 @@ public class SharkChannel {
 
         ChannelRequest request = new ChannelRequest(
                 seqId, payload, pkg, account, accountType, callback);
+        // The timeout is armed in both cases, so a request that never gets a connection still
+        // expires after readTimeout. It is armed before the send, so a fast reply finds it.
+        timeoutWatcher.schedule(request, session.readTimeout);
+
         // While disconnected, the request waits in pendingRequests, and a connect starts unless
         // one is already running.
         if (connected) {
@@ -178,10 +182,6 @@ public class SharkChannel {
                 connect();
             }
         }
-
-        // The timeout is armed in both cases, so a request that never gets a connection still
-        // expires after readTimeout.
-        timeoutWatcher.schedule(request, session.readTimeout);
     }
 
 	/**

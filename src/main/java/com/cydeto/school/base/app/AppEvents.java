@@ -21,13 +21,15 @@ public class AppEvents {
     public static final EventKey REFRESH_AFTER_PAY = EventKey.of("refresh_after_pay");
     public static final EventKey SECTION_CACHE = EventKey.of("section_cache");
     public static final EventKey classStatusEvent = EventKey.of("class_status_event");
-    public static final EventKey coursePageSwitch = EventKey.of("course_page_switch");
+    // 班级页"添加课程/了解更多"发出, 首页切到课程页
+    public static final EventKey coursePageSwitch = MORE_COURSE_CLICK;
     public static final EventKey exitEvent = EventKey.of("exit_event");
     public static final EventKey hasClassEvent = EventKey.of("has_class_event");
-    public static final EventKey learnCoinChangedEvent = EventKey.of("learn_coin_changed_event");
+    public static final EventKey learnCoinChangedEvent = LEARN_COIN_EARNED;
     public static final EventKey loginStateChanged = EventKey.of("login_state_changed");
-    public static final EventKey newUserGuide = EventKey.of("new_user_guide");
-    public static final EventKey pendingGuide = EventKey.of("pending_guide");
+    // 新手引导: 推荐位(VIP)曝光时发出, 事件数据是引导的锚点View; 首页弹框流程结束后引导就绪
+    public static final EventKey newUserGuide = AD_EXPOSURE;
+    public static final EventKey pendingGuide = HOMEPAGE_POPUP_FINISHED;
 
     /**
      * 离线缓存

@@ -1,0 +1,88 @@
+/*
+ * Stand-in for the conn server's account store (test source): accounts made by `register`, the ticket of
+ * each logged-in account, and the push acks received. Kept in memory for the life of the ConnServer.
+ */
+package com.cydeto.stubs.server;
+
+import android.text.TextUtils;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ConnStore {
+    public static class Account {
+        public long uid;
+        public String accountId;
+        public String phone = "";
+        public String email = "";
+        public String nick = "";
+        public String thirdPartyKey;
+        public String portraitUrl = "";
+        public byte[] password;
+        /** Null while no session is open. */
+        public byte[] ticket;
+    }
+
+    private final Map<Long, Account> accounts = new HashMap<>();
+    private final List<Integer> pushAcks = new ArrayList<>();
+    private final SecureRandom random = new SecureRandom();
+    private long nextUid = 10001;
+
+    public synchronized Account byUid(long uid) {
+        return accounts.get(uid);
+    }
+
+    /** By login type: 1 account id, 2 phone, 3 e-mail, 5 third-party key. */
+    public synchronized Account find(int type, String key) {
+        for (Account account : accounts.values()) {
+            String value = type == 1 ? account.accountId : type == 2 ? account.phone : type == 3 ? account.email
+                    : account.thirdPartyKey;
+            if (!TextUtils.isEmpty(key) && key.equals(value)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    /** Null when the key is taken. */
+    public synchronized Account create(int type, String key, String nick, byte[] password) {
+        if (find(type, key) != null) {
+            return null;
+        }
+        Account account = new Account();
+        account.uid = nextUid++;
+        account.accountId = type == 1 ? key : String.valueOf(account.uid);
+        if (type == 2) {
+            account.phone = key;
+        } else if (type == 3) {
+            account.email = key;
+        } else if (type == 5) {
+            account.thirdPartyKey = key;
+        }
+        account.nick = nick == null ? "" : nick;
+        account.password = password;
+        accounts.put(account.uid, account);
+        return account;
+    }
+
+    public synchronized byte[] openSession(Account account) {
+        account.ticket = new byte[16];
+        random.nextBytes(account.ticket);
+        return account.ticket;
+    }
+
+    public synchronized void closeSession(Account account) {
+        account.ticket = null;
+    }
+
+    public synchronized void ackPush(int pushSeqId) {
+        pushAcks.add(pushSeqId);
+    }
+
+    public synchronized List<Integer> pushAcks() {
+        return new ArrayList<>(pushAcks);
+    }
+}
