@@ -29,6 +29,15 @@ public class Tencent {
     return token;
   }
 
+  public void setOpenId(String openId) {
+    token.openId = openId;
+  }
+
+  public void setAccessToken(String accessToken, String expireTime) {
+    token.accessToken = accessToken;
+    token.expireTime = expireTime;
+  }
+
   public void login(Activity activity, String scope, IUiListener listener) {
     listener.onCancel();
   }

@@ -81,7 +81,7 @@ public class Courseware
             {
                 for (Slide page : pages)
                 {
-                    if (page.containsPosition(position, true))
+                    if (page.isVisibleAt(position, true))
                     {
                         return page;
                     }
@@ -91,7 +91,7 @@ public class Courseware
 
             int pageCount = pages.size();
             renderPage = pages.get(pageCount - 1);
-            if (!renderPage.containsPosition(position, false))
+            if (!renderPage.isVisibleAt(position, false))
             {
                 renderPage = null;
 
@@ -101,7 +101,7 @@ public class Courseware
                     for (int i = fromPageIndex; i < pageCount; ++i)
                     {
                         renderPage = pages.get(i);
-                        if (renderPage.containsPosition(position, false))
+                        if (renderPage.isVisibleAt(position, false))
                         {
                             return renderPage;
                         }
@@ -170,7 +170,7 @@ public class Courseware
         {
             for (Slide page : pages)
             {
-                page.onScaleChanged();
+                page.updateElements();
             }
         }
     }
@@ -179,7 +179,7 @@ public class Courseware
     {
         for (Slide page : pages)
         {
-            page.setPlayer(player);
+            page.attachPlayer(player);
         }
     }
 
@@ -308,7 +308,7 @@ public class Courseware
                         if (parsingPage != null && tagName.equals("page"))
                         {
                             this.pages.add(parsingPage);
-                            parsingPage.onParseFinished();
+                            parsingPage.clearCurrentElement();
                             parsingPage = null;
                         }
                         break;
@@ -377,7 +377,7 @@ public class Courseware
                 {
                     if (parsingPage != null)
                     {
-                        parsingPage.appendText(text);
+                        parsingPage.setHtml(text);
                     }
                     break;
                 }

@@ -61,7 +61,7 @@ public class CoursewarePlayer2
         boolean isShowing = false;
         if (currentPage != null)
         {
-            isShowing = currentPage.isAudioOnly();
+            isShowing = currentPage.hasNoEndTime();
         }
 
         if (forceShow || !isShowing)
@@ -115,10 +115,10 @@ public class CoursewarePlayer2
 
                 if (previousPage != null)
                 {
-                    previousPage.detach();
+                    previousPage.detachElements();
                 }
 
-                if (currentPage.isAudioOnly())
+                if (currentPage.hasNoEndTime())
                 {
                     enterAudioMode();
                 }
@@ -130,10 +130,10 @@ public class CoursewarePlayer2
                 ViewGroup nextRender = host.getNextRender();
                 nextRender.removeAllViews();
 
-                currentPage.render(nextRender, position);
-                currentPage.show();
+                currentPage.showElements(nextRender, position);
+                currentPage.attachElements();
 
-                host.onSeek(currentPage.startPosition);
+                host.onSeek(currentPage.appearTime);
                 host.onPageSwitched(currentPage.index > previousPageIndex, currentPage.index);
 
                 this.switching = false;

@@ -30,14 +30,14 @@ class PlayerTickListener implements TickTimer.TickListener
             return;
         }
 
-        if (!player.currentPage.containsPosition(player.position, false))
+        if (!player.currentPage.isVisibleAt(player.position, false))
         {
             Slide page = player.courseware.findPage(player.position, player.currentPage.index);
             player.switchPage(page);
         }
         else
         {
-            player.currentPage.render(player.host.getCurrentRender(), player.position);
+            player.currentPage.showElements(player.host.getCurrentRender(), player.position);
         }
     }
 }

@@ -13,6 +13,6 @@ class RefreshCompleteRunnable implements Runnable {
      */
     @Override
     public void run() {
-        layout.refreshView.j();
+        layout.refreshView.onRefreshComplete();
     }
 }

@@ -4,4 +4,7 @@
 package com.tencent.connect.auth;
 
 public class QQToken {
+  public String openId;
+  public String accessToken;
+  public String expireTime;
 }

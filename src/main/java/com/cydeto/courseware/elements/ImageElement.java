@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.facebook.drawee.c.q;
+import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.cydeto.courseware.Courseware;
 import com.cydeto.courseware.CoursewareUtils;
@@ -38,7 +38,7 @@ public class ImageElement extends BaseElement {
     @Override
     protected View createView(ViewGroup parent) {
         SimpleDraweeView v = new SimpleDraweeView(parent.getContext());
-        v.getHierarchy().a(q.b_2.a);
+        v.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_XY);
 
         // src holds either a URL or a file path at this point, as decided by applyAttribute.
         if (CoursewareUtils.isUrl(src))

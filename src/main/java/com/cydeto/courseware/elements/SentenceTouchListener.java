@@ -12,7 +12,7 @@ class SentenceTouchListener implements InterceptTouchScrollView.InterceptListene
     }
 
     @Override
-    public boolean shouldIntercept(MotionEvent event) {
+    public boolean intercept(MotionEvent event) {
         // True only for ACTION_MOVE events while a word is selected.
         return (event.getActionMasked() == MotionEvent.ACTION_MOVE && element.sentenceLayout.hasSelectedWord());
     }

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.cydeto.courseware.R;
 import com.cydeto.courseware.elements.ElementCallback;
-import com.cydeto.player.listener.MediaPlayerListener;
 import com.cydeto.toolwidget.audio.BaseAudioPlayer;
 import com.cydeto.toolwidget.audio.SessionListener;
 import com.cydeto.toolwidget.audio.SystemAudioPlayer;
@@ -78,9 +77,7 @@ public class AudioItemLayout extends FrameLayout {
 
         if (audioPlayer == null){
             audioPlayer = new SystemAudioPlayer();
-            // The cast throws ClassCastException unless the session callback also implements
-            // MediaPlayerListener.
-            audioPlayer.setPlayerListener((MediaPlayerListener) sessionListener);
+            audioPlayer.setPlayerListener(sessionListener);
 
             // An earlier timer is stopped before being replaced, so it does not keep ticking into
             // the same progress views.

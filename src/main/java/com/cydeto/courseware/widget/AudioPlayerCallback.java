@@ -17,8 +17,8 @@ class AudioPlayerCallback extends EmptyPlayerListener {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onPreparing() {
+        super.onPreparing();
         // itemListener must be set before playback, because it is used here without a check.
         audioLayout.itemListener.onShowRequest();
     }
@@ -39,8 +39,8 @@ class AudioPlayerCallback extends EmptyPlayerListener {
     }
 
     @Override
-    public void onPlay() {
-        super.onPlay();
+    public void onStarted() {
+        super.onStarted();
 
         // Resets progress before setting the new max, and starts the timer only after the UI shows
         // 0.
@@ -50,35 +50,35 @@ class AudioPlayerCallback extends EmptyPlayerListener {
 
         audioLayout.playButton.setBackgroundResource(R.drawable.audio_pause);
 
-        audioLayout.progressTimer.start();
+        audioLayout.tickTimer.start();
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
+    public void onPaused() {
+        super.onPaused();
 
         audioLayout.playButton.setBackgroundResource(R.drawable.audio_play);
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
+    public void onResumed() {
+        super.onResumed();
 
         audioLayout.itemListener.onShowRequest();
         audioLayout.playButton.setBackgroundResource(R.drawable.audio_pause);
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onStopped() {
+        super.onStopped();
 
         // A stop and a completion both go through the same reset.
         audioLayout.resetPlayState();
     }
 
     @Override
-    public void onComplete() {
-        super.onComplete();
+    public void onCompleted() {
+        super.onCompleted();
 
         audioLayout.resetPlayState();
     }

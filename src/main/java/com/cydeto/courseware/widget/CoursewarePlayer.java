@@ -53,6 +53,10 @@ public class CoursewarePlayer extends MediaPlayerFrame implements Courseware.Cou
     BaseAudioPlayer audioPlayer = new SystemAudioPlayer();
 
     private View downloadContainer;
+    private LoadingContainer loadingContainer;
+    View hintView;
+    final ViewFader fader = new ViewFader();
+    private int currentPageIndex;
 
     // playback limit in seconds, 0 means unlimited
     private int pageTimeLimit;
@@ -78,11 +82,11 @@ public class CoursewarePlayer extends MediaPlayerFrame implements Courseware.Cou
         // The layout is inflated into MediaPlayerFrame's media root, not directly into this view.
         inflate(context, R.layout.layout_courseware_player, getMediaRootLayout());
 
-        // The controller starts hidden. onDownloadFinished enables it, and toggleController shows
+        // The controller starts hidden. onDownloaded enables it, and toggleController shows
         // the page buttons along with it.
-        topBar.hide();
-        mediaController.hide();
-        mediaController.setMediaPlayer(this);
+        topBar.hideControls();
+        bottomControl.hide();
+        bottomControl.setMediaPlayer(this);
 
         coursewareContainer = (FrameLayout) findViewById(R.id.courseware_container);
         firstContainer = (FrameLayout) findViewById(R.id.first_container);
@@ -92,6 +96,8 @@ public class CoursewarePlayer extends MediaPlayerFrame implements Courseware.Cou
         previousPageButton = findViewById(R.id.previous_page);
         operateContainer = findViewById(R.id.operate_container);
         downloadContainer = findViewById(R.id.download_container);
+        loadingContainer = (LoadingContainer) findViewById(R.id.loading_layout);
+        hintView = findViewById(R.id.courseware_hint);
 
         previousPageButton.setOnClickListener(new PrevClickListener(this));
         nextPageButton.setOnClickListener(new NextClickListener(this));
@@ -257,7 +263,7 @@ public class CoursewarePlayer extends MediaPlayerFrame implements Courseware.Cou
     @Override
     public void onCompletion() {
         // playerListener must be set, since it is used without a null check.
-        playerListener.onFinished();
+        playerListener.onCompleted();
     }
 
     @Override
@@ -310,16 +316,39 @@ public class CoursewarePlayer extends MediaPlayerFrame implements Courseware.Cou
         }
     }
 
+    /** Page number and the previous/next buttons for the current page. */
+    final void updateNavigation(){
+        int pageIndex = currentPageIndex;
+        pageIndexText.setText(getResources().getString(R.string.curr_page_index_format, pageIndex + 1, courseware.getPageCount()));
+        previousPageButton.setVisibility(pageIndex > 0 ? View.VISIBLE : View.GONE);
+        nextPageButton.setVisibility(pageIndex < courseware.getPageCount() - 1 ? View.VISIBLE : View.GONE);
+    }
+
+    final void setLoadingVisible(boolean visible){
+        if (visible){
+            loadingContainer.show();
+        } else {
+            loadingContainer.hide();
+        }
+    }
+
+    /** A prepared audio track hides the loading view. */
+    final void setPlayerReady(boolean ready){
+        setLoadingVisible(!ready);
+    }
+
     private void showOperateContainer(){
         operateContainer.setVisibility(View.VISIBLE);
     }
 
-    private void hideOperateContainer(){
+    final void hideOperateContainer(){
         operateContainer.setVisibility(View.GONE);
     }
 
     public void setPlayerListener(PlayerListener playerListener) {
         this.playerListener = playerListener;
+        // The frame sends it the back clicks, progress ticks and controller changes.
+        super.setPlayerListener(playerListener);
     }
 
     /**
@@ -372,7 +401,7 @@ public class CoursewarePlayer extends MediaPlayerFrame implements Courseware.Cou
     }
 
     @Override
-    public void onLoadFailed(Courseware.ErrorType errorType) {
+    public void onError(Courseware.ErrorType errorType) {
 
         // Generic message for any error type not matched below.
         int msgId = R.string.courseware_load_failed;
@@ -388,7 +417,7 @@ public class CoursewarePlayer extends MediaPlayerFrame implements Courseware.Cou
     }
 
     @Override
-    public void onDownloadStarted() {
+    public void onPrepare() {
         downloadContainer.setVisibility(View.VISIBLE);
 
         Animation loadingAnim = AnimationUtils.loadAnimation(getContext(), R.anim.loading_rotate_anim);
@@ -396,7 +425,7 @@ public class CoursewarePlayer extends MediaPlayerFrame implements Courseware.Cou
     }
 
     @Override
-    public void onDownloadFinished(String coursewareName) {
+    public void onDownloaded(String coursewareName) {
         downloadContainer.setVisibility(View.GONE);
         findViewById(R.id.download_bkg).clearAnimation();
 
@@ -405,7 +434,7 @@ public class CoursewarePlayer extends MediaPlayerFrame implements Courseware.Cou
     }
 
     @Override
-    public void onDownloadProgress(float percent) {
+    public void onProgress(float percent) {
         TextView tv = (TextView) findViewById(R.id.download_percent);
         // percent is a fraction, truncated to a whole number. For example, 0.456 gives "45%". The
         // "%%" prints a literal percent sign.
@@ -414,12 +443,12 @@ public class CoursewarePlayer extends MediaPlayerFrame implements Courseware.Cou
     }
 
     @Override
-    public void onUnzipStarted() {
+    public void onUnzipping() {
 
     }
 
     @Override
-    public void onUnzipFinished() {
+    public void onUnzipped() {
 
     }
 
@@ -438,7 +467,7 @@ public class CoursewarePlayer extends MediaPlayerFrame implements Courseware.Cou
     private SessionListener audioListener = new PlayerCallback(this);
 
     /**
-     * currentRender is cleared so the first onPageChanged shows firstContainer without animation.
+     * currentRender is cleared so the first onPageSwitched shows firstContainer without animation.
      * Old audio and controller are stopped before the swap. Metadata must be non-null, since it is
      * dereferenced here.
      */
@@ -462,13 +491,13 @@ public class CoursewarePlayer extends MediaPlayerFrame implements Courseware.Cou
         if (version > 1){
             showError(getResources().getString(R.string.courseware_version_not_support));
         } else {
-            audioPlayer.setPlayerListener((MediaPlayerListener) audioListener);
+            audioPlayer.setPlayerListener(audioListener);
             audioPlayer.play(getContext(), Uri.fromFile(new File(courseware.getMediaPath())));
         }
     }
 
     @Override
-    public void seekAudio(long position) {
+    public void onSeek(long position) {
         audioPlayer.seekTo((int) position);
     }
 
@@ -484,22 +513,21 @@ public class CoursewarePlayer extends MediaPlayerFrame implements Courseware.Cou
     }
 
     @Override
-    public void pauseAudio() {
+    public void showAudioPage() {
         audioPlayer.pause();
     }
 
     @Override
-    public void resumeAudio() {
+    public void showVideoPage() {
         audioPlayer.resume();
     }
 
     @Override
-    public void onPageChanged(boolean endPage, int pageIndex) {
+    public void onPageSwitched(boolean endPage, int pageIndex) {
         // pageIndex is 0-based and shown 1-based. For example, index 0 of 5 pages displays page 1
         // of 5. Previous is hidden on the first page and next on the last.
-        pageIndexText.setText(getResources().getString(R.string.curr_page_index_format, pageIndex + 1, courseware.getPageCount()));
-        previousPageButton.setVisibility(pageIndex > 0 ? View.VISIBLE : View.GONE);
-        nextPageButton.setVisibility(pageIndex < courseware.getPageCount() - 1 ? View.VISIBLE : View.GONE);
+        currentPageIndex = pageIndex;
+        updateNavigation();
 
         // The first page appears directly in firstContainer with no slide.
         if (currentRender == null){
@@ -537,17 +565,11 @@ public class CoursewarePlayer extends MediaPlayerFrame implements Courseware.Cou
     }
 
     /**
-     * This class calls onFinished on audio completion and onTimeout when the page time limit is
+     * This class calls onCompleted on audio completion and onTimeout when the page time limit is
      * reached.
      */
-    public interface PlayerListener {
-
-        void onFinished();
-
-        void onStarted();
+    public interface PlayerListener extends MediaPlayerListener {
 
         void onTimeout();
-
-        void onReset();
     }
 }

@@ -22,14 +22,15 @@ class PlayerCallback extends EmptyPlayerListener {
     }
 
     @Override
-    public void onPlay() {
-        player.hideOperatePanel();
+    public void onStarted() {
+        player.hideOperateContainer();
 
         player.fader.fadeOut(player.hintView);
 
         // The courseware controller starts only after the panel is hidden and the hint begins
         // fading.
         player.coursewareController.start();
+        player.playerListener.onStarted();
     }
 
     @Override
@@ -47,26 +48,26 @@ class PlayerCallback extends EmptyPlayerListener {
     }
 
     @Override
-    public void onComplete() {
+    public void onCompleted() {
         // Only here is a null playerListener tolerated.
         if (player.playerListener != null) {
-            player.playerListener.release();
+            player.playerListener.onCompleted();
         }
     }
 
     @Override
-    public void onResume() {
+    public void onResumed() {
         player.coursewareController.resume();
     }
 
     @Override
-    public void onPause() {
+    public void onPaused() {
         player.coursewareController.pause();
     }
 
     @Override
-    public void onStop() {
+    public void onStopped() {
         player.coursewareController.pause();
-        player.playerListener.reset();
+        player.playerListener.onStopped();
     }
 }

@@ -26,7 +26,7 @@ class ScoreSubmitClickListener implements View.OnClickListener {
         // The button state changes only in ScoreSubmitHandler, after the server answers.
         ScoreService.getInstance().addScore(
                 summaryLayout.course.courseId,
-                summaryLayout.course.coursewareId,
+                summaryLayout.course.coursewareName,
                 teach,
                 content,
                 design,

@@ -18,18 +18,18 @@ class VideoPlayerCallback extends PlayerListenerAdapter {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onPreparing() {
+        super.onPreparing();
 
         // itemListener must be set before playback, because it is used without a check.
         videoLayout.itemListener.onShowRequest();
     }
 
     @Override
-    public void onPlay() {
+    public void onStarted() {
         // The timer starts before the bar is reset. The duration fills both the bar max and the
         // total label, in the units getCurrentPosition uses.
-        super.onPlay();
+        super.onStarted();
 
         // 启动用于即时更新播放进度的定时器
         videoLayout.progressTimer.start();
@@ -72,8 +72,8 @@ class VideoPlayerCallback extends PlayerListenerAdapter {
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
+    public void onResumed() {
+        super.onResumed();
 
         videoLayout.itemListener.onShowRequest();
 
@@ -83,23 +83,23 @@ class VideoPlayerCallback extends PlayerListenerAdapter {
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
+    public void onPaused() {
+        super.onPaused();
 
         videoLayout.playButton.setBackgroundResource(R.drawable.audio_play);
         videoLayout.playButton.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onStopped() {
+        super.onStopped();
         // A stop and a completion share the same finishing steps.
         videoLayout.onPlaybackFinished();
     }
 
     @Override
-    public void onComplete() {
-        super.onComplete();
+    public void onCompleted() {
+        super.onCompleted();
 
         videoLayout.onPlaybackFinished();
     }

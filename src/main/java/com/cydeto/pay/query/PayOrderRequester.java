@@ -94,8 +94,8 @@ public class PayOrderRequester extends CommandHandler {
                                     PbPayOrder.WXRspPayOrder wxRspPayOrder,
                                     PayOrderCallback callback) {
         // The server's partnerKey goes into apiKey and its bizTradeId into remark.
-        PaySigner.WxPayOrder payOrderInfo =
-                new PaySigner.WxPayOrder();
+        PaySigner.PayOrderInfo payOrderInfo =
+                new PaySigner.PayOrderInfo();
         payOrderInfo.prepayId = wxRspPayOrder.getPrepayId();
         payOrderInfo.partnerId = wxRspPayOrder.getPartnerId();
         payOrderInfo.apiKey = wxRspPayOrder.getPartnerKey();

@@ -3,33 +3,13 @@ package com.cydeto.player.video;
 import com.cydeto.player.video.widget.StrawMediaPlayer;
 
 /**
- * Every PlayerCallback method is empty. Subclasses override only the events they need, and the
+ * Every PlayerListener method is empty. Subclasses override only the events they need, and the
  * rest are ignored.
  */
-public class PlayerListenerAdapter implements StrawMediaPlayer.PlayerCallback {
+public class PlayerListenerAdapter implements StrawMediaPlayer.PlayerListener {
 
     @Override
-    public void onVideoOpened() {
-
-    }
-
-    @Override
-    public void onRotateResult(boolean success, boolean reverse) {
-
-    }
-
-    @Override
-    public void onVideoClosed() {
-
-    }
-
-    @Override
-    public void onRotationChanged(int rotate) {
-
-    }
-
-    @Override
-    public void onDurationChanged(int duration) {
+    public void onPreparing() {
 
     }
 
@@ -64,7 +44,7 @@ public class PlayerListenerAdapter implements StrawMediaPlayer.PlayerCallback {
     }
 
     @Override
-    public void onSeekCompleted() {
+    public void onSeekComplete() {
 
     }
 

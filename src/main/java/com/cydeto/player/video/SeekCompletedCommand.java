@@ -15,6 +15,6 @@ class SeekCompletedCommand implements VideoPlayerControl.PlayerCommand {
 
     @Override
     public void dispatch(PlaybackStateListener playbackStateListener) {
-        playbackStateListener.onSeekCompleted();
+        playbackStateListener.onSeekComplete();
     }
 }

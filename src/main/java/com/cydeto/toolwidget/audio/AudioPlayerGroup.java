@@ -52,17 +52,17 @@ public class AudioPlayerGroup implements SessionListener {
     }
 
     @Override
-    public void onStop() {
+    public void onLoadFailed() {
         for (PlaybackStateListener stateListener : listeners)
-            stateListener.onStop();
+            stateListener.onLoadFailed();
         // Listeners are notified before focus is given up.
         abandonFocus();
     }
 
     @Override
-    public void onStart() {
+    public void onStarted() {
         for (PlaybackStateListener stateListener : listeners)
-            stateListener.onStart();
+            stateListener.onStarted();
     }
 
     @Override
@@ -76,14 +76,14 @@ public class AudioPlayerGroup implements SessionListener {
     public void onPreparing() {
         for (PlaybackStateListener stateListener : listeners)
             stateListener.onPreparing();
-        // Focus is requested only here and in onResume, never in onStart.
+        // Focus is requested only here and in onResumed, never in onStarted.
         requestFocus();
     }
 
     @Override
-    public void onComplete() {
+    public void onCompleted() {
         for (PlaybackStateListener stateListener : listeners)
-            stateListener.onComplete();
+            stateListener.onCompleted();
         abandonFocus();
     }
 
@@ -100,24 +100,24 @@ public class AudioPlayerGroup implements SessionListener {
     }
 
     @Override
-    public void onPause() {
+    public void onPaused() {
         for (PlaybackStateListener stateListener : listeners)
-            stateListener.onPause();
-        // Pausing gives up focus; onResume asks for it again.
+            stateListener.onPaused();
+        // Pausing gives up focus; onResumed asks for it again.
         abandonFocus();
     }
 
     @Override
-    public void onResume() {
+    public void onResumed() {
         for (PlaybackStateListener stateListener : listeners)
-            stateListener.onResume();
+            stateListener.onResumed();
         requestFocus();
     }
 
     @Override
-    public void onFinish() {
+    public void onStopped() {
         for (PlaybackStateListener stateListener : listeners)
-            stateListener.onFinish();
+            stateListener.onStopped();
         abandonFocus();
     }
 

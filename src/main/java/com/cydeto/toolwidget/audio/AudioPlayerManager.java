@@ -36,12 +36,12 @@ public class AudioPlayerManager extends SystemAudioPlayer implements LifecycleCo
     private SessionListener defaultListener = new ListenerDelegate(this);
 
     @Override
-    public void attachListener() {
+    public void init() {
         setPlayerListener(defaultListener);
     }
 
     @Override
-    public void stopAll() {
+    public void release() {
         stopPlayback();
     }
 

@@ -179,7 +179,7 @@ public class AudioRecordLayout extends FrameLayout {
                 recordButton.setEnabled(false);
                 ThreadManager.getInstance().postToMainThreadDelayed(new EnableViewRunnable(this), 1500);
             } else if (playSession == null) {
-                AbstractAudioPlayer mediaPlayer = AudioPlayerManager.initMediaPlayer();
+                AudioPlayerManager mediaPlayer = AudioPlayerManager.initMediaPlayer();
                 playSession = mediaPlayer.playFile(getContext(), audioFilePath, stateListener);
             } else {
                 playSession.togglePlay();
@@ -187,7 +187,7 @@ public class AudioRecordLayout extends FrameLayout {
         }
     }
 
-    private void updateDuration(long duration) {
+    void updateDuration(long duration) {
         // Seconds are converted to milliseconds, e.g. 65 becomes 65000.
         durationView.setText(TimeFormatter.format(duration * 1000));
 
@@ -270,7 +270,7 @@ public class AudioRecordLayout extends FrameLayout {
     /**
      * Ignores immediatelyComplete. A non-empty path shows the playable state; otherwise idle.
      */
-    private void refreshState() {
+    void refreshState() {
         if (!TextUtils.isEmpty(audioFilePath)) {
             showPlayState();
         } else {

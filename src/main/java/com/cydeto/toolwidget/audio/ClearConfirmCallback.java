@@ -15,8 +15,8 @@ class ClearConfirmCallback extends SimpleDialog.SingleClickListener {
         // Existing audio is dropped and the state reset before the toggle runs; the dialog closes
         // last.
         recordLayout.setAlreadyExistAudioPath(null, 0);
-        recordLayout.resetState();
-        recordLayout.toggleRecording();
+        recordLayout.showIdleState();
+        recordLayout.handleRecordClick();
         dialog.dismiss();
     }
 }

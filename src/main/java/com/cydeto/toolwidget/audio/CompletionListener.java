@@ -16,6 +16,6 @@ class CompletionListener implements MediaPlayer.OnCompletionListener {
         Logger.e("SystemImplAudioPlayer", "Audio Play Completed!");
         // Sets autoPlay as stop() does, but the player is kept, not released.
         owner.autoPlay = true;
-        owner.listener.onComplete();
+        owner.listener.onCompleted();
     }
 }

@@ -13,6 +13,6 @@ class EnableViewRunnable implements Runnable {
 
     @Override
     public void run() {
-        recordLayout.playButton.setEnabled(true);
+        recordLayout.recordButton.setEnabled(true);
     }
 }

@@ -42,6 +42,13 @@ class ListenerDelegate implements SessionListener {
     }
 
     @Override
+    public void onLoadFailed() {
+        TimeFormatter.keepScreenOn(manager.getContext(), false);
+        if (manager.listener2 != null)
+            manager.listener2.onLoadFailed();
+    }
+
+    @Override
     public void onStarted() {
         TimeFormatter.keepScreenOn(manager.getContext(), true);
         if (manager.listener2 != null)

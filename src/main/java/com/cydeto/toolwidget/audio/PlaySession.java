@@ -28,6 +28,10 @@ public class PlaySession extends AbstractAudioPlayer {
      */
     boolean loading = false;
 
+    public boolean isLoading() {
+        return loading;
+    }
+
     public void setLoading(boolean loading) {
         this.loading = loading;
     }
@@ -134,6 +138,27 @@ public class PlaySession extends AbstractAudioPlayer {
                 startSessionPlayback();
             }
         }
+    }
+
+    @Override
+    public void resume() {
+        if (isCurrent())
+            manager.resume();
+    }
+
+    @Override
+    public boolean isPrepared() {
+        return isCurrent() && manager.isPrepared();
+    }
+
+    @Override
+    public boolean canPause() {
+        return isCurrent() && manager.canPause();
+    }
+
+    @Override
+    public boolean canSeek() {
+        return isCurrent() && manager.canSeek();
     }
 
     public void pauseIfCurrent() {

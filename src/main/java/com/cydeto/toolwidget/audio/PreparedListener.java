@@ -28,7 +28,7 @@ class PreparedListener implements MediaPlayer.OnPreparedListener {
         }
         // Starts before seeking. seekTo works only because buffering was set true above.
         owner.mediaPlayer.start();
-        owner.listener.onStart();
+        owner.listener.onStarted();
         if (owner.seekPosition > 0) {
             owner.seekTo(owner.seekPosition);
         }

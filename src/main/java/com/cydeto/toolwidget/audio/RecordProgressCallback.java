@@ -15,11 +15,11 @@ class RecordProgressCallback implements TickTimer.TickListener {
         if (recordLayout.recorder.isRecording()) {
             // Milliseconds are truncated to whole seconds with a floor of 1: 2500 ms gives 2, 400
             // ms gives 1. Only updated while recording.
-            recordLayout.audioDuration = (int) (timeRemain / 1000);
+            recordLayout.duration = (int) (timeRemain / 1000);
             if (timeRemain < 1000) {
-                recordLayout.audioDuration = 1;
+                recordLayout.duration = 1;
             }
         }
-        AudioRecordLayout.updateTime(recordLayout, timeRemain / 1000);
+        recordLayout.updateDuration(timeRemain / 1000);
     }
 }

@@ -18,24 +18,24 @@ class RecordStateListener extends EmptyPlayerListener {
     public void onStarted() {
         super.onStarted();
         // The shown time restarts at 0 when playback starts, and the play timer counts from there.
-        AudioRecordLayout.updateTime(recordLayout, 0);
-        recordLayout.playTimer.start();
-        recordLayout.startIndicator();
-        recordLayout.playButton.setBackgroundResource(R.drawable.record_pause);
+        recordLayout.updateDuration(0);
+        recordLayout.progressTimer.start();
+        recordLayout.startAnimation();
+        recordLayout.recordButton.setBackgroundResource(R.drawable.record_pause);
     }
 
     @Override
     public void onPaused() {
         super.onPaused();
-        recordLayout.stopIndicator();
-        recordLayout.playButton.setBackgroundResource(R.drawable.record_play);
+        recordLayout.stopAnimation();
+        recordLayout.recordButton.setBackgroundResource(R.drawable.record_play);
     }
 
     @Override
     public void onResumed() {
         super.onResumed();
-        recordLayout.startIndicator();
-        recordLayout.playButton.setBackgroundResource(R.drawable.record_pause);
+        recordLayout.startAnimation();
+        recordLayout.recordButton.setBackgroundResource(R.drawable.record_pause);
     }
 
     @Override
@@ -61,9 +61,9 @@ class RecordStateListener extends EmptyPlayerListener {
      * and stops the play timer.
      */
     private void updateView() {
-        recordLayout.stopIndicator();
-        AudioRecordLayout.updateTime(recordLayout, recordLayout.audioDuration);
-        recordLayout.playTimer.stop();
+        recordLayout.stopAnimation();
+        recordLayout.updateDuration(recordLayout.duration);
+        recordLayout.progressTimer.stop();
         recordLayout.refreshState();
     }
 }

@@ -15,6 +15,6 @@ class RecordStopClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        recordLayout.stopRecording();
+        recordLayout.showReRecordDialog();
     }
 }

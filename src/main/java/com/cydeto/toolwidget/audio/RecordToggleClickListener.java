@@ -15,6 +15,6 @@ class RecordToggleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        recordLayout.toggleRecording();
+        recordLayout.handleRecordClick();
     }
 }

@@ -18,36 +18,36 @@ class RecorderCallback implements BaseRecorder.RecorderListener {
     @Override
     public void onRecordFailed(BaseRecorder.RecorderListener.RecorderError error) {
         // Start failures and runtime failures show different messages. Either way the layout
-        // resets and the listener gets onRecordFinished with a null path and 0.
+        // resets and the listener gets onRecordFinish with a null path and 0.
         if (error == BaseRecorder.RecorderListener.RecorderError.StartFailed) {
             ToastBuilder.makeToast(recordLayout.getContext(), R.string.cannot_record).show();
         } else {
             ToastBuilder.makeToast(recordLayout.getContext(), R.string.record_failed).show();
         }
-        recordLayout.resetState();
-        recordLayout.stopIndicator();
+        recordLayout.showIdleState();
+        recordLayout.stopAnimation();
         TimeFormatter.keepScreenOn(recordLayout.getContext(), false);
-        recordLayout.recordTimer.stop();
-        if(recordLayout.recordListener != null) recordLayout.recordListener.onRecordFinished(null, 0);
+        recordLayout.clockTimer.stop();
+        if(recordLayout.recordCallback != null) recordLayout.recordCallback.onRecordFinish(null, 0);
     }
 
     @Override
     public void onRecordStarted() {
         recordLayout.showRecordingState();
-        recordLayout.startIndicator();
+        recordLayout.startAnimation();
         TimeFormatter.keepScreenOn(recordLayout.getContext(), true);
-        recordLayout.recordTimer.start();
-        if(recordLayout.recordListener != null) recordLayout.recordListener.onRecordStart();
+        recordLayout.clockTimer.start();
+        if(recordLayout.recordCallback != null) recordLayout.recordCallback.onRecordStart();
     }
 
     @Override
     public void onRecordStopped() {
         // The path is read back from the recorder. The duration is the last value
         // RecordProgressCallback stored.
-        recordLayout.audioPath = recordLayout.recorder.getOutputPath();
-        recordLayout.recordTimer.stop();
-        if(recordLayout.recordListener != null) recordLayout.recordListener.onRecordFinished(recordLayout.audioPath, recordLayout.audioDuration);
-        recordLayout.stopIndicator();
+        recordLayout.audioFilePath = recordLayout.recorder.getOutputPath();
+        recordLayout.clockTimer.stop();
+        if(recordLayout.recordCallback != null) recordLayout.recordCallback.onRecordFinish(recordLayout.audioFilePath, recordLayout.duration);
+        recordLayout.stopAnimation();
         TimeFormatter.keepScreenOn(recordLayout.getContext(), false);
         recordLayout.refreshState();
     }

@@ -14,8 +14,8 @@ class ResetClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The layout is cleared first, then the record listener, if any, is told the recording was
         // removed.
-        recordLayout.clearRecord();
-        if (recordLayout.recordListener != null)
-            recordLayout.recordListener.onRecordRemoved();
+        recordLayout.stopPlayback();
+        if (recordLayout.recordCallback != null)
+            recordLayout.recordCallback.onRecordReset();
     }
 }

@@ -48,7 +48,7 @@ public class SystemAudioPlayer extends BaseAudioPlayer {
             mediaPlayer.setDataSource(context, uri);
         } catch (Exception e) {
             e.printStackTrace();
-            listener.onStop();
+            listener.onLoadFailed();
             return;
         }
         this.autoPlay = false;
@@ -66,40 +66,60 @@ public class SystemAudioPlayer extends BaseAudioPlayer {
     public void stop() {
         if (mediaPlayer != null) {
             mediaPlayer.stop();
-            // autoPlay goes back to true, and listeners get onFinish whenever a player exists.
+            // autoPlay goes back to true, and listeners get onStopped whenever a player exists.
             autoPlay = true;
-            listener.onFinish();
+            listener.onStopped();
         }
     }
 
     @Override
     public void pause() {
-        // Ignored until prepared. onPause is reported only if audio was actually playing.
+        // Ignored until prepared. onPaused is reported only if audio was actually playing.
         if (mediaPlayer != null && buffering) {
             Logger.e("SystemImplAudioPlayer", "Audio paused!");
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.pause();
-                listener.onPause();
+                listener.onPaused();
             }
         }
     }
 
     @Override
     public void resume() {
-        // Once prepared, this starts the player and reports onResume even if it was already
+        // Once prepared, this starts the player and reports onResumed even if it was already
         // playing.
         if (mediaPlayer != null && buffering) {
             Logger.e("SystemImplAudioPlayer", "Audio resumed!");
             mediaPlayer.start();
-            listener.onResume();
+            listener.onResumed();
         }
+    }
+
+    @Override
+    public void start() {
+        resume();
+    }
+
+    @Override
+    public boolean isPrepared() {
+        return buffering;
+    }
+
+    @Override
+    public boolean canPause() {
+        return buffering;
+    }
+
+    @Override
+    public boolean canSeek() {
+        return buffering;
     }
 
     @Override
     public void stopPlayback() {
         super.stopPlayback();
         if (mediaPlayer != null) {
-            // stop runs before reset and release, so listeners get onFinish for the outgoing
+            // stop runs before reset and release, so listeners get onStopped for the outgoing
             // player.
             stop();
             mediaPlayer.reset();

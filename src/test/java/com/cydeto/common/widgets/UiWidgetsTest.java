@@ -26,6 +26,7 @@ import com.cydeto.common.widgets.layout.LoadingPageLayout;
 import com.cydeto.common.widgets.view.FrescoSetup;
 import com.cydeto.proto.pbbibicommon.PbBibiCommon;
 import com.cydeto.school.R;
+import com.cydeto.school.binding.BibiTalkLiveBinding;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.datasource.DataSource;
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -150,6 +151,17 @@ public class UiWidgetsTest {
         assertEquals(0, row.getScrollX());
     }
 
+    @Test
+    public void bindingShowsModelValues() {
+        BibiTalkLiveBinding binding = BibiTalkLiveBinding.inflate(LayoutInflater.from(context), null, false);
+        binding.setLiveInfo(PbBibiCommon.LiveInfo.newBuilder().setTitle("Evening radio").build());
+        binding.setIsLive(true);
+        binding.executePendingBindings();
+
+        assertEquals("Evening radio", binding.titleText.getText().toString());
+        assertEquals(View.VISIBLE, binding.liveTag.getVisibility());
+        assertEquals(View.GONE, binding.liveStatusText.getVisibility());
+    }
 
     @Test
     public void frescoLoadsImageFromServer() throws Exception {

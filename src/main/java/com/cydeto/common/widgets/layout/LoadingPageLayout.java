@@ -127,6 +127,10 @@ public class LoadingPageLayout extends FrameLayout implements View.OnClickListen
     emptyButton.setVisibility(VISIBLE);
   }
 
+  public void setShowEmptyBtn(boolean show) {
+    emptyButton.setVisibility(show ? VISIBLE : GONE);
+  }
+
   public void setLoadingDrawable(Drawable drawable) {
     loadingView.setImageDrawable(drawable);
   }

@@ -10,7 +10,7 @@ class HideControlsTask implements Runnable {
   @Override
   public void run() {
     // Runs after a delay; if the controls were already hidden, it does nothing.
-    if (frame.controlsShown) {
+    if (frame.controllerVisible) {
       frame.hideControls();
     }
   }

@@ -14,7 +14,7 @@ class OrientationChangeHandler implements OrientationHelper.OrientationCallback 
     // Rotation is acted on only while locked or playing. The lock panel is shown each time, but
     // the orientation changes only when it is unlocked.
     if (frame.isScreenLocked() || frame.isPlaying()) {
-      frame.lockOrientationPanel.show();
+      frame.lockOrientationPanel.refreshState();
       if (!frame.lockOrientationPanel.isLocked()) {
         frame.handleOrientation(orientation);
       }

@@ -14,7 +14,7 @@ class OrientationLockCallback implements LockOrientationPanel.LockChangedListene
     // Rotations are not applied while locked, so unlocking applies the current orientation at
     // once.
     if (!lock) {
-      int orientation = frame.orientationHelper.getOrientation();
+      int orientation = frame.orientationHelper.getLastOrientation();
       frame.handleOrientation(orientation);
     }
   }

@@ -26,4 +26,9 @@ class PlaybackControlCallback implements PlayerBottomControl.BottomControlListen
     // Flips whatever the frame currently records as the settings state.
     frame.setSettingsVisible(!frame.settingsVisible);
   }
+
+  @Override
+  public void onFullScreenClick() {
+    frame.setFullscreen(!frame.isFullscreen());
+  }
 }

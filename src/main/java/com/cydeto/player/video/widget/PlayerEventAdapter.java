@@ -11,10 +11,10 @@ class PlayerEventAdapter implements VideoGestureController.GestureCallback {
 
   @Override
   public void hideControls() {
-    // A tap first closes an open settings panel; controls hide only when there was no panel or
+    // A tap first closes an open settings panel; controls toggle only when there was no panel or
     // dismiss() returned false.
     if (frame.settingPanel == null || !frame.settingPanel.dismiss()) {
-      frame.hideControls();
+      frame.toggleController();
     }
   }
 

@@ -13,13 +13,13 @@ class PlayerStateCallback implements PlaybackStateListener {
     }
 
     @Override
-    public void onOpen() {
+    public void onPreparing() {
         // Each newly opened media starts with a zeroed progress display.
         control.showProgress(0,0);
     }
 
     @Override
-    public void onOpenFailed() {
+    public void onLoadFailed() {
         // ignore
     }
 

@@ -13,7 +13,7 @@ class StrawPlayerStateListener implements PlaybackStateListener {
   }
 
   @Override
-  public void onOpen() {
+  public void onPreparing() {
     // The open that follows an auto-reload consumes the flag, so only that open uses
     // showLoading(false).
     if (player.autoReloading) {
@@ -25,7 +25,7 @@ class StrawPlayerStateListener implements PlaybackStateListener {
   }
 
   @Override
-  public void onOpenFailed() {
+  public void onLoadFailed() {
     player.showError(true);
   }
 
@@ -67,9 +67,14 @@ class StrawPlayerStateListener implements PlaybackStateListener {
   }
 
   @Override
-  public void onBufferingEnd() {
-    // Loading is hidden when buffering ends.
+  public void onBufferingStart() {
+    // Loading shows over the last frame while buffering.
     player.showLoading(false);
+  }
+
+  @Override
+  public void onBufferingEnd() {
+    player.clearErrorState();
   }
 
   @Override

@@ -10,6 +10,6 @@ class TopControlHideTask implements Runnable {
   @Override
   public void run() {
     // Posted as a delayed task to hide the top bar.
-    control.hide(true);
+    control.hideControls();
   }
 }

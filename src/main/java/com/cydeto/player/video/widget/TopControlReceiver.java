@@ -13,7 +13,7 @@ class TopControlReceiver extends BroadcastReceiver {
 
   @Override
   public void onReceive(Context context, Intent intent) {
-    // Every received intent is passed on unfiltered; handleBroadcast decides what to act on.
-    control.handleBroadcast(intent);
+    // Every received intent is passed on unfiltered; dispatchBatteryChanged reads the battery extras.
+    PlayerTopControl.dispatchBatteryChanged(control, intent);
   }
 }

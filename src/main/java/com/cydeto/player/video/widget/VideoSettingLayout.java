@@ -112,4 +112,15 @@ public class VideoSettingLayout extends LinearLayout {
         }
     }
 
+    /**
+     * Hides the panel if it shows; false when it was already hidden.
+     */
+    public boolean dismiss() {
+        if (getVisibility() != VISIBLE) {
+            return false;
+        }
+        setVisibility(GONE);
+        return true;
+    }
+
 }

@@ -3,12 +3,23 @@ package com.cydeto.school.base.app;
 import android.content.Context;
 
 import com.cydeto.common.init.AppCore;
+import com.cydeto.common.widgets.layout.DevelopmentLayout;
 import com.cydeto.common.widgets.view.FrescoSetup;
+import com.cydeto.kernel.connection.ConnectionManager;
+import com.cydeto.kernel.push.BackgroundPushReceiver;
+import com.cydeto.manager.EventBus;
+import com.cydeto.manager.EventKeys;
+import com.cydeto.manager.UriParamsManager;
+import com.cydeto.manager.UserInfoManager;
+import com.cydeto.school.base.widget.OpenPageUriHandler;
+import com.cydeto.utils.AppInfo;
 
 /**
  * 应用入口, 由AndroidManifest声明
  */
 public class SchoolApplication extends AppContext {
+
+    private final EventBus.EventListener fastLoginListener = new FastLoginListener();
 
     public static SchoolApplication getInstance() {
         return (SchoolApplication) AppContext.getInstance();
@@ -27,5 +38,11 @@ public class SchoolApplication extends AppContext {
     public void onCreate() {
         super.onCreate();
         FrescoSetup.init(this);
+        UriParamsManager.getInstance().register(OpenPageUriHandler.NAMESPACE, new OpenPageUriHandler());
+        UserInfoManager.getInstance().setUserInfoKeys(getUserInfoKeys());
+        // 连接服务后快速登录; 测试服务器开关和IP来自开发设置
+        EventBus.getInstance().register(EventKeys.sharkClientConnected, fastLoginListener);
+        ConnectionManager.getInstance().connect(AppInfo.getAppId(), DevelopmentLayout.getTestIp(this), isTestEnv(),
+                BackgroundPushReceiver.class);
     }
 }

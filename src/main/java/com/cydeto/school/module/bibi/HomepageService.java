@@ -35,7 +35,7 @@ public class HomepageService extends CommandHandler {
      */
     public void addCommandListener(HomepageCallback callback) {
         PbBibiHomepage.ReqBibiHomepage.Builder req = PbBibiHomepage.ReqBibiHomepage.newBuilder();
-        sendRequest("bibi.homepage", req.buildChecked(), callback);
+        sendRequest("bibi.homepage", req.build(), callback);
     }
 
     @Command("bibi.homepage")
@@ -136,7 +136,7 @@ public class HomepageService extends CommandHandler {
     public void fetchLiveInfo(String liveId, LiveInfoCallback callback) {
         PbLive.ReqLiveInfo.Builder req = PbLive.ReqLiveInfo.newBuilder()
                 .setLiveId(TimeFormatter.encode(liveId));
-        sendRequest("bibi.live_info", req.buildChecked(), callback);
+        sendRequest("bibi.live_info", req.build(), callback);
     }
 
     @Command("bibi.live_info")

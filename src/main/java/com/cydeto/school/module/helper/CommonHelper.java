@@ -198,10 +198,10 @@ public class CommonHelper {
         ActionSheets.ActionSheetBuilder dialogBuilder = ActionSheets.newColoredBuilder(context,
                 R.color.actionsheet_cancel_btn);
         dialogBuilder.addItem(R.string.choose_from_image_library).
-                addCustomItem(R.color.red_text_color_with_state).setOnItemClickListener
+                setTextColorStateRes(R.color.red_text_color_with_state).setListener
                 (new GalleryClickListener(context, callback, category));
         dialogBuilder.addItem(R.string.choose_from_camera).
-                addCustomItem(R.color.red_text_color_with_state).setOnItemClickListener
+                setTextColorStateRes(R.color.red_text_color_with_state).setListener
                 (new CameraClickListener(context, callback, subCategory));
 
         dialogBuilder.create().show();
@@ -415,20 +415,20 @@ public class CommonHelper {
         }
     }
 
-    public static CharSequence buildPostTitle(String title, List<Integer> tags) {
+    public static CharSequence buildPostTitle(CharSequence title, List<String> tags) {
         Context context = AppCore.getAppContext();
         Resources res = context.getResources();
         SpannableStringBuilder ssb = new SpannableStringBuilder();
 
         // Tags 2, 3 and 4 get icons, in list order. Any other tag adds nothing.
         if (tags != null) {
-            for (int tag : tags) {
+            for (String tag : tags) {
                 int tagResId;
-                if (tag == 2) {
+                if ("2".equals(tag)) {
                     tagResId = R.drawable.boutique_tag;
-                } else if (tag == 3) {
+                } else if ("3".equals(tag)) {
                     tagResId = R.drawable.question_post_tag;
-                } else if (tag == 4) {
+                } else if ("4".equals(tag)) {
                     tagResId = R.drawable.top_post_tag;
                 } else {
                     // 其他标签不显示图标
@@ -459,7 +459,7 @@ public class CommonHelper {
         }
 
         if (!TextUtils.isEmpty(title)) {
-            CharSequence titleSpan = EmotionUtils.buildText(context, title, false);
+            CharSequence titleSpan = EmotionUtils.buildText(context, title.toString(), false);
             ssb.append(titleSpan);
         }
 

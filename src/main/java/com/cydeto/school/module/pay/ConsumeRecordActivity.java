@@ -27,6 +27,7 @@ import java.util.List;
 public class ConsumeRecordActivity extends SchoolBaseActivity {
 
     class ConsumeRecordViewHolder extends RecyclerView.ViewHolder {
+        final ConsumeRecordActivity activity = ConsumeRecordActivity.this;
 
         public ConsumeRecordViewHolder(View itemView) {
             super(itemView);
@@ -89,7 +90,7 @@ public class ConsumeRecordActivity extends SchoolBaseActivity {
             return icon;
         }
 
-        private View.OnClickListener clickListener = new ConsumeRecordItemClickListener(this);
+        private View.OnClickListener clickListener = new RecordClickListener(this);
     }
 
     /**

@@ -11,9 +11,9 @@ class DiscountCodeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The text is passed exactly as typed, including empty input, for verifyDiscountCode to
+        // The text is passed exactly as typed, including empty input, for checkDiscountCode to
         // handle.
         String discountCode = activity.discountCodeInput.getText().toString();
-        activity.verifyDiscountCode(discountCode);
+        activity.checkDiscountCode(discountCode);
     }
 }

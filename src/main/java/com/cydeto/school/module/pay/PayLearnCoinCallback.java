@@ -12,7 +12,7 @@ class PayLearnCoinCallback implements LearnCoin.LearnCoinCallback {
 
     @Override
     public void onSuccess(int learnCoin) {
-        activity.onLearnCoinResult(learnCoin);
+        activity.setLearnCoinBalance(learnCoin);
     }
 
     @Override
@@ -20,6 +20,6 @@ class PayLearnCoinCallback implements LearnCoin.LearnCoinCallback {
         activity.showToast(R.string.fetch_learn_coin_failed);
         // After the toast, the flow continues as if the balance were zero instead of stalling on
         // the error.
-        activity.onLearnCoinResult(0f);
+        activity.setLearnCoinBalance(0f);
     }
 }

@@ -22,7 +22,7 @@ class PayResultCallback implements PayManager.PayCallback {
     @Override
     public void onPaySuccess(PayUtils.PayOrderNo orderNo) {
         activity.setResult(Activity.RESULT_OK);
-        activity.payController.showPaySuccess(activity.learnCoinPayable(), orderNo);
+        activity.payController.onPaySuccess(activity.learnCoinPayable(), orderNo);
         if (needsRefresh > 0)
             EventBus.getInstance().dispatch(AppEvents.REFRESH_AFTER_PAY);
     }
@@ -31,7 +31,7 @@ class PayResultCallback implements PayManager.PayCallback {
     public void onFinished() {
         // Closing without completing counts as a cancel.
         activity.setResult(Activity.RESULT_CANCELED);
-        activity.payController.showPayCancelled();
+        activity.payController.onCancel();
     }
 
     @Override
@@ -39,6 +39,6 @@ class PayResultCallback implements PayManager.PayCallback {
         // Code 2 is neither OK nor CANCELED, so the launcher's result listener reports it as a
         // non-cancelled finish.
         activity.setResult(2);
-        activity.payController.showPayFailed(resultCode);
+        activity.payController.onPayFailed(resultCode);
     }
 }

@@ -110,7 +110,7 @@ public class SchoolPayActivity extends SchoolBaseActivity {
             ((TextView)findViewById(R.id.max_learn_coin)).setText(
                     getString(R.string.max_learn_coin_format,
                             (int)(goodsInfo.maxLearnCoin / 100f)));
-            LearnCoin.getInstance().fetchMyLearnCoin(new LearnCoinCallback(this));
+            LearnCoin.getInstance().fetchMyLearnCoin(new PayLearnCoinCallback(this));
         }
     }
 
@@ -185,7 +185,7 @@ public class SchoolPayActivity extends SchoolBaseActivity {
         refreshPrice();
     }
 
-    private void setLearnCoinBalance(float balance) {
+    void setLearnCoinBalance(float balance) {
         // Re-checks the current input against the new balance.
         learnCoinBalance = balance;
         ((TextView) findViewById(R.id.my_learn_coin)).setText(
@@ -206,7 +206,7 @@ public class SchoolPayActivity extends SchoolBaseActivity {
         return true;
     }
 
-    private void checkDiscountCode(String code) {
+    void checkDiscountCode(String code) {
 
         DiscountCode api = DiscountCode.getInstance();
         // The code travels with the callback so the callback knows which code was verified.
@@ -283,6 +283,6 @@ public class SchoolPayActivity extends SchoolBaseActivity {
                 .setGoodsType(TimeFormatter.encode(goodsInfo.goodsType))
                 .build();
         PayManager.getInstance().getProcessor()
-                .pay(this, "cydeto.common_pay", discountCode, learnCoinNeeded, commonOrder, new PayResultCallback(this, learnCoinNeeded));
+                .startPay(this, "cydeto.common_pay", discountCode, learnCoinNeeded, commonOrder, new PayResultCallback(this, learnCoinNeeded));
     }
 }

@@ -16,9 +16,9 @@ class FeedbackImageListener implements FeedbackLayout.OnMessageClickListener
     }
 
     @Override
-    public void onImageClick(View view, String imageUrl)
+    public void onMessageClick(View view, String imageUrl)
     {
         // The tapped view's bounds go with the image URL to ImageViewActivity.
-        ImageViewActivity.start(activity.getContext(), imageUrl, CommonHelper.getViewBounds(view));
+        ImageViewActivity.startLocal(activity.getContext(), imageUrl, CommonHelper.getViewBounds(view));
     }
 }

@@ -3,13 +3,14 @@ package com.cydeto.school.module.setting;
 import com.cydeto.common.widgets.dialog.ToastBuilder;
 import com.cydeto.kernel.rpc.BaseModule;
 import com.cydeto.kernel.rpc.Command;
+import com.cydeto.kernel.rpc.CommandHandler;
 import com.cydeto.kernel.rpc.Notify;
 import com.cydeto.school.R;
 
 class SuggestionCallback extends BaseModule {
     private final SuggestionFeedbackActivity activity;
 
-    SuggestionCallback(SuggestionFeedbackActivity activity, Class<?> resourceClass) {
+    SuggestionCallback(SuggestionFeedbackActivity activity, Class<? extends CommandHandler> resourceClass) {
         super(resourceClass);
         this.activity = activity;
     }

@@ -69,7 +69,7 @@ public class BindPhoneNumberActivity extends SchoolBaseActivity {
      * A non-empty server message always wins. Without one, code 3 shows the already-bound tip, and
      * any other code is formatted into the generic failure text.
      */
-    private void showBindError(int errorCode, String errorMsg) {
+    void showBindError(int errorCode, String errorMsg) {
         String message = errorMsg;
         if (TextUtils.isEmpty(errorMsg)) {
             if (errorCode == 3) {
@@ -139,7 +139,7 @@ public class BindPhoneNumberActivity extends SchoolBaseActivity {
      * The dialog shows the number that was just bound. What happens after it closes is left to
      * BindPhoneDismissListener.
      */
-    private void showBindSuccessDialog(String newPhone) {
+    void showBindSuccessDialog(String newPhone) {
         final SimpleDialog dialog = DialogFactory.showCustomDialog(this,
                 R.layout.layout_bind_phone_success);
         TextView newPhoneView = (TextView) dialog.findViewById(R.id.new_phone_number);

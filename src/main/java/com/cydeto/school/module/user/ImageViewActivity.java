@@ -72,7 +72,7 @@ public class ImageViewActivity extends SchoolBaseActivity {
      * Must run right after startActivity so the fade applies to this launch. A non-Activity
      * context throws ClassCastException here.
      */
-    private static void playFadeInTransition(Context context) {
+    static void playFadeInTransition(Context context) {
         ((Activity) context).overridePendingTransition(R.anim.image_viewer_alpha_in, 0);
     }
 
@@ -115,6 +115,10 @@ public class ImageViewActivity extends SchoolBaseActivity {
 
         ImageViewEnterRunnable runnable = new ImageViewEnterRunnable(this);
         playEnterAnimation(targetRect, sourceRect, true, runnable);
+    }
+
+    final void finishNow() {
+        super.finish();
     }
 
     /**
@@ -190,8 +194,8 @@ public class ImageViewActivity extends SchoolBaseActivity {
         ActionSheets.ActionSheetBuilder builder = ActionSheets.newColoredBuilder(this,
                 R.color.actionsheet_cancel_btn);
         builder.addItem(R.string.save_to_local)
-                .addCustomItem(R.color.red_text_color_with_state)
-                .setOnItemClickListener(new ImageViewClickListener(this));
+                .setTextColorStateRes(R.color.red_text_color_with_state)
+                .setListener(new ImageViewClickListener(this));
         builder.create().show();
     }
 

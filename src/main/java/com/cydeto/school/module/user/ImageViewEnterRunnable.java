@@ -1,7 +1,7 @@
 package com.cydeto.school.module.user;
 
 /**
- * Prepares the enter animation, then plays the fade-in, in that order.
+ * Ends the activity once the exit animation has run, then plays the fade-in, in that order.
  */
 class ImageViewEnterRunnable implements Runnable {
 
@@ -13,7 +13,7 @@ class ImageViewEnterRunnable implements Runnable {
 
     @Override
     public void run() {
-        ImageViewActivity.prepareEnterAnimation(activity);
+        activity.finishNow();
         ImageViewActivity.playFadeInTransition(activity.getContext());
     }
 }

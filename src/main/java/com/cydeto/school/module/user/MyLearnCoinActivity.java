@@ -62,14 +62,14 @@ public class MyLearnCoinActivity extends SchoolBaseActivity {
     }
 
     final void loadCoinBalance() {
-        LearnCoin.getInstance().fetchMyLearnCoin(new MyLearnCoinVisibilityListener(this));
+        LearnCoin.getInstance().fetchMyLearnCoin(new MyLearnCoinPriceListener(this));
     }
 
     /**
      * Shown only while the guest-store flag is unset, or whenever force is true. The same store is
      * passed to RegistryShowEarnRunnable.
      */
-    private void showEarnDialog(boolean force) {
+    void showEarnDialog(boolean force) {
         LocalStore registry = RegistryManager.getInstance().getGuestStore();
         boolean hasShown = registry.getBoolean("registry.show_earn_in_my_learn_coin");
 
@@ -81,11 +81,11 @@ public class MyLearnCoinActivity extends SchoolBaseActivity {
     }
 
     final void loadCoinTasks() {
-        LearnCoin.getInstance().queryLearnCoin(new MyLearnCoinPriceListener(this));
+        LearnCoin.getInstance().queryLearnCoin(new MyLearnCoinVisibilityListener(this));
     }
 
     private void loadEarnConfig() {
-        DiscountCode.getInstance().addCommandListener(new MyLearnCoinDiscountCodeListener(this));
+        DiscountCode.getInstance().fetchMyDiscountCode(new MyLearnCoinDiscountCodeListener(this));
     }
 
     /**

@@ -115,12 +115,12 @@ public class LearnCoin extends CommandHandler {
     }
 
     /**
-     * phoneNumber is written into the request's courseId field.
+     * The recommend code travels as the request's discount code.
      */
-    public void fetchLearnCoinAfterRegister(String phoneNumber, LearnCoinRegisterCallback callback) {
+    public void fetchLearnCoinAfterRegister(String recommendCode, LearnCoinRegisterCallback callback) {
         PbLearnCoin.ReqGetLearnCoinAfterRegister req = PbLearnCoin.ReqGetLearnCoinAfterRegister.newBuilder()
                 .setRequestType(PbLearnCoin.LearnCoinRequestType.GET_LEARN_COIN)
-                .setCourseId(TimeFormatter.orEmpty(phoneNumber))
+                .setDiscountCode(TimeFormatter.orEmpty(recommendCode))
                 .build();
         sendRequest("school.get_learn_coin_after_register", req, callback);
     }

@@ -139,7 +139,7 @@ public class AddNewPostActivity extends SchoolBaseActivity {
     }
 
     final void chooseLanguage() {
-        CommonHelper.runIfLoggedIn(this, new AddPostImageCallback(this));
+        CommonHelper.showPhotoPicker(this, new AddPostImageCallback(this));
     }
 
 
@@ -159,7 +159,7 @@ public class AddNewPostActivity extends SchoolBaseActivity {
     final void playAudio() {
         // Nothing happens until a recording path exists.
         if (!TextUtils.isEmpty(audioPath)) {
-            CommonHelper.runIfLoggedIn(this, new AddPostCropCallback(this));
+            CommonHelper.showPhotoPicker(this, new AddPostCropCallback(this));
         }
     }
     final void fetchTopicDetail() {
@@ -235,6 +235,10 @@ public class AddNewPostActivity extends SchoolBaseActivity {
         }
         DialogFactory.showResDialog(this, R.string.cancel_send_post_tips, R.string.confirm, R.string.cancel,
                 new AddPostCancelListener(this), SimpleDialog.DISMISS_LISTENER).show();
+    }
+
+    final void cancelPost() {
+        finish();
     }
 
 

@@ -6,7 +6,7 @@ import com.cydeto.school.R;
 import com.cydeto.toolwidget.audio.AudioRecordLayout;
 
 class AddPostAudioCallback implements
-        AudioRecordLayout.RecordListener {
+        AudioRecordLayout.RecordCallback {
     final AddNewPostActivity activity;
 
     AddPostAudioCallback(AddNewPostActivity activity) {
@@ -14,7 +14,7 @@ class AddPostAudioCallback implements
     }
 
     @Override
-    public void onRecordError() {
+    public void onRecordClear() {
 
     }
 
@@ -24,7 +24,7 @@ class AddPostAudioCallback implements
     }
 
     @Override
-    public void onRecordFinished(String audioUrl, int L) {
+    public void onRecordFinish(String audioUrl, int L) {
         // The cover button animates only for the first recording, while audioPath is still empty.
         if (TextUtils.isEmpty(activity.audioPath)) {
             activity.animateCoverButton();
@@ -39,7 +39,7 @@ class AddPostAudioCallback implements
     }
 
     @Override
-    public void onRecordCancel() {
+    public void onRecordReset() {
 
     }
 }

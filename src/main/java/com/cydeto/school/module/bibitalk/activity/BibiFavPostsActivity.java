@@ -56,13 +56,13 @@ public class BibiFavPostsActivity extends SchoolBaseActivity {
         FavouritePostService.getInstance().fetchFavouritePostList(posts.size(), 15, loadCallback);
     }
 
-    private void unfavorite(PostItemLayout.PostItemModel postModel){
+    void unfavorite(PostItemLayout.PostItemModel postModel){
         // No request is sent for a missing model or a model without a post.
-        if(postModel==null || postModel.post==null)
+        if(postModel==null || postModel.postDetail==null)
             return;
 
         // The model goes to the callback so the result can be matched to its row.
-        FavouritePostService.getInstance().unfavouritePost(postModel.post.getId(), new FavPostUnfavoriteCallback(this, postModel));
+        FavouritePostService.getInstance().unfavouritePost(postModel.postDetail.getId(), new FavPostUnfavoriteCallback(this, postModel));
 
     }
 

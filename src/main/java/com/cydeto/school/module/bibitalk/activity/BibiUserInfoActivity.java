@@ -34,12 +34,12 @@ import com.cydeto.school.module.helper.CommonHelper;
  */
 public class BibiUserInfoActivity extends SchoolFadeOverlayActionBarActivity {
 
-    public static void launch(Context context, long userId) {
+    public static void start(Context context, long userId) {
         CommonHelper.runIfLoggedIn(context, new UserInfoLaunchRunnable(context, userId));
     }
 
     private View followButton;
-    private View coverContainer;
+    View coverContainer;
     MatchScreenLayout listContainer;
     private VertTouchScrollLayout scrollLayout;
     private TabPageIndicator tabIndicator;
@@ -62,6 +62,8 @@ public class BibiUserInfoActivity extends SchoolFadeOverlayActionBarActivity {
     int animDuration = 500;
     boolean scrollEnabled = true;
     boolean followed = false;
+    int followerCount;
+    boolean skipPublishEvent;
     int scrollY = 0;
 
 
@@ -131,7 +133,7 @@ public class BibiUserInfoActivity extends SchoolFadeOverlayActionBarActivity {
         followButton.setOnClickListener(new FollowToggleClickListener(this));
     }
 
-    private void setFollowed(boolean followed) {
+    void setFollowed(boolean followed) {
         if (!isSelf) {
             this.followed = followed;
             if (this.followed) {
@@ -142,7 +144,7 @@ public class BibiUserInfoActivity extends SchoolFadeOverlayActionBarActivity {
         }
     }
 
-    private void animateHeader(boolean show, final int animDelay) {
+    void animateHeader(boolean show, final int animDelay) {
         // Header end offset is toolbar height minus cover height. For example, a 56 px toolbar and
         // a 300 px cover give -244.
         int endExpandedCoverPositionY = toolbarHeight - coverContainer.getMeasuredHeight();
@@ -224,7 +226,7 @@ public class BibiUserInfoActivity extends SchoolFadeOverlayActionBarActivity {
      * Each format string takes the count as its argument. For example, 3 posts fill the publish
      * format with 3.
      */
-    private void updateTabTitles(int publishCount, int replyCount) {
+    void updateTabTitles(int publishCount, int replyCount) {
         if (isSelf) {
             publishTab.setTabText(getString(R.string.my_publish_title_format, publishCount));
             replyTab.setTabText(getString(R.string.my_reply_title_format, replyCount));

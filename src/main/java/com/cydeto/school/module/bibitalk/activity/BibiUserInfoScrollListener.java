@@ -16,14 +16,14 @@ class BibiUserInfoScrollListener implements VertTouchScrollLayout.TouchScrollHan
     @Override
     public void onDragUp() {
         activity.animateToolbar(true, activity.animDuration);
-        BibiUserInfoActivity.invokeAnimateHeader(activity, true, activity.animDuration);
+        activity.animateHeader(true, activity.animDuration);
         activity.updateDragState();
     }
 
     @Override
     public void onDragDown() {
         activity.animateToolbar(false, activity.animDuration);
-        BibiUserInfoActivity.invokeAnimateHeader(activity, false, activity.animDuration);
+        activity.animateHeader(false, activity.animDuration);
     }
 
 }

@@ -23,7 +23,7 @@ class FavPostUnfavoriteCallback implements FavouritePostService.FavouritePostCal
         SlideSupportRecyclerView slideSupportRecyclerView
                 = (SlideSupportRecyclerView) activity.recyclerLayout.getRefreshableView();
         // Open slide menus are reset before the row is removed.
-        slideSupportRecyclerView.resetSlide(true);
+        slideSupportRecyclerView.closeAllSlides(true);
         // If the model is no longer in the list, nothing is removed.
         int index = activity.posts.indexOf(post);
         if (index != -1) {
@@ -44,7 +44,7 @@ class FavPostUnfavoriteCallback implements FavouritePostService.FavouritePostCal
     }
 
     @Override
-    public void onFailed(boolean isFavorite, int errorCode) {
+    public void onFailure(boolean isFavorite, int errorCode) {
         activity.showToast(R.string.un_favorite_failed);
     }
 }

@@ -15,7 +15,7 @@ class FavPostsDataCallback implements FavouritePostService.FavouritePostListCall
     }
 
     @Override
-    public void onPostsLoaded(boolean isLastPage, List<PbBibiCommon.PostDetail> posts) {
+    public void onSuccess(boolean isLastPage, List<PbBibiCommon.PostDetail> posts) {
         activity.recyclerLayout.onRefreshComplete();
         if (isLastPage) {
             activity.recyclerLayout.setMode(PullToRefreshBase.Mode.DISABLED);
@@ -34,7 +34,7 @@ class FavPostsDataCallback implements FavouritePostService.FavouritePostListCall
     }
 
     @Override
-    public void onError(int errorCode) {
+    public void onFailure(int errorCode) {
         activity.recyclerLayout.onRefreshComplete();
         // A failure shows the error page only when nothing has loaded yet. Posts already loaded
         // stay visible.

@@ -24,7 +24,7 @@ class FollowActionCallback extends FollowActions.ToastFollowCallback {
     @Override
     public void onSuccess(boolean refresh, boolean followed) {
         super.onSuccess(refresh, followed);
-        BibiUserInfoActivity.invokeSetFollowed(activity, followed);
+        activity.setFollowed(followed);
         long loginUid = LoginManager.getInstance().getUid();
         if (followed) {
             EventTracker.track("ibibi_follow_success", loginUid);

@@ -24,7 +24,7 @@ class PostDetailCallback implements ReplyInputPanel.SendListener {
         activity.showLoadingDialog();
         // If sendReply returns false, the loading dialog is dismissed here. Otherwise it stays up
         // while the reply goes out.
-        boolean sent = activity.sendReply(draftState, new PostDetailLoadCallback(this));
+        boolean sent = PostDetailActivity.invokeSendReply(activity, draftState, new PostDetailLoadCallback(this));
         if (!sent) {
             activity.dismissLoadingDialog();
         }

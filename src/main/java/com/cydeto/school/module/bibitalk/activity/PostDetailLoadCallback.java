@@ -13,7 +13,7 @@ class PostDetailLoadCallback implements PostDetailActivity.ReplyDataListener {
     }
 
     @Override
-    public void onContentReady(ReplyApi.ReplyContent replyContent) {
+    public void onReplyDataReady(ReplyApi.ReplyContent replyContent) {
         // True only for a non-null, non-empty image list.
         boolean withImage = replyContent.images != null && !replyContent.images.isEmpty();
         ReplyApi.getInstance().addReplyToReply(parent.topicId, parent.postId, parent.userId,

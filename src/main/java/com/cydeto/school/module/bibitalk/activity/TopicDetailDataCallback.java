@@ -33,7 +33,7 @@ class TopicDetailDataCallback implements TopicApi.TopicDetailCallback {
         activity.postIds.clear();
         activity.refreshVipContainer();
         stopPlayingAudio();
-        activity.appendPosts(vipPosts);
+        TopicDetailActivity.invokeAppendPosts(activity, vipPosts);
         activity.setTitle(activity.topicDetail.getName());
         activity.loadingPage.setInvisible();
         activity.refreshLayout.setRefreshing(false);

@@ -23,7 +23,7 @@ class TopicPostsCallback implements TopicApi.TopicPostsCallback {
         if (isLastPage) {
             activity.recyclerView.setMode(PullToRefreshBase.Mode.DISABLED);
         }
-        activity.appendPosts(posts);
+        TopicDetailActivity.invokeAppendPosts(activity, posts);
         activity.adapter.notifyDataSetChanged();
     }
 

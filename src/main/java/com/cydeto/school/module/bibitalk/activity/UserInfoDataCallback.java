@@ -15,8 +15,8 @@ class UserInfoDataCallback implements UserApi.UserInfoCallback {
         // Stores the response, then passes its values to the header, the follow state and the tab
         // titles.
         activity.userInfo = rspBibiUserInfo;
-        activity.followCount = rspBibiUserInfo.getFollowCount();
-        activity.headerLayout.bind(rspBibiUserInfo);
+        activity.followerCount = rspBibiUserInfo.getFollowCount();
+        activity.headerLayout.onUserInfoLoaded(rspBibiUserInfo);
         activity.setFollowed(rspBibiUserInfo.getIsFollow());
         activity.updateTabTitles(rspBibiUserInfo.getPubPostCount(), rspBibiUserInfo.getReplyPostCount());
     }

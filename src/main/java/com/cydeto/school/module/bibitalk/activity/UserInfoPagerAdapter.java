@@ -58,7 +58,7 @@ class UserInfoPagerAdapter extends PagerAdapter {
         if (position == 0) {
             if (activity.publishList == null) {
                 activity.publishList = new BasePostListContainer(activity.getContext());
-                activity.publishList.setEdgeListener(activity.edgeListener);
+                activity.publishList.setEdgeListener(activity.pullRefreshListener);
                 activity.publishList.setFetcher(activity.publishFetcher);
                 activity.publishList.setEmptyDescription(R.string.publish_empty_desc);
                 // Only the publish list starts loading here. The reply list waits until its page
@@ -69,7 +69,7 @@ class UserInfoPagerAdapter extends PagerAdapter {
         } else if (position == 1) {
             if (activity.replyList == null) {
                 activity.replyList = new BasePostListContainer(activity.getContext());
-                activity.replyList.setEdgeListener(activity.edgeListener);
+                activity.replyList.setEdgeListener(activity.pullRefreshListener);
                 activity.replyList.setFetcher(activity.replyFetcher);
                 activity.replyList.setEmptyDescription(R.string.reply_empty_desc);
             }

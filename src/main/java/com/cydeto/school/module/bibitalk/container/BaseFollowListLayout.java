@@ -60,8 +60,8 @@ public class BaseFollowListLayout extends FrameLayout implements FollowService.F
         loadingPage.setOnReloadClickListener(new FollowLoadingListener(this));
         recyclerView.setOnRefreshListener(new FollowRefreshListener(this));
         // Listeners are registered as soon as the view is built, before any fetcher or uid is set.
-        EventBus.getInstance().register(AppEvents.FollowEventKeys.FOLLOW_ADDED, followEventListener);
-        EventBus.getInstance().register(AppEvents.FollowEventKeys.FOLLOW_REMOVED, userEventListener);
+        EventBus.getInstance().register(AppEvents.FollowEventKeys.FOLLOWED, followEventListener);
+        EventBus.getInstance().register(AppEvents.FollowEventKeys.UNFOLLOWED, userEventListener);
     }
 
     /**
@@ -170,7 +170,7 @@ public class BaseFollowListLayout extends FrameLayout implements FollowService.F
      * FollowInfo is immutable, so the matching row is rebuilt and put back at the same index. Only
      * the first match is updated. Returns null and changes nothing when the uid is not listed.
      */
-    private PbFollow.FollowInfo updateFollowState(PbFollow.FollowInfo follow, boolean isFollow) {
+    PbFollow.FollowInfo updateFollowState(PbFollow.FollowInfo follow, boolean isFollow) {
         PbFollow.FollowInfo newFollow = null;
         int index = 0;
 
@@ -190,7 +190,7 @@ public class BaseFollowListLayout extends FrameLayout implements FollowService.F
         return newFollow;
     }
 
-    private class FollowViewHolder extends RecyclerView.ViewHolder {
+    class FollowViewHolder extends RecyclerView.ViewHolder {
         FollowItemBinding binding;
 
         public FollowViewHolder(FollowItemBinding binding) {

@@ -104,7 +104,7 @@ public abstract class BaseMasterListLayout extends FrameLayout {
         }
     }
 
-    private class MasterViewHolder extends RecyclerView.ViewHolder {
+    class MasterViewHolder extends RecyclerView.ViewHolder {
         MasterItemBinding binding;
 
         /**

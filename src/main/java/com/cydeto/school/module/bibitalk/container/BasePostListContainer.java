@@ -21,7 +21,7 @@ import java.util.List;
 public class BasePostListContainer extends FrameLayout {
     LoadingPageLayout loadingPage;
     PullToRefreshRecyclerView recyclerView;
-    List<PostItemLayout.PostModel> posts = new ArrayList<>();
+    List<PostItemLayout.PostItemModel> posts = new ArrayList<>();
     RecyclerView.Adapter<PostViewHolder> adapter = new PostListAdapter(this);
     private PostFetcher fetcher;
     private boolean loading = true;
@@ -111,7 +111,7 @@ public class BasePostListContainer extends FrameLayout {
          * The adapter must build holders around PostItemLayout views, because itemView is cast to
          * one.
          */
-        public void bind(PostItemLayout.PostModel lesson) {
+        public void bind(PostItemLayout.PostItemModel lesson) {
             ((PostItemLayout) itemView).bind(lesson);
         }
     }

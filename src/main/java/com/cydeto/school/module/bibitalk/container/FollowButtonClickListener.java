@@ -25,6 +25,6 @@ class FollowButtonClickListener implements View.OnClickListener {
     public void onClick(View v) {
         PbFollow.FollowInfo info = holder.binding.getFollowInfo();
 
-        holder.outer.toggleFollow(info);
+        layout.toggleFollow(info);
     }
 }

@@ -25,13 +25,13 @@ class FollowConfirmCallback extends FollowActions.ToastFollowCallback {
     public void onSuccess(boolean isFan, boolean isFollower) {
         super.onSuccess(isFan, isFollower);
 
-        // updateFollowState may return null, and then no FOLLOW event is sent. When sent, the
+        // updateFollowState may return null, and then no FOLLOWED event is sent. When sent, the
         // event carries the updated copy, not the original info.
         PbFollow.FollowInfo newinfo = layout.updateFollowState(info, true);
 
         if (newinfo != null) {
             EventBus.getInstance().dispatchEvent(
-                    AppEvents.FollowEventKeys.FOLLOW,
+                    AppEvents.FollowEventKeys.FOLLOWED,
                     newinfo);
         }
     }

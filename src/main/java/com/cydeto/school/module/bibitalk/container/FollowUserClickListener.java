@@ -24,7 +24,7 @@ class FollowUserClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         BibiUserInfoActivity.start(
-                holder.outer.getContext(),
+                layout.getContext(),
                 holder.binding.getFollowInfo().getUid()
         );
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * 大咖列表刷新回调监听
  */
 
-class MasterListCallback implements MasterListService.MasterListCallback2 {
+class MasterListCallback implements MasterListService.MasterListCallback {
     final BaseMasterListLayout layout;
 
     MasterListCallback(BaseMasterListLayout layout) {

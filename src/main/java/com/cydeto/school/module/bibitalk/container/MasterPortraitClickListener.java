@@ -26,7 +26,7 @@ class MasterPortraitClickListener implements View.OnClickListener {
     public void onClick(View v) {
         EventTracker.track("bimaster_click_portrait");
 
-        BibiUserInfoActivity.start(holder.outer.getContext(),
+        BibiUserInfoActivity.start(layout.getContext(),
                 holder.binding.getMasterItem().getUid());
     }
 }

@@ -32,7 +32,7 @@ class UnfollowConfirmCallback extends FollowActions.ToastFollowCallback {
         layout.onFollowChanged(info);
 
         EventBus.getInstance().dispatchEvent(
-                AppEvents.FollowEventKeys.UNFOLLOW,
+                AppEvents.FollowEventKeys.UNFOLLOWED,
                 info);
     }
 }

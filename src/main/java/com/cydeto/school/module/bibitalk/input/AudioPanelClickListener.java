@@ -17,7 +17,7 @@ class AudioPanelClickListener implements View.OnClickListener {
         // A tap while the audio panel is already showing does nothing, so the panel is not shown
         // again.
         if (owner.panelContainer.getCurrentPanelType() != ReplyInputPanel.ReplyPanelType.AUDIO) {
-            owner.panelContainer.showPanel(ReplyInputPanel.ReplyPanelType.AUDIO);
+            owner.panelContainer.switchPanel(ReplyInputPanel.ReplyPanelType.AUDIO);
         }
     }
 }

@@ -32,11 +32,11 @@ public class AudioRecordSheet {
         this.audioDuration = audioDuration;
     }
 
-    public void showRecorder(final AudioRecordLayout.RecordListener RecordListener)
+    public void showRecorder(final AudioRecordLayout.RecordCallback RecordListener)
     {
         ActionSheets.ActionSheetBuilder builder = ActionSheets.newBuilder(context);
         builder.addCustomItem(R.layout.actionsheet_audio_record)
-               .setBackgroundColor(android.R.color.white);
+               .setBackgroundRes(android.R.color.white);
         dialog = builder.removePadding().create();
 
         audioLayout = (AudioRecordLayout) dialog.findViewById(R.id.audio_record);

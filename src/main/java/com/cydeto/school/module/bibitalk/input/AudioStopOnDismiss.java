@@ -15,6 +15,6 @@ class AudioStopOnDismiss implements DialogInterface.OnDismissListener {
     public void onDismiss(DialogInterface dialogInterface)
     {
         // However the sheet closes, the record layout is stopped.
-        sheet.audioLayout.stop();
+        sheet.audioLayout.release();
     }
 }

@@ -17,6 +17,6 @@ class ImagePanelClickListener implements View.OnClickListener {
         // A tap while the image panel is already showing does nothing, so the panel is not shown
         // again.
         if (owner.panelContainer.getCurrentPanelType() != ReplyInputPanel.ReplyPanelType.IMAGE)
-            owner.panelContainer.showPanel(ReplyInputPanel.ReplyPanelType.IMAGE);
+            owner.panelContainer.switchPanel(ReplyInputPanel.ReplyPanelType.IMAGE);
     }
 }

@@ -29,7 +29,7 @@ class KeyboardClickListener implements View.OnClickListener {
                     (Context.INPUT_METHOD_SERVICE);
             imm.showSoftInput(owner.inputEdit, InputMethodManager.SHOW_IMPLICIT);
         } else {
-            owner.panelContainer.showPanel(ReplyInputPanel.ReplyPanelType.EMOTION);
+            owner.panelContainer.switchPanel(ReplyInputPanel.ReplyPanelType.EMOTION);
         }
     }
 }

@@ -50,7 +50,7 @@ public class LanguageChooserSheet {
 
         ActionSheets.ActionSheetBuilder builder = ActionSheets.newBuilder(context);
         builder.addCustomItem(R.layout.actionsheet_choose_language)
-               .setBackgroundColor(android.R.color.white);
+               .setBackgroundRes(android.R.color.white);
         dialog = builder.removePadding().create();
 
         LinearLayout container = (LinearLayout) dialog.findViewById(R.id.language_container);

@@ -16,7 +16,7 @@ class PanelStateListener implements ChatLikeBottomContainer.PanelListener {
     }
 
     @Override
-    public void onPanelShown(ChatLikeBottomContainer.PanelType type)
+    public void onPanelOpened(ChatLikeBottomContainer.PanelType type)
     {
         if (type == ReplyInputPanel.ReplyPanelType.EMOTION) {
             // While the emotion panel is showing, the button shows the keyboard background and
@@ -35,7 +35,7 @@ class PanelStateListener implements ChatLikeBottomContainer.PanelListener {
     }
 
     @Override
-    public void onPanelChanged(ChatLikeBottomContainer.PanelType newType)
+    public void onPanelRemoved(ChatLikeBottomContainer.PanelType newType)
     {
         owner.refreshAudioIcon();
         owner.refreshImageIcon();

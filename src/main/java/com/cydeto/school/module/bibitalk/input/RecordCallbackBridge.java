@@ -3,14 +3,14 @@ package com.cydeto.school.module.bibitalk.input;
 import com.cydeto.toolwidget.audio.AudioRecordLayout;
 
 /**
- * 回调桥，通过对AudioRecordLayout注册监听桥接RecordListener实现通知调用者效果
+ * 回调桥，通过对AudioRecordLayout注册监听桥接RecordCallback实现通知调用者效果
  */
-class RecordCallbackBridge implements AudioRecordLayout.RecordListener {
+class RecordCallbackBridge implements AudioRecordLayout.RecordCallback {
 
     final AudioRecordSheet sheet;
-    final AudioRecordLayout.RecordListener listener;
+    final AudioRecordLayout.RecordCallback listener;
 
-    RecordCallbackBridge(AudioRecordSheet sheet, AudioRecordLayout.RecordListener listener)
+    RecordCallbackBridge(AudioRecordSheet sheet, AudioRecordLayout.RecordCallback listener)
     {
         this.sheet = sheet;
         this.listener = listener;
@@ -25,13 +25,13 @@ class RecordCallbackBridge implements AudioRecordLayout.RecordListener {
     }
 
     @Override
-    public void onRecordIdle()
+    public void onRecordClear()
     {
 
     }
 
     @Override
-    public void onRecordDone(String audioPath, int duration)
+    public void onRecordFinish(String audioPath, int duration)
     {
         // Closing is allowed again before the caller is notified.
         sheet.dialog.setCancelable(true);
@@ -39,12 +39,12 @@ class RecordCallbackBridge implements AudioRecordLayout.RecordListener {
 
         // The caller's listener is optional. When it is null, only the notification is skipped.
         if (listener != null) {
-            listener.onRecordDone(audioPath, duration);
+            listener.onRecordFinish(audioPath, duration);
         }
     }
 
     @Override
-    public void onRecordDismiss()
+    public void onRecordReset()
     {
         // Dismissing also stops the layout, through AudioStopOnDismiss.
         sheet.dialog.dismiss();

@@ -122,7 +122,7 @@ public class ReplyInputPanel {
 
         ActionSheets.ActionSheetBuilder builder = ActionSheets.newBuilder(context);
         builder.addCustomItem(R.layout.actionsheet_reply)
-               .setBackgroundColor(android.R.color.transparent).setFullScreen(true);
+               .setBackgroundRes(android.R.color.transparent).setFullWidth(true);
 
         dialog = builder.removePadding().create();
          dialog.setFullScreen(true);
@@ -141,9 +141,9 @@ public class ReplyInputPanel {
 
         // 尚未打开任何面板或当前为键盘时，默认打开录音面板
         ChatLikeBottomContainer.PanelType currentPanelType = panelContainer.getCurrentPanelType();
-        if (ChatLikeBottomContainer.PanelType.isNone(currentPanelType) ||
+        if (ChatLikeBottomContainer.PanelType.isNoneOrNull(currentPanelType) ||
             currentPanelType == ChatLikeBottomContainer.PanelType.KEYBOARD) {
-            panelContainer.showPanel(ReplyPanelType.AUDIO);
+            panelContainer.switchPanel(ReplyPanelType.AUDIO);
         }
 
         dialog.show();
@@ -154,7 +154,7 @@ public class ReplyInputPanel {
         dialog.dismiss();
         // audioRecordLayout is set only once ReplyPanelFactory has built the audio panel.
         if (audioRecordLayout != null) {
-            audioRecordLayout.stop();
+            audioRecordLayout.release();
         }
     }
 
@@ -165,7 +165,7 @@ public class ReplyInputPanel {
     public void hidePanel()
     {
         dialog.hide();
-        audioRecordLayout.cancelRecord();
+        audioRecordLayout.release();
 
         // Dialog.hide does not fire the dismiss listener, so onHidden is called here directly.
         dismissListener.onHidden();

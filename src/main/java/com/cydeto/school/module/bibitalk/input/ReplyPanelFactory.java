@@ -20,7 +20,7 @@ class ReplyPanelFactory implements ChatLikeBottomContainer.PanelFactory {
     }
 
     @Override
-    public View createPanel(Context context, ChatLikeBottomContainer.PanelType type)
+    public View create(Context context, ChatLikeBottomContainer.PanelType type)
     {
         // Types are matched with == against the ReplyPanelType instances. Any other type gets an
         // empty placeholder view.

@@ -3,7 +3,7 @@ package com.cydeto.school.module.bibitalk.input;
 import com.cydeto.toolwidget.audio.AudioPlayerManager;
 import com.cydeto.toolwidget.audio.AudioRecordLayout;
 
-class ReplyRecordCallback implements AudioRecordLayout.RecordListener {
+class ReplyRecordCallback implements AudioRecordLayout.RecordCallback {
 
     final ReplyInputPanel owner;
 
@@ -17,13 +17,13 @@ class ReplyRecordCallback implements AudioRecordLayout.RecordListener {
     {
         owner.setRecording(true);
         // Stops any audio that is currently playing before recording starts.
-        AudioPlayerManager.getInstance()
-                          .stopCurrent();
+        AudioPlayerManager.initMediaPlayer()
+                          .stop();
         owner.refreshSendButton();
     }
 
     @Override
-    public void onRecordIdle()
+    public void onRecordClear()
     {
         // Returning to idle clears the draft audio. The send button and the marker are then
         // updated.
@@ -34,7 +34,7 @@ class ReplyRecordCallback implements AudioRecordLayout.RecordListener {
     }
 
     @Override
-    public void onRecordDone(String audioPath, int audioDuration)
+    public void onRecordFinish(String audioPath, int audioDuration)
     {
         // The dialog becomes closable again before the recorded path and duration go into the
         // draft.
@@ -46,7 +46,7 @@ class ReplyRecordCallback implements AudioRecordLayout.RecordListener {
     }
 
     @Override
-    public void onRecordDismiss()
+    public void onRecordReset()
     {
     }
 }

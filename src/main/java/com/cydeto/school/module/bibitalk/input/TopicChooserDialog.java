@@ -76,7 +76,7 @@ public class TopicChooserDialog {
         this.listener = listener;
         ActionSheets.ActionSheetBuilder builder = ActionSheets.newBuilder(context);
         builder.addCustomItem(R.layout.actionsheet_choose_topic)
-                .setBackgroundColorRes(android.R.color.white);
+                .setBackgroundRes(android.R.color.white);
         dialog = builder.removePadding().create();
         // Looked up after create(), inside the custom item layout added to the builder.
         RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.recycler_view);

@@ -70,18 +70,12 @@ public class BibiOtherUserInfoLayout extends FrameLayout implements UserInfoCall
         if (!TextUtils.isEmpty(homeBkgUrl = response.getHomeBkgImageUrl())) {
             ImageLoader.loadUrl(homeImage, homeBkgUrl);
         }
-        // onError only writes its argument into the follow-count text, so this call shows the
-        // follow count.
-        onError(response.getFollowCount());
+        updateFollowerCount(response.getFollowCount());
         praiseCount.setText(getResources().getString(R.string.user_praise_count_format, response.getPraisedCount()));
     }
 
-    /**
-     * The value is formatted as a follow count, so errors are displayed through the same text
-     * view.
-     */
     @Override
-    public void onError(int errorCode) {
-        followCount.setText(getResources().getString(R.string.user_follow_count_format, errorCode));
+    public void updateFollowerCount(int count) {
+        followCount.setText(getResources().getString(R.string.user_follow_count_format, count));
     }
 }

@@ -56,9 +56,9 @@ public class BibiSelfUserInfoLayout extends FrameLayout implements UserInfoCallb
     }
 
     /**
-     * On error the previously shown values stay in place.
+     * The own header shows no follower count.
      */
     @Override
-    public void onError(int errorCode) {
+    public void updateFollowerCount(int count) {
     }
 }

@@ -18,7 +18,7 @@ class BibiTalkLiveActivityCallback extends ActivityCallbacks {
     @Override
     protected void onActivityDestroyed(BaseActivity activity) {
         super.onActivityDestroyed(activity);
-        // Once the hosting activity is destroyed, the layout is told its host is gone.
-        layout.updateHostState(false);
+        // Once the hosting activity is destroyed, the layout reports that it stopped playing.
+        layout.reportPlayState(false);
     }
 }

@@ -72,7 +72,7 @@ public class BibiTalkLiveLayout extends FrameLayout {
             activity.addActivityCallbacks(activityListener);
         }
         // Registered on the global EventBus when the view is constructed.
-        EventBus.getInstance().register(AppEvents.LIVE_STATE_EVENT, stateListener);
+        EventBus.getInstance().register(AppEvents.FollowEventKeys.RADIO_PLAY_START, stateListener);
     }
 
     /**
@@ -203,14 +203,14 @@ public class BibiTalkLiveLayout extends FrameLayout {
         reportPlayState(false);
     }
 
-    private void reportPlayState(boolean isPlaying) {
+    void reportPlayState(boolean isPlaying) {
         if (liveInfo != null) {
             HomepageService.getInstance().updateLiveUser(liveInfo.getLiveId(),
                     isPlaying, new BibiTalkOnlineCountListener(this, isPlaying));
         }
     }
 
-    private void setOnlineCount(int count) {
+    void setOnlineCount(int count) {
         binding.liveTag.setText(getContext().getString(R.string.radio_online_count_format, count));
     }
 

@@ -36,8 +36,8 @@ class BibiTalkPlayerCallback extends EmptyPlayerListener {
     }
 
     @Override
-    public void onSeekCompleted() {
-        super.onSeekCompleted();
+    public void onSeekComplete() {
+        super.onSeekComplete();
         if (layout.audioPlayer != null) {
             // This finishes the resume-by-seek from the live click listener, so playback starts
             // only after the seek lands. The null check covers a player cleared in the meantime.
@@ -68,7 +68,7 @@ class BibiTalkPlayerCallback extends EmptyPlayerListener {
     public void onCompleted() {
         super.onCompleted();
         if (layout.audioPlayer != null) {
-            layout.audioPlayer.release();
+            layout.audioPlayer.pauseIfCurrent();
         }
         layout.onAudioPaused(true);
         layout.reportPlayState(false);

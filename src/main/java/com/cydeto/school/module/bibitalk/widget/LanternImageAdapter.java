@@ -35,8 +35,8 @@ class LanternImageAdapter implements LanternView.Adapter {
         Resources resources = layout.getResources();
         SimpleDraweeView imageView = new SimpleDraweeView(layout.getContext());
         GenericDraweeHierarchy hierarchy = imageView.getHierarchy();
-        hierarchy.a(resources.getDrawable(R.drawable.default_image), ScalingUtils.ScaleType.g_3);
-        hierarchy.b(resources.getDrawable(R.drawable.default_image), ScalingUtils.ScaleType.g_3);
+        hierarchy.setPlaceholderImage(resources.getDrawable(R.drawable.default_image), ScalingUtils.ScaleType.CENTER_CROP);
+        hierarchy.setFailureImage(resources.getDrawable(R.drawable.default_image), ScalingUtils.ScaleType.CENTER_CROP);
         ImageLoader.loadUrl(imageView, lanternItem.getImageUrl());
         // Each view gets its own listener bound to its item.
         imageView.setOnClickListener(new LanternClickListener(this, lanternItem));

@@ -18,14 +18,14 @@ class PostAudioClickListener implements View.OnClickListener {
         String audioUrl = layout.binding.getPostDetail().getAudioUrl();
         // A post with an empty audio URL ignores clicks.
         if (!TextUtils.isEmpty(audioUrl)) {
-            AudioPlayerManager.getInstance();
+            AudioPlayerManager.initMediaPlayer();
             // The first click creates a player through the manager and hands it to the layout.
             // Later clicks toggle that same player.
             if (layout.audioPlayer == null) {
-                layout.setPlayer(AudioPlayerManager.getInstance().playPath(layout.getContext(), audioUrl,
+                layout.setPlayer(AudioPlayerManager.initMediaPlayer().playPath(layout.getContext(), audioUrl,
                         layout.playbackListener));
             } else {
-                layout.audioPlayer.toggle();
+                layout.audioPlayer.togglePlay();
             }
         }
     }

@@ -18,8 +18,8 @@ class PostAudioListener extends EmptyPlayerListener {
   }
 
   @Override
-  public void onStart() {
-    super.onStart();
+  public void onStarted() {
+    super.onStarted();
     // A play is reported for this post id on every start. Resuming is tracked but not reported.
     PostApi.getInstance().reportAudioPlay(contentLayout.binding.getPostDetail().getId());
     contentLayout.updatePlayState();
@@ -40,23 +40,23 @@ class PostAudioListener extends EmptyPlayerListener {
   }
 
   @Override
-  public void onResume() {
-    super.onResume();
+  public void onResumed() {
+    super.onResumed();
     contentLayout.updatePlayState();
     EventTracker.track("topic_play");
   }
 
   @Override
-  public void onPause() {
-    super.onPause();
+  public void onPaused() {
+    super.onPaused();
     // Pause passes false, while complete and stop pass true.
     contentLayout.resetPlayState(false);
     EventTracker.track("topic_pause");
   }
 
   @Override
-  public void onComplete() {
-    super.onComplete();
+  public void onCompleted() {
+    super.onCompleted();
     contentLayout.resetPlayState(true);
   }
 
@@ -68,20 +68,20 @@ class PostAudioListener extends EmptyPlayerListener {
   }
 
   @Override
-  public void onStop() {
-    super.onStop();
+  public void onStopped() {
+    super.onStopped();
     contentLayout.resetPlayState(true);
   }
 
   @Override
-  public void onRestore() {
-    super.onRestore();
+  public void onSessionReset() {
+    super.onSessionReset();
     // After a restore, the controls follow the player's actual state. When it is not playing,
     // readiness decides the reset argument.
     if (contentLayout.audioPlayer.isPlaying()) {
       contentLayout.updatePlayState();
     } else {
-      contentLayout.resetPlayState(contentLayout.audioPlayer.isReady());
+      contentLayout.resetPlayState(contentLayout.audioPlayer.isPrepared());
     }
   }
 }

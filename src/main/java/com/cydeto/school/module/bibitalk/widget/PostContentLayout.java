@@ -125,8 +125,8 @@ public class PostContentLayout extends FrameLayout {
         binding.followButton.setOnClickListener(followClickListener);
 
         EventBus bus = EventBus.getInstance();
-        bus.register(AppEvents.FollowEventKeys.followKey, ownerListener);
-        bus.register(AppEvents.FollowEventKeys.followStateKey, secondaryListener);
+        bus.register(AppEvents.FollowEventKeys.FOLLOWED, ownerListener);
+        bus.register(AppEvents.FollowEventKeys.UNFOLLOWED, secondaryListener);
     }
 
     /**
@@ -157,7 +157,7 @@ public class PostContentLayout extends FrameLayout {
      * Requires progressTimer to be set. With resetProgress false, the cover angle and the progress
      * stay where playback stopped. With true, both go back to zero.
      */
-    private void resetPlayState(boolean resetProgress) {
+    void resetPlayState(boolean resetProgress) {
         progressTimer.stop();
         binding.playButton.setBackgroundResource(R.drawable.record_play);
 
@@ -172,7 +172,7 @@ public class PostContentLayout extends FrameLayout {
         }
     }
 
-    private void updateProgress(long position) {
+    void updateProgress(long position) {
         // round down to whole seconds
         position = (int)(position/1000) * 1000;
 
@@ -247,7 +247,7 @@ public class PostContentLayout extends FrameLayout {
      */
     private void playAudio(PbBibiCommon.PostDetail post) {
         if (post != null) {
-            com.cydeto.toolwidget.audio.PlaySession session = AudioPlayerManager.getInstance().getCurrentSession();
+            com.cydeto.toolwidget.audio.PlaySession session = AudioPlayerManager.initMediaPlayer().getCurrentSession();
 
             if (session != null) {
                 String audioUrl = post.getAudioUrl();
@@ -262,7 +262,7 @@ public class PostContentLayout extends FrameLayout {
      * Any previous timer is stopped before it is replaced, so only one timer drives this view. The
      * session is marked stopped and its events are routed to playbackListener.
      */
-    private void setPlayer(com.cydeto.toolwidget.audio.PlaySession session) {
+    void setPlayer(com.cydeto.toolwidget.audio.PlaySession session) {
         audioPlayer = session;
 
         updateProgress(audioPlayer.getCurrentPosition());
@@ -317,7 +317,7 @@ public class PostContentLayout extends FrameLayout {
      * An empty URL gives the default cover and an immediate callback. Otherwise both the 2000 ms
      * main-thread runnable and the image-load callback receive the same callback.
      */
-    private void loadAudio(String url, final LoadCallback callback) {
+    void loadAudio(String url, final LoadCallback callback) {
         if (TextUtils.isEmpty(url)) {
             loadDefaultCover();
 
@@ -336,20 +336,20 @@ public class PostContentLayout extends FrameLayout {
     /**
      * A null bitmap leaves both the container background and the cover image unchanged.
      */
-    private void setBlurredCover(Bitmap srcBitmap) {
+    void setBlurredCover(Bitmap srcBitmap) {
         if (srcBitmap != null) {
             ViewBlurHelper blurHelper = new ViewBlurHelper(getContext(), 8.0f, 16.0f);
             blurHelper.captureBlur(srcBitmap, binding.coverContainer, 0, 0);
 
             SimpleDraweeView view = binding.coverImage;
-            view.getHierarchy().b(new BitmapDrawable(getResources(), srcBitmap));
+            view.getHierarchy().setPlaceholderImage(new BitmapDrawable(getResources(), srcBitmap));
         }
     }
 
     /**
      * Only Text and Image items produce views, in list order. Other item types are skipped.
      */
-    private void addContentItems(PbBibiCommon.PostDetail post) {
+    void addContentItems(PbBibiCommon.PostDetail post) {
         List<PbBibiCommon.PostContentItem> contentItems = post.getContentList();
         LayoutInflater inflater = LayoutInflater.from(getContext());
 

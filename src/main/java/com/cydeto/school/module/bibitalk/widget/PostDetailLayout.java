@@ -69,7 +69,7 @@ public class PostDetailLayout extends FrameLayout {
     private TextView praiseText;
     EndlessScrollListener scrollListener;
 
-    private ReplyApi.ReplyListCallback replyLoadListener = new ReplyListLoadCallback(this);
+    private ReplyApi.ReplyListCallback replyLoadListener = new ReplyLoadCallback(this);
     ReplyApi.PraiseCallback praiseListener = new PostPraiseCallback(this);
     FavouritePostService.FavouritePostCallback replyActionListener = new PostFavoriteCallback(this);
 
@@ -262,8 +262,8 @@ public class PostDetailLayout extends FrameLayout {
 
     final void showShareDialog() {
         ActionSheets.ActionSheetBuilder builder = ActionSheets.newBuilder(getContext()).removePadding();
-        builder.addCustomItem(R.layout.layout_share_post).setCancelable(true)
-                .setBackgroundColorRes(android.R.color.transparent);
+        builder.addCustomItem(R.layout.layout_share_post)
+                .setBackgroundRes(android.R.color.transparent);
 
         // The context must be an Activity; any other context makes this cast throw
         // ClassCastException.
@@ -362,7 +362,7 @@ public class PostDetailLayout extends FrameLayout {
         }
 
         public void bindReply(PbBibiReply.ReplyDetail detail, ReplyContentLayout view) {
-            if (!view.hasContent()) {
+            if (!view.isContentUpdated()) {
                 view.setContent(detail);
             }
 

@@ -23,7 +23,7 @@ class PostDetailMoreClickListener implements View.OnClickListener {
         ActionSheets.ActionSheetBuilder actionSheet = ActionSheets
                 .newBuilder(layout.getContext()).removePadding();
         actionSheet.addCustomItem(R.layout.layout_post_more_action)
-                .setCancelable(true).setBackgroundRes(android.R.color.transparent);
+                .setBackgroundRes(android.R.color.transparent);
         // The context must be an Activity, or this cast throws ClassCastException.
         Activity activity = (Activity) layout.getContext();
         // The dialog is stored on the layout so the report and touch listeners can dismiss it

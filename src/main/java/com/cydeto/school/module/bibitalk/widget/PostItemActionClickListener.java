@@ -5,7 +5,7 @@ import android.view.View;
 import com.cydeto.school.module.helper.CommonHelper;
 
 /**
- * Play or pause on a post item is only allowed when checkVip accepts the item's vipInfo.
+ * Play or pause on a post item is only allowed when checkVip accepts the item's topic type.
  */
 class PostItemActionClickListener implements View.OnClickListener {
     final PostItemLayout layout;
@@ -16,7 +16,7 @@ class PostItemActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (CommonHelper.checkVip(layout.model.vipInfo)) {
+        if (CommonHelper.checkVip(layout.model.topicType)) {
             layout.togglePlay();
         }
     }

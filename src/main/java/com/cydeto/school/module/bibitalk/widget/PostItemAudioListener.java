@@ -18,17 +18,17 @@ class PostItemAudioListener extends EmptyPlayerListener {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onStarted() {
+        super.onStarted();
         // A play is reported only when a post is bound.
         PbBibiCommon.PostDetail detail = layout.binding.getPostDetail();
         if (detail != null) {
             PostApi.getInstance().reportAudioPlay(detail.getId());
         }
 
-        if (layout.model.postPlayer != null) {
+        if (layout.model.audioSession != null) {
             // 先设置一个初始时长
-            layout.model.duration = 1000;
+            layout.model.audioDuration = 1000;
             layout.updateProgress(1L);
         }
         // Always refreshes the play state, even when no player is attached.
@@ -40,11 +40,11 @@ class PostItemAudioListener extends EmptyPlayerListener {
     }
 
     @Override
-    public void onCompletion() {
-        super.onCompletion();
-        if (layout.model.postPlayer != null) {
+    public void onCompleted() {
+        super.onCompleted();
+        if (layout.model.audioSession != null) {
             // Takes the real duration from the player before the progress is reset to 0.
-            layout.model.duration = layout.model.postPlayer.getDuration();
+            layout.model.audioDuration = layout.model.audioSession.getDuration();
         }
 
         layout.updateProgress(0L);
@@ -57,8 +57,8 @@ class PostItemAudioListener extends EmptyPlayerListener {
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
+    public void onPaused() {
+        super.onPaused();
         layout.updatePlayState();
         if (!TextUtils.isEmpty(layout.detailReportId)) {
             EventTracker.track(layout.detailReportId);
@@ -66,8 +66,8 @@ class PostItemAudioListener extends EmptyPlayerListener {
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
+    public void onResumed() {
+        super.onResumed();
         layout.updatePlayState();
         if (!TextUtils.isEmpty(layout.listReportId)) {
             EventTracker.track(layout.listReportId);
@@ -75,14 +75,14 @@ class PostItemAudioListener extends EmptyPlayerListener {
     }
 
     @Override
-    public void onRestart() {
-        super.onRestart();
+    public void onSessionReset() {
+        super.onSessionReset();
         layout.updatePlayState();
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onStopped() {
+        super.onStopped();
         layout.updatePlayState();
     }
 
@@ -90,7 +90,7 @@ class PostItemAudioListener extends EmptyPlayerListener {
     public void onSessionEnd() {
         super.onSessionEnd();
         // Drops the player so later checks for null treat this item as idle.
-        layout.model.postPlayer = null;
+        layout.model.audioSession = null;
         layout.updatePlayState();
     }
 }

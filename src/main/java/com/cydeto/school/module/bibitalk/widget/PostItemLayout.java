@@ -52,6 +52,7 @@ public class PostItemLayout extends FrameLayout {
         public PbBibiCommon.TopicType topicType = PbBibiCommon.TopicType.General;
         public BitmapDrawable background;
         public CharSequence title;
+        public PostContentLayout.LoadCallback playbackListener;
 
         public int audioDuration;
         public int titleLines;
@@ -68,7 +69,7 @@ public class PostItemLayout extends FrameLayout {
             // background on the flag.
             if ((language != null) && (language != PbCommon.Language.ALL)) {
                 TopicRepository repository = TopicRepository.getInstance();
-                background = new BitmapDrawable(AppCore.getAppContext().getResources(), repository.getLanguageBitmap(language));
+                background = new BitmapDrawable(AppCore.getAppContext().getResources(), repository.getTopicBitmap(language));
             }
 
             if (topicDetail != null) {
@@ -131,7 +132,7 @@ public class PostItemLayout extends FrameLayout {
         if (model.audioSession == null) {
             Context context = getContext();
             String audioUrl = binding.getPostDetail().getAudioUrl();
-            AudioPlayerManager manager = AudioPlayerManager.getInstance();
+            AudioPlayerManager manager = AudioPlayerManager.initMediaPlayer();
             model.audioSession = manager.playPath(context, audioUrl, progressListener);
             TickTimer.TickListener tickListener = new ProgressListener(model);
             model.progressTimer = new PlayerProgressTimer(model.audioSession, tickListener);
@@ -148,7 +149,7 @@ public class PostItemLayout extends FrameLayout {
         binding.bottomLine.setVisibility(visible ? VISIBLE : GONE);
     }
 
-    private void updateProgress(long position) {
+    void updateProgress(long position) {
         binding.audioProgress.setProgress((int)position);
         binding.audioProgress.setMax(model.audioDuration);
     }

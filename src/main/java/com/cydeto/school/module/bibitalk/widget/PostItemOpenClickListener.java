@@ -21,7 +21,7 @@ class PostItemOpenClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Each guard returns early. The detail page only opens for a permitted, bound post.
-        if (!CommonHelper.checkVip(layout.model.vipInfo)) {
+        if (!CommonHelper.checkVip(layout.model.topicType)) {
             return;
         }
         PbBibiCommon.PostDetail detail = layout.binding.getPostDetail();
@@ -30,8 +30,8 @@ class PostItemOpenClickListener implements View.OnClickListener {
         }
         // Pauses inline playback before leaving, so audio does not keep playing behind the detail
         // page.
-        if (layout.model.postPlayer != null) {
-            layout.model.postPlayer.setPaused(true);
+        if (layout.model.audioSession != null) {
+            layout.model.audioSession.pause();
         }
         // The tracking id is optional. An empty or null id skips tracking.
         if (!TextUtils.isEmpty(layout.gotoPostDetailReportId)) {

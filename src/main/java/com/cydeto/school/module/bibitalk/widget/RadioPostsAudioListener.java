@@ -12,8 +12,8 @@ class RadioPostsAudioListener extends EmptyPlayerListener {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onStarted() {
+        super.onStarted();
     }
 
     @Override
@@ -25,8 +25,8 @@ class RadioPostsAudioListener extends EmptyPlayerListener {
     }
 
     @Override
-    public void onCompletion() {
-        super.onCompletion();
+    public void onCompleted() {
+        super.onCompleted();
         // The seek bar max is reset from the player before playback resumes.
         if (layout.audioPlayer != null) {
             layout.binding.progressBar.setMax(layout.audioPlayer.getDuration());
@@ -35,26 +35,26 @@ class RadioPostsAudioListener extends EmptyPlayerListener {
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
+    public void onPaused() {
+        super.onPaused();
         layout.pausePlayback(false);
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
+    public void onResumed() {
+        super.onResumed();
         layout.resumePlayback();
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onStopped() {
+        super.onStopped();
         layout.pausePlayback(true);
     }
 
     @Override
-    public void onRestart() {
-        super.onRestart();
+    public void onSessionReset() {
+        super.onSessionReset();
         // isLive is read before pausePlayback, so the decision below uses the state from before
         // the restart.
         boolean isPrevLive = layout.isLive;

@@ -29,7 +29,7 @@ class RadioPostsDetailClickListener implements View.OnClickListener {
         if (0 != postId) {
             if (layout.audioPlayer != null) {
                 // 跳转到详情之前暂停说吧
-                layout.audioPlayer.setPaused(true);
+                layout.audioPlayer.pause();
             }
 
             EventTracker.track("radio_goto_post_detail");

@@ -15,7 +15,7 @@ class RadioPostsEventListener extends EventBus.TypedEventListener {
     @Override
     protected void onEvent(Object data) {
         if (layout.audioPlayer != null) {
-            layout.audioPlayer.release();
+            layout.audioPlayer.pauseIfCurrent();
         }
     }
 }

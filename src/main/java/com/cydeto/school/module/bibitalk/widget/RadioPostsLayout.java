@@ -90,9 +90,9 @@ public class RadioPostsLayout extends FrameLayout {
             BaseActivity activity = (BaseActivity) context;
             activity.addActivityCallbacks(activityCallback);
         }
-        // Every constructor registers for RADIO_EVENT, and an activity callback is added only when
-        // the context is a BaseActivity.
-        EventBus.getInstance().register(AppEvents.RADIO_EVENT, eventListener);
+        // Every constructor registers for the live radio's start, and an activity callback is added
+        // only when the context is a BaseActivity.
+        EventBus.getInstance().register(AppEvents.FollowEventKeys.RADIO_STARTED, eventListener);
     }
 
     public void setPosts(List<PbBibiCommon.PostDetail> posts) {
@@ -173,7 +173,7 @@ public class RadioPostsLayout extends FrameLayout {
         requestLiveEntry(true);
     }
 
-    private void startLive(boolean isJump) {
+    void startLive(boolean isJump) {
         cancelLiveStart();
         // Without liveInfo or an audio URL this returns early and leaves isLive unchanged.
         if (liveInfo == null || TextUtils.isEmpty(liveInfo.getAudioUrl())) {
@@ -208,13 +208,13 @@ public class RadioPostsLayout extends FrameLayout {
         prepareNextPost();
     }
 
-    private void requestLiveEntry(boolean isEnter) {
+    void requestLiveEntry(boolean isEnter) {
         if (liveInfo != null) {
             HomepageService.getInstance().updateLiveUser(liveInfo.getLiveId(), isEnter, new RadioPostsSeekListener(this, isEnter));
         }
     }
 
-    private void setOnlineCount(int onlineCount) {
+    void setOnlineCount(int onlineCount) {
         binding.previewLabel.setText(getContext().getString(R.string.radio_online_count_format, onlineCount));
     }
 
@@ -271,7 +271,7 @@ public class RadioPostsLayout extends FrameLayout {
     }
 
 
-    private void showPost(PbBibiCommon.PostDetail post) {
+    void showPost(PbBibiCommon.PostDetail post) {
         // Ignored while live, so a post cannot overwrite the live title and cover.
         if (!isLive && post != null) {
             binding.setPostDetail(post);
@@ -291,8 +291,8 @@ public class RadioPostsLayout extends FrameLayout {
                 CourseViews.loadImageUrl(binding.postCover, coverImageUrl);
             } else {
                 // Without a cover URL, the language background is used instead.
-                String languageBackground = TopicRepository.getInstance().getLanguageBackground(post.getLanguage());
-                CourseViews.loadImageUrl(binding.postCover, languageBackground);
+                int languageBackground = TopicRepository.getInstance().getLanguageBackground(post.getLanguage());
+                CourseViews.loadImageRes(binding.postCover, languageBackground);
             }
         }
     }

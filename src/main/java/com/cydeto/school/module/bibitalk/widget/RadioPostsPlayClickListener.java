@@ -38,7 +38,7 @@ class RadioPostsPlayClickListener implements View.OnClickListener {
             if (!layout.audioPlayer.isPlaying()) {
                 EventTracker.track("radio_play");
             }
-            layout.audioPlayer.play();
+            layout.audioPlayer.playOrResume();
         }
     }
 }

@@ -10,6 +10,6 @@ class RadioPostsStateRunnable implements Runnable {
     @Override
     public void run() {
         // Shows not playing when there is no player.
-        layout.updatePlayingState(layout.audioPlayer != null && layout.audioPlayer.isPlaying());
+        layout.startLive(layout.audioPlayer != null && layout.audioPlayer.isPlaying());
     }
 }

@@ -157,12 +157,12 @@ public class ReplyContentLayout extends LinearLayout {
             draweeView.setAspectRatio(1.77f);
         }
 
-        ImageLoader.buildController(draweeView, Uri.parse(imageUrl), new ReplyImageControllerListener(this, draweeView));
+        ImageLoader.loadUri(draweeView, Uri.parse(imageUrl), new ReplyImageControllerListener(this, draweeView));
         draweeView.setOnClickListener(new ReplyImageClickListener(this, imageUrl));
         addView(draweeView);
     }
 
-    private void playAudio(View v, PbBibiReply.ReplyItem replyItem) {
+    void playAudio(View v, PbBibiReply.ReplyItem replyItem) {
         // One session per layout: once it exists, a click on any audio item toggles it instead of
         // starting a new one.
         if (audioPlayer != null) {
@@ -200,33 +200,33 @@ public class ReplyContentLayout extends LinearLayout {
         }
 
         @Override
-        public void onPlayStarted() {
-            super.onPlayStarted();
+        public void onStarted() {
+            super.onStarted();
             startIconAnimation();
         }
 
         @Override
-        public void onPlayPaused() {
-            super.onPlayPaused();
+        public void onPaused() {
+            super.onPaused();
             stopIconAnimation();
         }
 
 
         @Override
-        public void onPlayResumed() {
-            super.onPlayResumed();
+        public void onResumed() {
+            super.onResumed();
             startIconAnimation();
         }
 
         @Override
-        public void onPlayStopped() {
-            super.onPlayStopped();
+        public void onStopped() {
+            super.onStopped();
             stopIconAnimation();
         }
 
         @Override
-        public void onPlayEnded() {
-            super.onPlayEnded();
+        public void onCompleted() {
+            super.onCompleted();
             stopIconAnimation();
         }
     }

@@ -10,7 +10,7 @@ class ReplyItemReplyRunnable implements Runnable {
     @Override
     public void run() {
         // Hands the praise handler the reply id and detail current at run time.
-        listener.layout.praiseHandler.onReplyClick(listener.layout.currentReplyId,
+        listener.layout.praiseHandler.onReplyChanged(listener.layout.currentReplyId,
                 listener.layout.binding.getReplyDetail());
     }
 }

@@ -11,7 +11,7 @@ class ReplyRunnable implements Runnable {
   public void run() {
     // Replies to the post itself, addressed to the publisher's nickname. This reads postDetail, so
     // the post must already be loaded.
-    clickListener.detailLayout.replyHandler.onReply(clickListener.detailLayout.postId,
+    clickListener.detailLayout.replyHandler.onCommentSubmit(clickListener.detailLayout.postId,
         clickListener.detailLayout.postDetail.getPublishNickName());
   }
 }

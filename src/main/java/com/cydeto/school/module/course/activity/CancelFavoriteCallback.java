@@ -20,7 +20,7 @@ class CancelFavoriteCallback implements FavCourseApi.FavCallback {
      */
     @Override
     public void onSuccess(boolean result) {
-        activity.presenter.cancelFavorites(selectedIds);
+        activity.presenter.removeCourses(selectedIds);
         // Once the last favorite is removed, editing is disabled because nothing is left to
         // select.
         activity.editButton.setEnabled(!activity.presenter.isEmpty());

@@ -204,30 +204,9 @@ public class CourseCenterActivity extends SchoolBaseActivity implements CourseLi
     }
 
     /**
-     * One callback serves both course pages and the category list, which can arrive separately.
+     * One callback serves both the course page and the category list of each reply.
      */
-    private CourseList.CourseListCallback loadListener = new CourseList.CourseListCallback()
-    {
-        @Override
-        public void onCourseListReceived(List<PbCommon.CourseInfo> courseInfoList)
-        {
-            courseList.finishLoad();
-            presenter.addPageData(courseInfoList);
-        }
-
-        @Override
-        public void onCourseCategoriesReceived(List<PbCommon.CourseCategory> courseCategoryList)
-        {
-            showCategories(courseCategoryList);
-        }
-
-        @Override
-        public void onError()
-        {
-            // An error only stops further paging, and rows already loaded stay shown.
-            courseList.cannotLoadMore();
-        }
-    };
+    private CourseList.CourseListCallback loadListener = new CourseCenterListCallback(this);
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event)
@@ -258,7 +237,7 @@ public class CourseCenterActivity extends SchoolBaseActivity implements CourseLi
     /**
      * 显示分类按钮列表
      */
-    private void showCategories(List<PbCommon.CourseCategory> categoryList)
+    void showCategories(List<PbCommon.CourseCategory> categoryList)
     {
         // A null or empty list is ignored, so any earlier categories and the header stay as they
         // were.
@@ -281,7 +260,7 @@ public class CourseCenterActivity extends SchoolBaseActivity implements CourseLi
         }
     }
 
-    private void selectCategory(PbCommon.CourseCategory category)
+    void selectCategory(PbCommon.CourseCategory category)
     {
         String selectedId = category.getCategoryId();
 
@@ -364,7 +343,7 @@ public class CourseCenterActivity extends SchoolBaseActivity implements CourseLi
     /**
      * Tapping the active sort again flips its direction. A new sort always starts descending.
      */
-    private void changeSortType(PbCourseList.SortType newSortType)
+    void changeSortType(PbCourseList.SortType newSortType)
     {
         if(newSortType == sortType)
         {

@@ -18,13 +18,13 @@ class CourseCenterListCallback implements CourseList.CourseListCallback {
                           List<PbCommon.CourseCategory> categories) {
         // Every success updates the list end, the courses and the categories together.
         activity.courseList.setListEnd(listEnd);
-        activity.presenter.updateCourses(result);
+        activity.presenter.append(result);
         activity.showCategories(categories);
     }
 
     @Override
     public void onFailure(int statusCode) {
         // Failure only shows the list error. Courses and categories stay as they were.
-        activity.courseList.showError();
+        activity.courseList.showLoadFailure();
     }
 }

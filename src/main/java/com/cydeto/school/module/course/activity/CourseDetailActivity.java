@@ -125,14 +125,14 @@ public class CourseDetailActivity extends SchoolBaseActivity implements BaseCour
     private CourseInfoApi.CourseInfoCallback courseLoadListener = new CourseInfoApi.CourseInfoCallback()
     {
         @Override
-        public void onCourseInfoReceived(PbCommon.CourseInfo newCourseInfo)
+        public void onSuccess(PbCommon.CourseInfo newCourseInfo)
         {
             courseInfo = newCourseInfo;
             updateUi();
         }
 
         @Override
-        public void onError()
+        public void onEmpty()
         {
             courseInfo = null;//自动显示加载失败
             updateUi();

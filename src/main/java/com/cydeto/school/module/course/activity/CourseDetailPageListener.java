@@ -12,8 +12,8 @@ class CourseDetailPageListener extends ViewPager.SimpleOnPageChangeListener {
 
     @Override
     public void onPageSelected(int position) {
-        // Reports on every page change whether the first page is now showing.
-        activity.setOnFirstPage(position == 0);
+        // Swipe-back is enabled only while the first page is showing.
+        activity.setSwipeBackEnabled(position == 0);
     }
 
 }

@@ -19,7 +19,7 @@ class FavoriteListCallback implements FavCourseApi.FavCourseListCallback {
     @Override
     public void onSuccess(boolean end, List<PbCommon.CourseInfo> courses) {
         activity.courseList.setListEnd(end);
-        activity.presenter.setCourses(courses);
+        activity.presenter.append(courses);
         // The edit button follows the list: it is disabled when the fetch returns no courses.
         activity.editButton.setEnabled(!activity.presenter.isEmpty());
     }

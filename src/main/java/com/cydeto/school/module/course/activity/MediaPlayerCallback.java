@@ -17,7 +17,7 @@ class MediaPlayerCallback implements CourseMediaPlayer.PlayerListener {
         // The player is released on every section change. Courses that are not VIP also show the
         // audition-complete toast.
         activity.releasePlayer();
-        activity.courseInfoLayout.refresh();
+        activity.courseInfoLayout.reset();
         if (!CourseHelper.isVip(activity.courseInfo)) {
             activity.showToast(R.string.play_audition_complete);
         }

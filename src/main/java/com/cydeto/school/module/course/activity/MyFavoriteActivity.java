@@ -90,7 +90,7 @@ public class MyFavoriteActivity extends SchoolBaseActivity implements CourseList
         List<String> result = new ArrayList<>();
         for(Integer id : originIds)
         {
-            PbCommon.CourseInfo info = presenter.getCourseInfo2(id);
+            PbCommon.CourseInfo info = presenter.getCourse(id);
             if(info != null)
             {
                 result.add(info.getCourseId());

@@ -16,7 +16,7 @@ class OfflineSectionCacheSubscriber extends EventBus.TypedEventListener<CacheMod
         // One stats event can cover several ids. The sections refresh when this course id is among
         // them.
         if (data.ids.contains(activity.courseId)) {
-            activity.pagerAdapter.sectionsLayout.refresh();
+            activity.pagerAdapter.contentsContainer.refreshAllSections();
         }
     }
 }

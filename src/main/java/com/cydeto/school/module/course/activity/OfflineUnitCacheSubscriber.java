@@ -15,10 +15,10 @@ class OfflineUnitCacheSubscriber extends EventBus.TypedEventListener<CacheModels
 
     @Override
     protected void onEvent(CacheModels.CacheGroupItem data) {
-        // Only group events whose key equals this course id refresh the sections. TextUtils.equals
+        // Only group events whose id equals this course id refresh the sections. TextUtils.equals
         // treats two nulls as equal.
-        if (TextUtils.equals(data.key, activity.courseId)) {
-            activity.pagerAdapter.sectionsLayout.refresh();
+        if (TextUtils.equals(data.id, activity.courseId)) {
+            activity.pagerAdapter.contentsContainer.refreshAllSections();
         }
     }
 }

@@ -56,10 +56,10 @@ public class QrCodeScanActivity extends SchoolBaseActivity {
         // controller is constructed around it.
         barcodeView = (CompoundBarcodeView) findView(R.id.bar_code_view);
         scanner = new ScanController(this, barcodeView, scanCallback);
-        // The intent and any saved state are handed to the scanner before start() so that it
+        // The intent and any saved state are handed to the scanner before decode() so that it
         // starts with restored settings.
-        scanner.init(getIntent(), savedInstanceState);
-        scanner.start();
+        scanner.initializeFromIntent(getIntent(), savedInstanceState);
+        scanner.decode();
         barcodeView.setStatusText(null);
         // 0 is RESULT_CANCELED, so leaving the screen reports a cancel unless a result is set
         // later.
@@ -71,25 +71,25 @@ public class QrCodeScanActivity extends SchoolBaseActivity {
         super.onResume();
         // The scanner follows the activity lifecycle here and below: resume, pause, destroy and
         // saved state are all forwarded to it.
-        scanner.resume();
+        scanner.onResume();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        scanner.pause();
+        scanner.onPause();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        scanner.destroy();
+        scanner.onDestroy();
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        scanner.saveState(outState);
+        scanner.onSaveInstanceState(outState);
     }
 
     @Override

@@ -34,7 +34,7 @@ final class QrScanLauncher implements TimeFormatter.PermissionCallback {
         intent.putExtra("extra_scan_tips", this.tips);
         // The result listener is registered before the scan screen starts, so it is in place when
         // the result comes back.
-        this.activity.addActivityResultListener(new ActivityResultListener(this));
+        this.activity.addActivityResultListener(new QrScanResultListener(this));
         this.activity.startActivityForResult(intent, 1);
     }
 }

@@ -24,9 +24,9 @@ class ScanResultRunnable implements Runnable {
         if (resultCode == Activity.RESULT_OK) {
             // The extra key must match the one ScanResultCallback writes. A missing extra yields
             // null.
-            owner.owner.listener.onScanned(data.getStringExtra("extra_scan_content"));
+            owner.owner.listener.onScanResult(data.getStringExtra("extra_scan_content"));
         } else {
-            owner.owner.listener.onCancel();
+            owner.owner.listener.onScanFinished();
         }
     }
 }

@@ -17,7 +17,7 @@ class ScrollOffsetListener implements ViewTreeObserver.OnScrollChangedListener {
         // offset has actually moved.
         if (offset != activity.tabPosition) {
             activity.tabPosition = offset;
-            activity.getHeaderLayout().setScrollOffset(activity.tabPosition);
+            activity.getFadeOverlay().onScrolled(activity.tabPosition);
         }
     }
 

@@ -67,7 +67,7 @@ public class SearchActivity extends StrawBaseActivity implements CourseListSourc
      * and the list is redrawn before the new request. An empty keyword leaves the list empty and
      * sends no request. The first page starts at index 0 with page size 15.
      */
-    private void loadResults(String newKeyword, boolean force) {
+    void loadResults(String newKeyword, boolean force) {
         if (!force && TextUtils.equals(this.keyword, newKeyword)) {
             return;
         }
@@ -85,12 +85,12 @@ public class SearchActivity extends StrawBaseActivity implements CourseListSourc
      * Item count for the course list, equal to the number of search results held.
      */
     @Override
-    public int readThemeAttrs() {
+    public int getCount() {
         return results.size();
     }
 
     @Override
-    public PbCommon.CourseInfo getCourseInfo2(int pos) {
+    public PbCommon.CourseInfo getCourse(int pos) {
         return results.get(pos).getCourseInfo();
     }
 

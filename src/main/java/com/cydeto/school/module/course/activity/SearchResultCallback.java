@@ -23,6 +23,6 @@ class SearchResultCallback implements SearchCourse.SearchCourseCallback {
     @Override
     public void onFailure(int stateCode) {
         // On failure the list shows its error state, and results already loaded stay in place.
-        activity.courseList.showError();
+        activity.courseList.showLoadFailure();
     }
 }

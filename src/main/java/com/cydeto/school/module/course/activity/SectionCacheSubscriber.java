@@ -17,7 +17,7 @@ class SectionCacheSubscriber extends EventBus.TypedEventListener<SectionCache> {
     protected void onEvent(SectionCache data) {
         // Cache events for other courses are ignored. A match refreshes the sections list.
         if (TextUtils.equals(data.mCourseId, activity.courseId)) {
-            activity.pagerAdapter.sectionsLayout.refresh();
+            activity.pagerAdapter.contentsContainer.refreshAllSections();
         }
     }
 }

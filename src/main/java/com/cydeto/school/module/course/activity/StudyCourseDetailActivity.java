@@ -290,7 +290,7 @@ public class StudyCourseDetailActivity extends SchoolFadeOverlayActionBarActivit
      * special section. Only a special section records study here. Any other section starts
      * fullscreen playback, which needs the contents container to exist.
      */
-    private void playSection(PbCommon.CourseSection newSection) {
+    void playSection(PbCommon.CourseSection newSection) {
         if (newSection.getIsNoUpdate()) {
             showToast(R.string.section_not_updated);
         } else if (CourseHelper.isExpired(courseInfo)) {

@@ -18,7 +18,7 @@ public class StudyRecordActivity extends SchoolBaseActivity {
         setTitle(R.string.study_record);
         setContentView(R.layout.activity_study_record);
         this.recordLayout = (StudyRecordLayout) findView(R.id.study_record_layout);
-        this.recordLayout.setRecordListener(new StudyRecordClickListener(this));
+        this.recordLayout.setRecordListener(new StudyRecordListener(this));
     }
 
 }

@@ -21,7 +21,7 @@ class VipCoursePageListener extends ViewPager.SimpleOnPageChangeListener {
             layout.loadIfNeeded();
         }
 
-        // First-page state is updated whether or not a layout existed.
-        activity.setOnFirstPage(position == 0);
+        // Swipe-back follows the first page whether or not a layout existed.
+        activity.setSwipeBackEnabled(position == 0);
     }
 }

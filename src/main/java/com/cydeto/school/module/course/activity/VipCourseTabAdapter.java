@@ -16,8 +16,8 @@ class VipCourseTabAdapter implements TabPageIndicator.TabAdapter {
 
     @Override
     public int getCount() {
-        // The tab count follows pagerAdapter.tabs, so tabs and pages stay in step.
-        return activity.pagerAdapter.tabs.length;
+        // The tab count follows pagerAdapter.languages, so tabs and pages stay in step.
+        return activity.pagerAdapter.languages.length;
     }
 
     @Override
@@ -27,8 +27,8 @@ class VipCourseTabAdapter implements TabPageIndicator.TabAdapter {
         tab.setVertLineVisible(false);
         tab.setBackgroundResource(R.drawable.vip_course_home_tab);
 
-        // Each entry of tabs is turned into a language name for the label.
-        tab.setTabText(CommonHelper.getLanguageName(activity.pagerAdapter.tabs[position]));
+        // Each entry of languages is turned into a language name for the label.
+        tab.setTabText(CommonHelper.getLanguageName(activity.pagerAdapter.languages[position]));
 
         return tab;
     }

@@ -20,7 +20,7 @@ class AdNodeClickListener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        // Opens the ad's jump URL with the holder layout's context.
-        AppCore.getInstance().openUri(holder.layout.getContext(), adNode.getJumpUrl());
+        // Opens the ad's jump URL with the holder view's context.
+        AppCore.getInstance().openUri(holder.itemView.getContext(), adNode.getJumpUrl());
     }
 }

@@ -12,7 +12,6 @@ import com.cydeto.course.api.FavCourseApi;
 import com.cydeto.proto.pbcommon.PbCommon;
 import com.cydeto.school.R;
 import com.cydeto.school.binding.CourseCoverBinding;
-import com.cydeto.utils.TimeFormatter;
 
 /**
  * Course cover with the play, VIP and favorite controls. Children declared in layout XML are moved
@@ -95,7 +94,7 @@ public class CourseCoverLayout extends FrameLayout {
         boolean showAudition = !canPlay && hasAuditionTime && auditionLength > 0;
         int tipsVisibility = showAudition ? VISIBLE : GONE;
         int auditionMinutes = (int) Math.ceil(auditionLength / 60.0);
-        String auditionLengthText = TimeFormatter.format(auditionMinutes);
+        String auditionLengthText = String.valueOf(auditionMinutes);
         // The text is set even when hidden, so a 0-second length formats as 0 minutes.
         binding.vipAuditionSeconds.setText(
                 getResources().getString(R.string.audition_time_tips_format, auditionLengthText));

@@ -134,7 +134,7 @@ public class CourseDetailContainer extends FrameLayout {
     /**
      * At most the first 3 are added here. The expand control appears only when there are more.
      */
-    private void showAuditions(List<PbCommon.CourseSection> sections) {
+    void showAuditions(List<PbCommon.CourseSection> sections) {
         this.auditions = sections;
         if (auditions != null && !auditions.isEmpty()) {
             auditionContainer.setVisibility(VISIBLE);

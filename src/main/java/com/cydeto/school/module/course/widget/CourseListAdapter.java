@@ -36,14 +36,14 @@ class CourseListAdapter extends RecyclerView.Adapter {
     }
 
     public void bindItemHolder(CourseListViewHolder holder, int pos) {
-        holder.bind(layout.dataSource.getCourseInfo2(pos));
+        holder.bind(layout.dataSource.getCourse(pos));
     }
 
     @Override
     public int getItemCount() {
-        // The item count comes from readThemeAttrs, which CourseListData answers with its list
+        // The item count comes from getCount, which CourseListData answers with its list
         // size.
-        return layout.dataSource.readThemeAttrs();
+        return layout.dataSource.getCount();
     }
 
 }

@@ -44,6 +44,13 @@ public class CourseListData implements CourseListSource {
         appendCourses(courses, true);
     }
 
+    /**
+     * Sent as the start index of the next page.
+     */
+    public int getPageIndex() {
+        return courses.size();
+    }
+
     public boolean isEmpty() {
         return courses.isEmpty();
     }
@@ -79,18 +86,18 @@ public class CourseListData implements CourseListSource {
     }
 
     @Override
-    public int readThemeAttrs() {
+    public int getCount() {
         return courses.size();
     }
 
     @Override
-    public PbCommon.CourseInfo getCourseInfo2(int position) {
+    public PbCommon.CourseInfo getCourse(int position) {
         // A position outside the list returns null instead of throwing.
         return (position >= 0 && position < courses.size()) ? courses.get(position) : null;
     }
 
     @Override
-    public void setupToolbar() {
+    public void reload() {
         callback.onRefresh();
     }
 

@@ -95,7 +95,7 @@ public class CourseListLayout extends FrameLayout implements CourseListData.Data
 
     public void reloadData() {
         loadingPage.setLoading();
-        this.dataSource.setupToolbar();
+        this.dataSource.reload();
     }
 
     /**
@@ -116,12 +116,12 @@ public class CourseListLayout extends FrameLayout implements CourseListData.Data
     }
 
     /**
-     * A readThemeAttrs value of 0 or less shows the empty page. Otherwise the page is hidden and
+     * A getCount value of 0 or less shows the empty page. Otherwise the page is hidden and
      * the adapter redraws.
      */
     public void refreshView() {
         listView.onRefreshComplete();
-        if (this.dataSource.readThemeAttrs() <= 0) {
+        if (this.dataSource.getCount() <= 0) {
             loadingPage.setEmpty();
         } else {
             loadingPage.setInvisible();
@@ -135,7 +135,7 @@ public class CourseListLayout extends FrameLayout implements CourseListData.Data
      */
     public void showLoadFailure() {
         listView.onRefreshComplete();
-        if (this.dataSource.readThemeAttrs() <= 0) {
+        if (this.dataSource.getCount() <= 0) {
             loadingPage.setLoadingFailed();
         }
     }

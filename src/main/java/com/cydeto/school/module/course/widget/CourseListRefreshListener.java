@@ -22,7 +22,7 @@ class CourseListRefreshListener implements PullToRefreshBase.OnRefreshListener2<
      */
     @Override
     public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
-        layout.dataSource.setupToolbar();
+        layout.dataSource.reload();
     }
 
     @Override

@@ -17,6 +17,6 @@ class CourseListRetryListener implements LoadingPageLayout.LoadingPageRetryListe
      */
     @Override
     public void onRetry() {
-        layout.dataSource.setupToolbar();
+        layout.dataSource.reload();
     }
 }

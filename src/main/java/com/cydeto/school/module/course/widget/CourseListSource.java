@@ -12,9 +12,9 @@ public interface CourseListSource {
     /**
      * CourseListAdapter uses this as its item count.
      */
-    int readThemeAttrs();
+    int getCount();
 
-    PbCommon.CourseInfo getCourseInfo2(int pos);
+    PbCommon.CourseInfo getCourse(int pos);
 
-    void setupToolbar();
+    void reload();
 }

@@ -279,6 +279,7 @@ public class NormalCourseInfoLayout extends BaseCourseInfoLayout {
 	}
 
 	class CourseInfoPagerAdapter extends PagerAdapter {
+		final NormalCourseInfoLayout outer = NormalCourseInfoLayout.this;
 		private CourseDetailContainer detailContainer;
 		private BaseCourseContentsContainer contentsContainer;
 

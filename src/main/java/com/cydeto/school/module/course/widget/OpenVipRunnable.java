@@ -16,6 +16,6 @@ class OpenVipRunnable implements Runnable {
     @Override
     public void run() {
         // The context is reached through the owning click listener's layout.
-        BaseActivity.startActivity(owner.layout.getContext(), OpenVipActivity.class);
+        BaseActivity.launch(owner.layout.getContext(), OpenVipActivity.class);
     }
 }

@@ -23,8 +23,8 @@ class PayResultListener implements PayLauncher.PayCallback {
     @Override
     public void onPaySuccess() {
         layout.buyCourseButton.setText(R.string.pay_success_study_now);
-        // After the button text changes, the layout's retry listener is called.
-        layout.listener.onRetry();
+        // After the button text changes, the layout's listener reloads the info.
+        layout.listener.onInfoAction();
     }
 
 }

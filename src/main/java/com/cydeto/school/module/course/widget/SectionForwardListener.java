@@ -15,7 +15,7 @@ class SectionForwardListener implements CourseDetailContainer.SectionSelectListe
     @Override
     public void onSectionClick(PbCommon.CourseSection section) {
         // The outer layout's listener is called without a null check, so it must be set.
-        adapter.outer.listener.onSectionClick(section);
+        adapter.outer.listener.onSectionSelected(section);
     }
 
 }

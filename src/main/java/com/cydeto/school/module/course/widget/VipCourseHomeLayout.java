@@ -96,7 +96,7 @@ public class VipCourseHomeLayout extends FrameLayout {
 		VipCourseHome.getInstance().fetchVipCourseHome(language, dataListener);
 	}
 
-	private void applyCourseHome(List<VipCourseNode> vipCourses) {
+	void applyCourseHome(List<VipCourseNode> vipCourses) {
 		// Cleared first so that a null or empty result leaves an empty list.
 		items.clear();
 

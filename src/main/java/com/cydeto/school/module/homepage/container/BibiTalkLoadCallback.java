@@ -12,7 +12,7 @@ import java.util.List;
  * Handles homepage list loads. Every result, failure included, ends the pull-to-refresh spinner,
  * and an end flag turns pulling off for good.
  */
-class BibiTalkLoadCallback implements HomepageService.BibiTalkLoader.HomepageLoadMoreCallback {
+class BibiTalkLoadCallback implements HomepageService.HomepageLoadMoreCallback {
     final BibiTalkPageContainer container;
 
     BibiTalkLoadCallback(BibiTalkPageContainer container) {

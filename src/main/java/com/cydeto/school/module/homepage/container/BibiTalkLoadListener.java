@@ -21,7 +21,7 @@ class BibiTalkLoadListener implements HomepageService.HomepageCallback {
      * started from other screens alone.
      */
     private void stopCurrentAudio() {
-        PlaySession session = AudioPlayerManager.getInstance().getCurrentSession();
+        PlaySession session = AudioPlayerManager.initMediaPlayer().getCurrentSession();
         if (session != null && this.container.getContext() == session.getContext()) {
             session.stop();
         }

@@ -223,6 +223,13 @@ public class BibiTalkPageContainer extends FrameLayout {
         HomepageService.getInstance().addCommandListener(dataListener);
     }
 
+    /**
+     * A load of the feed has answered: the pull on the list completes.
+     */
+    final void onLoadFinished() {
+        recyclerView.onRefreshComplete();
+    }
+
     final void resetPaging() {
         lastType = 0;
         lastCount = 0;
@@ -287,7 +294,7 @@ public class BibiTalkPageContainer extends FrameLayout {
             if (type == 1) {
                 // Topics are cached even when the list is empty; a row is added only if there is
                 // at least one topic.
-                TopicRepository.getInstance().cacheTopics(contentItem.getTopicsList());
+                TopicRepository.getInstance().setTopics(contentItem.getTopicsList());
                 if (contentItem.getTopicsCount() > 0) {
                     newItem.setTopics(contentItem.getTopicsList());
                     itemList.add(newItem);

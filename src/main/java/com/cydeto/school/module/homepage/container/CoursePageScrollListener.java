@@ -14,6 +14,6 @@ class CoursePageScrollListener implements ViewTreeObserver.OnScrollChangedListen
 
     @Override
     public void onScrollChanged() {
-        container.swipeRefresh.setCanHandleTouchEvent(container.recyclerView.isAtTop());
+        container.swipeRefresh.setCanHandleTouchEvent(container.recyclerView.isReadyForPullStart());
     }
 }

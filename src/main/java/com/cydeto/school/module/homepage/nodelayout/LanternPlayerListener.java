@@ -17,35 +17,35 @@ class LanternPlayerListener extends PlayerListenerAdapter {
     }
 
     @Override
-    public void onPlayStart() {
-        super.onPlayStart();
+    public void onStarted() {
+        super.onStarted();
         layout.bigPlayIcon.setVisibility(View.GONE);
         // mediaPlayer is assigned before this listener is attached, so it is non-null here.
         layout.mediaPlayer.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void onPlayPause() {
-        super.onPlayPause();
+    public void onPaused() {
+        super.onPaused();
         layout.bigPlayIcon.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void onPlayResume() {
-        super.onPlayResume();
+    public void onResumed() {
+        super.onResumed();
         layout.bigPlayIcon.setVisibility(View.GONE);
     }
 
     @Override
-    public void onPlayComplete() {
-        super.onPlayComplete();
+    public void onCompleted() {
+        super.onCompleted();
         layout.bigPlayIcon.setVisibility(View.VISIBLE);
         layout.mediaPlayer.setVisibility(View.GONE);
     }
 
     @Override
-    public void onPlayError() {
-        super.onPlayError();
+    public void onError(int what, boolean fatal, String msg) {
+        super.onError(what, fatal, msg);
         layout.bigPlayIcon.setVisibility(View.VISIBLE);
         layout.mediaPlayer.setVisibility(View.GONE);
     }

@@ -211,7 +211,7 @@ public class AlreadyCachedActivity extends CacheBaseActivity
 			SectionCache sectionCache = iterator.next();
 			if (sectionCache.mIsSelected)
 			{
-				deleteItem.sectionMap.put(sectionCache.mSectionId, sectionCache) ;
+				deleteItem.idToCache.put(sectionCache.mSectionId, sectionCache) ;
 				cacheManager.deleteSection(sectionCache);
 				iterator.remove();
 			}

@@ -6,7 +6,7 @@ import com.cydeto.manager.LifecycleComponent;
 import com.cydeto.manager.EventBus;
 import com.cydeto.school.base.app.AppEvents;
 import com.cydeto.school.module.helper.CourseCacheHelper;
-import com.cydeto.school.module.offlinecache.dao.CacheEvents;
+import com.cydeto.school.module.offlinecache.dao.CacheModels;
 import com.cydeto.school.module.offlinecache.dao.CacheManager;
 import com.cydeto.school.module.offlinecache.download.OfflineDownloadManager;
 import com.cydeto.school.module.offlinecache.entity.SectionCache;
@@ -106,7 +106,7 @@ public class CacheDataSource implements LifecycleComponent {
     public void deleteSelected(boolean deleteAll) {
         CacheManager cm = CacheManager.getInstance();
         OfflineDownloadManager dm = OfflineDownloadManager.getInstance();
-        CacheEvents.CacheStats stats = new CacheEvents.CacheStats();
+        CacheModels.CacheStats stats = new CacheModels.CacheStats();
         // Stays true when nothing matched. An empty deletion then sends no notifications, no
         // event, and does not advance the queue.
         boolean empty = true;

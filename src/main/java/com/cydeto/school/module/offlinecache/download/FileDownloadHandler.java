@@ -1,6 +1,6 @@
 package com.cydeto.school.module.offlinecache.download;
 
-import b.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 import com.cydeto.manager.ThreadManager;
 import com.cydeto.utils.Logger;
@@ -22,7 +22,7 @@ class FileDownloadHandler extends FileResponseHandler {
     }
 
     @Override
-    public void onSuccess(int statusCode, e_2[] headers) {
+    public void onSuccess(int statusCode, Header[] headers) {
         Logger.info("HttpDownloader", "Download Success!");
         // onComplete runs later on the main thread. By then stopDownload below has already reset
         // the downloader.
@@ -31,7 +31,7 @@ class FileDownloadHandler extends FileResponseHandler {
     }
 
     @Override
-    public void onFailure(int statusCode, e_2[] headers, Throwable error) {
+    public void onFailure(int statusCode, Header[] headers, Throwable error) {
         Logger.debug("HttpDownloader", "Download FAILED. statusCode = %d, error = %s.", statusCode, String.valueOf(error));
         owner.listener.onError(owner.currentSection, statusCode);
         // stop() also reports onCancel, right after onError.
@@ -43,8 +43,8 @@ class FileDownloadHandler extends FileResponseHandler {
     }
 
     @Override
-    public void a(long cumulativeBytesWritten, long totalBytes) {
-        super.a(cumulativeBytesWritten, totalBytes);
+    public void onProgress(long cumulativeBytesWritten, long totalBytes) {
+        super.onProgress(cumulativeBytesWritten, totalBytes);
         // The delta is the cumulative count minus the previous one. The reported total adds the
         // offset, so offset 1,000 plus 500 received reports 1,500.
         owner.listener.onProgress(owner.currentSection, cumulativeBytesWritten - owner.downloadedBytes, offset + cumulativeBytesWritten, totalBytes);

@@ -1,12 +1,13 @@
 package com.cydeto.school.module.offlinecache.download;
 
-import b.a.a.a.af;
-import b.a.a.a.e_2;
-import b.a.a.a.k_2;
-import b.a.a.a.s;
-import b.a.a.a.b.c.l;
+import cz.msebera.android.httpclient.StatusLine;
+import cz.msebera.android.httpclient.Header;
+import cz.msebera.android.httpclient.HttpEntity;
+import cz.msebera.android.httpclient.HttpResponse;
+import cz.msebera.android.httpclient.client.methods.HttpUriRequest;
 
-import com.b.a.a.r;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.RangeFileAsyncHttpResponseHandler;
 import com.cydeto.school.module.helper.CourseCacheHelper;
 import com.cydeto.shark.utils.encrypt.Encryptor;
 import com.cydeto.utils.Logger;
@@ -23,7 +24,7 @@ import java.io.OutputStream;
  * Appends the response body to the file. When encrypted, the first blockSize bytes are collected,
  * encrypted as one block, and written together. All later bytes are written as received.
  */
-public abstract class FileResponseHandler extends r {
+public abstract class FileResponseHandler extends RangeFileAsyncHttpResponseHandler {
 
     private long rangeStart;
     private boolean canceled = false;
@@ -52,36 +53,36 @@ public abstract class FileResponseHandler extends r {
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, File file) {
+    public void onSuccess(int statusCode, Header[] headers, File file) {
         onSuccess(statusCode, headers);
     }
 
     @Override
-    public void a(int statusCode, e_2[] headers, Throwable cause, File file) {
+    public void onFailure(int statusCode, Header[] headers, Throwable cause, File file) {
         onFailure(statusCode, headers, cause);
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onCancel() {
+        super.onCancel();
         // The read loop checks this flag between reads.
         canceled = true;
     }
 
     @Override
-    public void a(l httpRequest) {
+    public void updateRequestHeaders(HttpUriRequest httpRequest) {
         // Sent only when resuming. For example, rangeStart 1048576 sends "bytes=1048576-".
         if (rangeStart > 0l) {
             String requestRange = "bytes=" + rangeStart + "-";
-            httpRequest.a("Range", requestRange);
+            httpRequest.setHeader("Range", requestRange);
         }
     }
 
     @Override
-    public void a(s response) {
+    public void sendResponseMessage(HttpResponse response) {
 
         if (!Thread.currentThread().isInterrupted()) {
-            af status = response.a();
+            StatusLine status = response.getStatusLine();
             // 416 (range not satisfiable) and every status of 300 or more are reported as failures
             // with that status code.
             if (status.getStatusCode() == 416) {
@@ -93,7 +94,7 @@ public abstract class FileResponseHandler extends r {
                     handleHttpError(status, response);
                 }
             } else if (!Thread.currentThread().isInterrupted()) {
-                e_2 range = response.c("Content-Range");
+                Header range = response.getFirstHeader("Content-Range");
                 if (range != null) {
                     Logger.debug("VideoFile", "Content-Range: %s", range.getValue());
                 }
@@ -101,7 +102,7 @@ public abstract class FileResponseHandler extends r {
                 FileResponseHandler.DownloadResult result = FileResponseHandler.DownloadResult.Failure;
 
                 try {
-                    result = readBody(response.b());
+                    result = readBody(response.getEntity());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -112,7 +113,7 @@ public abstract class FileResponseHandler extends r {
                 if (result == FileResponseHandler.DownloadResult.Failure) {
                     handleFailureResponse(response);
                 } else if (result == FileResponseHandler.DownloadResult.Success) {
-                    b(status.getStatusCode(), response.e(), null);
+                    sendSuccessMessage(status.getStatusCode(), response.getAllHeaders(), null);
                 } else if (result == DownloadResult.Canceled) {
                     onCanceled();
                 }
@@ -124,13 +125,13 @@ public abstract class FileResponseHandler extends r {
     /**
      * Reports status -1, which the manager treats as having no HTTP code.
      */
-    private void handleFailureResponse(s response) {
-        b(-1, response.e(), null, null);
+    private void handleFailureResponse(HttpResponse response) {
+        sendFailureMessage(-1, response.getAllHeaders(), null, null);
     }
 
-    private void handleHttpError(af status, s response) {
-        b(status.getStatusCode(), response.e(), null,
-                new b.a.a.a.b.k(status.getStatusCode(), status.getReasonPhrase()));
+    private void handleHttpError(StatusLine status, HttpResponse response) {
+        sendFailureMessage(status.getStatusCode(), response.getAllHeaders(), null,
+                new cz.msebera.android.httpclient.client.HttpResponseException(status.getStatusCode(), status.getReasonPhrase()));
     }
 
     /**
@@ -178,7 +179,7 @@ public abstract class FileResponseHandler extends r {
      * Returns Failure when there is no entity or stream, the file cannot be opened, or a read
      * fails. Returns Canceled when the flag is set. Returns Success at end of stream.
      */
-    private FileResponseHandler.DownloadResult readBody(k_2 entity) throws IOException {
+    private FileResponseHandler.DownloadResult readBody(HttpEntity entity) throws IOException {
 
         FileResponseHandler.DownloadResult result;
         if (entity == null) {   // 响应为空
@@ -187,7 +188,7 @@ public abstract class FileResponseHandler extends r {
             InputStream inputStream = null;
 
             try {
-                inputStream = entity.a();
+                inputStream = entity.getContent();
             } catch (IOException ie) {
                 ie.printStackTrace();
             }
@@ -198,13 +199,13 @@ public abstract class FileResponseHandler extends r {
 
                 try {
                     // Append mode, so a resumed response continues the existing partial file.
-                    outputStream = new BufferedOutputStream(new FileOutputStream(this.a, true), 16384);
+                    outputStream = new BufferedOutputStream(new FileOutputStream(this.file, true), 16384);
                 } catch (FileNotFoundException ie) {
                     ie.printStackTrace();
                     return FileResponseHandler.DownloadResult.Failure;
                 }
 
-                long totalSize = entity.b();
+                long totalSize = entity.getContentLength();
 
                 try {
                     byte[] tmp = new byte[16384];
@@ -239,7 +240,7 @@ public abstract class FileResponseHandler extends r {
                                     // Progress is reported every 11 reads, at most about 180,224
                                     // bytes apart with a 16384-byte buffer.
                                     if (++flushCount > 10) {
-                                        b(count, totalSize);
+                                        sendProgressMessage(count, totalSize);
                                         flushCount = 0;
                                     }
 
@@ -252,7 +253,7 @@ public abstract class FileResponseHandler extends r {
                                 }
 
                                 // End of stream gets a final progress report before Success.
-                                b(count, totalSize);
+                                sendProgressMessage(count, totalSize);
                                 result = FileResponseHandler.DownloadResult.Success;
                                 break;
                             }
@@ -261,14 +262,14 @@ public abstract class FileResponseHandler extends r {
                             break;
                         }
 
-                        b(count, totalSize);
+                        sendProgressMessage(count, totalSize);
                         result = FileResponseHandler.DownloadResult.Success;
                         break;
                     }
                 } finally {
                     // The input is closed on every exit path, including early returns. The output
                     // is closed separately by closeOutput.
-                    com.b.a.a.a_2.a(inputStream);
+                    AsyncHttpClient.silentCloseInputStream(inputStream);
                 }
             }
         }
@@ -303,9 +304,9 @@ public abstract class FileResponseHandler extends r {
         Canceled
     }
 
-    protected abstract void onSuccess(int statusCode, e_2[] headers);
+    protected abstract void onSuccess(int statusCode, Header[] headers);
 
-    protected abstract void onFailure(int statusCode, e_2[] headers, Throwable error);
+    protected abstract void onFailure(int statusCode, Header[] headers, Throwable error);
 
     protected abstract void onCanceled();
 }

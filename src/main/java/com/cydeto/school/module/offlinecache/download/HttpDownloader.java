@@ -14,7 +14,7 @@ import java.io.IOException;
  * Runs one transfer at a time. start() ends any earlier transfer without firing onCancel.
  */
 public class HttpDownloader extends Downloader {
-    private com.b.a.a.a_2 client = new com.b.a.a.a_2();
+    private com.loopj.android.http.AsyncHttpClient client = new com.loopj.android.http.AsyncHttpClient();
 
     private boolean downloading = false;
     long downloadedBytes;
@@ -69,7 +69,7 @@ public class HttpDownloader extends Downloader {
         // cancelSpeedTimer.
         scheduleSpeedTimer();
 
-        client.a(AppCore.getAppContext(), url, createResponseHandler(file, section.mSectionType, startPos));
+        client.get(AppCore.getAppContext(), url, createResponseHandler(file, section.mSectionType, startPos));
         return true;
     }
 
@@ -82,7 +82,7 @@ public class HttpDownloader extends Downloader {
      * fromPosition is passed twice: once as the Range start and once as the offset added to
      * reported progress.
      */
-    private com.b.a.a.f createResponseHandler(File file, int videoType, long fromPosition) {
+    private com.loopj.android.http.ResponseHandlerInterface createResponseHandler(File file, int videoType, long fromPosition) {
         // section type 1 is stored with an encrypted header
         return new FileDownloadHandler(this, file, videoType == 1, fromPosition, fromPosition);
     }
@@ -96,7 +96,7 @@ public class HttpDownloader extends Downloader {
     final void stopDownload(boolean cancel) {
         cancelSpeedTimer();
 
-        client.a(true);
+        client.cancelAllRequests(true);
         // Reset so the first progress delta of the next transfer is not reduced by the previous
         // total.
         downloadedBytes = 0l;

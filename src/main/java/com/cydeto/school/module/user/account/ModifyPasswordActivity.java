@@ -46,7 +46,7 @@ public class ModifyPasswordActivity extends SchoolBaseActivity {
         showErrorTips(getString(resId));
     }
 
-    private void showErrorTips(String message) {
+    void showErrorTips(String message) {
         findViewById(R.id.error_tips_container).setVisibility(View.VISIBLE);
         ((TextView) findViewById(R.id.error_tips)).setText(message);
     }

@@ -15,6 +15,6 @@ class OpenVipClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        holder.activity.startActivity(OpenVipActivity.class);
+        holder.activity.launchActivity(OpenVipActivity.class);
     }
 }

@@ -32,7 +32,7 @@ class VipCourseCallback implements VipConfigService.VipCourseRecommendCallback {
         activity.items.add(header);
         if (items != null) {
             // Course list
-            activity.parseProtobuf(items);
+            activity.buildItems(items);
         }
 
         // The list is refreshed before the loading page is hidden.

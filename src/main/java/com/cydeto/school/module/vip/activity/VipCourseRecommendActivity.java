@@ -110,6 +110,7 @@ public class VipCourseRecommendActivity extends SchoolBaseActivity {
    * type.
    */
   class RecommendViewHolder extends RecyclerView.ViewHolder {
+    final VipCourseRecommendActivity activity = VipCourseRecommendActivity.this;
 
     public RecommendViewHolder(View itemView) {
       super(itemView);

@@ -31,7 +31,7 @@ class MailItemClickListener implements View.OnClickListener {
         int itemType = item.getItemType();
         // Types 9 and 8 open the post detail. Type 7 opens the deleted-post page instead.
         if (itemType == 9 || itemType == 8) {
-            PostDetailActivity.start3(context, item.getPostId());
+            PostDetailActivity.start(context, item.getPostId());
 
         } else if (itemType == 2) {
             // Type 2 opens the conversation with the item's publisher.

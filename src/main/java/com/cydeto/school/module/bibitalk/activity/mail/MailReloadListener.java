@@ -19,7 +19,7 @@ class MailReloadListener implements LoadingPageLayout.LoadingPageRetryListener {
      * Resumes from items.size(). After a failure with no items, that offset is 0.
      */
     @Override
-    public void onReload() {
+    public void onRetry() {
         activity.loadItems();
     }
 }

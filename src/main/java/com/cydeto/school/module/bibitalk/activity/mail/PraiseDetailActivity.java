@@ -139,7 +139,7 @@ public class PraiseDetailActivity extends MailPostDetailBaseActivity {
             contentView.setContent(reply);
 
             ReplyItemLayout replyItem = new ReplyItemLayout(this);
-            replyItem.applyDetailStyle();
+            replyItem.hideActionButtons();
             replyItem.bindReply(postId, reply);
             replyItem.setExtraView(contentView);
             detailContainer.addView(replyItem);

@@ -20,9 +20,9 @@ class PraiseDetailCallback implements MailBoxService.PraiseDetailCallback {
                           List<Long> praiserIds) {
         // Only one of post or reply is used, chosen by type; other types set neither.
         if (type == PbMailBox.MailItemType.PraiseMyPost) {
-            activity.setPostDetail(post);
+            activity.showPostDetail(post);
         } else if (type == PbMailBox.MailItemType.PraiseMyReply) {
-            activity.setReplyDetail(reply);
+            activity.showReplyDetail(reply);
         }
         // At 99 or more ids, the first 99 are kept plus -1, e.g. 150 ids give 100 rows.
         if (praiserIds.size() < 99) {

@@ -51,7 +51,7 @@ public class ReplyConversationActivity extends MailPostDetailBaseActivity {
     /**
      * One callback serves both the first load and later pages, so it must handle either case.
      */
-    private MailBoxService.ReplyListCallback loadCallback = new ReplyConversationCallback(this);
+    private MailBoxService.ReplyConversationCallback loadCallback = new ReplyConversationCallback(this);
     RecyclerView.Adapter<ConversationViewHolder> adapter = new ReplyConversationAdapter(this);
 
     @Override

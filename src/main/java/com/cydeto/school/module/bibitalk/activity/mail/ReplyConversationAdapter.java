@@ -47,7 +47,7 @@ class ReplyConversationAdapter extends RecyclerView.Adapter<ReplyConversationAct
             // Example: 3 replies give 4 items; position 3 binds replies[2] with replyLayouts[2].
             int index = position - 1;
             PbBibiReply.ReplyDetail reply = activity.replies.get(index);
-            holder.bindReply(reply, activity.replyLayouts.get(index));
+            holder.bind(reply, activity.replyLayouts.get(index));
         }
     }
 

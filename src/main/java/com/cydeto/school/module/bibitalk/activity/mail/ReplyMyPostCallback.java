@@ -21,8 +21,8 @@ class ReplyMyPostCallback implements MailBoxService.ReplyPostDetailCallback {
         ReplyContentLayout replyLayout = new ReplyContentLayout(activity.getContext());
         replyLayout.setContent(replyDetail);
         activity.binding.replyItem.hideActionButtons();
-        activity.binding.replyItem.setReply(activity.postId, replyDetail);
-        activity.binding.replyItem.setContentLayout(replyLayout);
+        activity.binding.replyItem.bindReply(activity.postId, replyDetail);
+        activity.binding.replyItem.setExtraView(replyLayout);
         // The loading page hides only after the post and reply are both bound.
         activity.binding.loadingPage.setInvisible();
     }

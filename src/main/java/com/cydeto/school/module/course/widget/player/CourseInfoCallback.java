@@ -18,7 +18,7 @@ class CourseInfoCallback implements CourseInfoApi.CourseInfoCallback {
 
     @Override
     public void onSuccess(PbCommon.CourseInfo courseInfo) {
-        CourseMediaPlayer.showPayDialog(player, courseInfo);
+        player.showPayDialog(courseInfo);
     }
 
     @Override

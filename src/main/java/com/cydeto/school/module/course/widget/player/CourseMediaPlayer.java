@@ -108,11 +108,17 @@ public class CourseMediaPlayer extends FrameLayout implements SectionSelectLayou
      */
     public static class PlayerConfig {
         public boolean showTitleBar = true;
-        public boolean showBottomBar = true;
+        /** Fullscreen (button, auto rotation) allowed; back leaves fullscreen first. */
+        public boolean enableFullsize = true;
         public boolean showSectionsButton = true;
         public boolean rotationEnabled = true;
-        public boolean showBuyButton = false;
-        public boolean fullscreenOnStart = false;
+        /** Shows the buy button. */
+        public boolean needPurchase = false;
+        /** Starts fullscreen; back then finishes the page. */
+        public boolean backAfterFullsize = false;
+        public boolean onlyAudio = false;
+        public boolean enableAutoPlayingNext = true;
+        public boolean askPlayingNext = false;
     }
 
     @Override
@@ -236,7 +242,7 @@ public class CourseMediaPlayer extends FrameLayout implements SectionSelectLayou
         }
     }
 
-    private void showPayDialog(PbCommon.CourseInfo courseInfo) {
+    void showPayDialog(PbCommon.CourseInfo courseInfo) {
         // Needs the view's context to be a BaseActivity.
         PayLauncher.payForCourse((BaseActivity) getContext(), courseInfo, new PayResultCallback(this));
     }

@@ -18,13 +18,19 @@ class CoursewarePlayerCallback implements CoursewarePlayer.PlayerListener {
     }
 
     @Override
-    public void onPlayComplete() {
+    public void onCompleted() {
         owner.onEnd();
     }
 
     @Override
-    public void onPlayStart() {
+    public void onStarted() {
         owner.onStart();
+    }
+
+    /** The audition time is over: handled like the end of the section. */
+    @Override
+    public void onTimeout() {
+        owner.onEnd();
     }
 
     @Override

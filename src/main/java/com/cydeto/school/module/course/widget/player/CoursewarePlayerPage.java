@@ -50,7 +50,7 @@ public class CoursewarePlayerPage extends PlayerComponent {
         super.startPlayback(courseMedia, securedPlaySection, videoUrl, resumePosition);
         // Base bookkeeping runs first, then the remote URL is loaded with the section's verify
         // info.
-        coursewarePlayer.load(courseMedia.mCourseId, securedPlaySection.mSectionId, videoUrl, securedPlaySection.mAuditionSeconds, securedPlaySection.mIsAudition, securedPlaySection.mExternalVerifyInfo);
+        coursewarePlayer.loadVerified(courseMedia.mCourseId, securedPlaySection.mSectionId, videoUrl, securedPlaySection.mAuditionSeconds, securedPlaySection.mIsAudition, securedPlaySection.mExternalVerifyInfo);
     }
 
     @Override

@@ -90,10 +90,10 @@ public abstract class PlayerComponent {
     public void applyConfig() {
         CourseMediaPlayer.PlayerConfig config = host.getConfig();
         frame.setShowTitleBar(config.showTitleBar);
-        // Auto rotation needs both the bottom bar and rotationEnabled.
-        frame.setEnableAutoRotation(config.showBottomBar && config.rotationEnabled);
+        // Auto rotation needs both enableFullsize and rotationEnabled.
+        frame.setEnableAutoRotation(config.enableFullsize && config.rotationEnabled);
         // Only turns fullscreen on; false leaves the current state.
-        if (config.fullscreenOnStart) {
+        if (config.backAfterFullsize) {
             frame.setFullscreen(true);
         }
         ViewGroup titleExtraContainer = frame.getTitleBar().getTitleBarExtraContainer();
@@ -106,13 +106,13 @@ public abstract class PlayerComponent {
         } else {
             expandSections.setVisibility(View.GONE);
         }
-        if (config.showBuyButton) {
+        if (config.needPurchase) {
             buyCourse.setVisibility(View.VISIBLE);
             buyCourse.setOnClickListener(new BuyClickListener(this));
         } else {
             buyCourse.setVisibility(View.GONE);
         }
-        frame.getBottomBar().setVisible(config.showBottomBar);
+        frame.getBottomBar().setShowFullScreenButton(config.enableFullsize);
     }
 
     public void release() {
@@ -123,6 +123,10 @@ public abstract class PlayerComponent {
         if (context instanceof BaseActivity) {
             ((BaseActivity) context).addActivityCallbacks(activityListener);
         }
+    }
+
+    static void hideControls(PlayerComponent component) {
+        if (component.frame != null) component.frame.hideControls();
     }
 
     public MediaPlayerFrame getFrame() {
@@ -138,16 +142,16 @@ public abstract class PlayerComponent {
         if (isLocalPlayable(media, section)) {
             EventBus.getInstance().dispatch(AppEvents.PLAY_SECTION);
         } else if (this.media.mOnlyPlayLocalFile) {
-            frame.showTip(context.getString(R.string.local_file_not_exist));
+            frame.showError(context.getString(R.string.local_file_not_exist));
         } else {
             checkNetworkAndPlay(media, section);
         }
     }
 
     protected void handleBack() {
-        // Back leaves fullscreen first when the bottom bar is shown. Otherwise it finishes the
+        // Back leaves fullscreen first when fullsize is enabled. Otherwise it finishes the
         // Activity, so the context must be an Activity.
-        if (host.getConfig().showBottomBar && frame.isFullscreen()) {
+        if (host.getConfig().enableFullsize && frame.isFullscreen()) {
             frame.setFullscreen(false);
         } else {
             ((Activity) context).finish();
@@ -169,7 +173,7 @@ public abstract class PlayerComponent {
         // Needs play to have run first, since media and section come from it.
         StudyRecordApi.getInstance().addStudyRecord(media.mCourseId, section.mSectionId,
                 progress, section.mIsAudition);
-        EventBus.getInstance().postEvent(AppEvents.PLAY_PROGRESS, media.mCourseId, section);
+        EventBus.getInstance().postEvent(AppEvents.PLAY_PROGRESS, section);
     }
 
     private void checkNetworkAndPlay(PlaySectionHelper.CoursePlayInfo media,
@@ -177,7 +181,7 @@ public abstract class PlayerComponent {
         // With no network nothing plays. On a non-WiFi network, media that asks for confirmation
         // waits for the dialog, whose retry task then loads.
         if (!NetworkUtils.isNetworkAvailable()) {
-            frame.showTip(context.getString(R.string.no_network_cannot_play));
+            frame.showError(context.getString(R.string.no_network_cannot_play));
         } else if (media.mNeedConfirmNetwork && !NetworkUtils.isWifi()) {
             // 非WiFi网络下先让用户确认
             showWifiDialog(new RetryPlayRunnable(this, media, section), null);
@@ -228,8 +232,8 @@ public abstract class PlayerComponent {
         Resources resources = context.getResources();
         int btnTextSize = resources.getDimensionPixelSize(R.dimen.msg_btn_text_size);
         int messageTextSize = resources.getDimensionPixelSize(R.dimen.msg_text_size);
-        dialog.setMessageTextSize(messageTextSize).addCustomView(btnTextSize)
-                .setCustomView(btnTextSize).setLeftTextColor(resources.getColor(android.R.color.black))
+        dialog.setMessageTextSize(messageTextSize).setLeftTextSize(btnTextSize)
+                .setRightTextSize(btnTextSize).setLeftTextColor(resources.getColor(android.R.color.black))
                 .expandMessage().show();
     }
 

@@ -20,11 +20,11 @@ class StrawPlayerCallback implements StrawMediaPlayer.PlayerListener {
     public void onControllerVisibilityChanged(boolean visible, boolean animated) {}
 
     @Override
-    public void onPause() {
+    public void onPaused() {
     }
 
     @Override
-    public void onResume() {
+    public void onResumed() {
     }
 
     @Override
@@ -42,7 +42,7 @@ class StrawPlayerCallback implements StrawMediaPlayer.PlayerListener {
     }
 
     @Override
-    public void onPlayComplete() {
+    public void onCompleted() {
         owner.onEnd();
     }
 
@@ -64,7 +64,7 @@ class StrawPlayerCallback implements StrawMediaPlayer.PlayerListener {
     }
 
     @Override
-    public void onPlayStart() {
+    public void onStarted() {
         owner.onStart();
     }
 

@@ -26,11 +26,11 @@ class CourseRemovedReceiver extends EventBus.TypedEventListener<CacheModels.Cach
         Iterator<CourseCacheItem> itor = adapter.items.iterator();
         while (itor.hasNext()) {
             CourseCacheItem item = itor.next();
-            if (TextUtils.equals(item.course.mCourseId, groupItem.key)) {
-                item.cachedSectionCount -= groupItem.sections.size();
+            if (TextUtils.equals(item.course.mCourseId, groupItem.id)) {
+                item.cachedSectionCount -= groupItem.idToCache.size();
                 if (item.cachedSectionCount > 0) {
                     long bytes = 0;
-                    for (SectionCache section : groupItem.sections.values()) {
+                    for (SectionCache section : groupItem.idToCache.values()) {
                         bytes += section.mVideoFileSizeBytes;
                     }
 

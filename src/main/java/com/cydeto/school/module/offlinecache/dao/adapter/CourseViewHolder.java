@@ -109,7 +109,7 @@ public class CourseViewHolder extends RecyclerView.ViewHolder {
                 } else {
                     binding.courseName.setText(R.string.download_paused);
                 }
-            } else if (downloadManager.hasUncancelled()) {
+            } else if (!downloadManager.getPendingSections().isEmpty() && !downloadManager.isAllCancelled()) {
                 binding.courseName.setText(R.string.download_paused);
             } else {
                 binding.courseName.setText(R.string.download_not_start);

@@ -16,7 +16,7 @@ class ProgressReceiver extends EventBus.TypedEventListener<DownloadProgressEvent
     @Override
     protected void onEvent(DownloadProgressEvent evt) {
         if (adapter.canUpdateSummary()) {
-            adapter.courseHolder.updateProgress(evt.current, evt.total);
+            adapter.courseHolder.updateProgress(evt.downloadedBytes, evt.totalBytes);
         }
     }
 }
