@@ -9,6 +9,7 @@ import com.cydeto.kernel.connection.ConnectionManager;
 import com.cydeto.kernel.push.BackgroundPushReceiver;
 import com.cydeto.manager.EventBus;
 import com.cydeto.manager.EventKeys;
+import com.cydeto.manager.SyncManager;
 import com.cydeto.manager.UriParamsManager;
 import com.cydeto.manager.UserInfoManager;
 import com.cydeto.school.base.widget.OpenPageUriHandler;
@@ -38,6 +39,7 @@ public class SchoolApplication extends AppContext {
     public void onCreate() {
         super.onCreate();
         FrescoSetup.init(this);
+        AppCore.getInstance().getComponent(SyncManager.class);
         UriParamsManager.getInstance().register(OpenPageUriHandler.NAMESPACE, new OpenPageUriHandler());
         UserInfoManager.getInstance().setUserInfoKeys(getUserInfoKeys());
         // 连接服务后快速登录; 测试服务器开关和IP来自开发设置
