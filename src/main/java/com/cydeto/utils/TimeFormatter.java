@@ -33,7 +33,6 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Set;
-import java.util.UUID;
 
 /**
  * Static helpers: null-safe strings, md5 digests, device and app info, time formatting, and
@@ -110,8 +109,12 @@ public class TimeFormatter {
         return md5(name);
     }
 
+    /**
+     * The guest's key string: derived from the device id, which every request carries, so the server
+     * can derive it too.
+     */
     public static String createKeyString() {
-        return UUID.randomUUID().toString();
+        return getKeySeed();
     }
 
     public static String getKeySeed() {

@@ -7,7 +7,6 @@ package com.cydeto.stubs.server;
 
 import com.cydeto.proto.pbpush.PbPush;
 import com.cydeto.proto.pbshark.PbShark;
-import com.cydeto.shark.account.AccountCache;
 import com.cydeto.shark.utils.ResultCode;
 import com.cydeto.shark.utils.encrypt.TEAEncryptor;
 import com.cydeto.utils.TimeFormatter;
@@ -178,18 +177,18 @@ public class ConnServer {
         }
         long uid = req.getUid();
         if (uid == 0 || uid == 9999 || "login".equals(cmd)) {
-            return guestKey();
+            return guestKey(req);
         }
         ConnStore.Account account = store.byUid(uid);
         return account == null || account.ticket == null ? null : TimeFormatter.digest(account.ticket);
     }
 
     /**
-     * The guest key is made from a random id by the service process (AccountCache); the stand-in runs
-     * in the same JVM and reads it from there.
+     * The guest key, derived as the app's AccountCache does from the key string of the device the
+     * request names.
      */
-    byte[] guestKey() {
-        return AccountCache.getCurrentAccount().sessionKey;
+    byte[] guestKey(PbShark.ReqShark req) {
+        return TimeFormatter.digest(TimeFormatter.toBytes(TimeFormatter.md5(req.getDeviceId())));
     }
 
     /** Decrypts a part and takes off the 0x20 0x15 ... 0x04 0x26 wrapping; null if the key is wrong. */
