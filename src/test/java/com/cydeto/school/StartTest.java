@@ -113,9 +113,14 @@ public class StartTest {
 
         Screens.idle(2000);
         HomepageActivity home = (HomepageActivity) Screens.next();
-        assertEquals(HomepageActivity.HomepagePageType.ClassPage.ordinal(),
-                ((ViewPager) home.findViewById(R.id.view_pager)).getCurrentItem());
+        ViewPager pager = (ViewPager) home.findViewById(R.id.view_pager);
+        assertEquals(HomepageActivity.HomepagePageType.ClassPage.ordinal(), pager.getCurrentItem());
         assertTrue(Screens.visibleTexts(home).contains(home.getString(R.string.class_page)));
+
+        // Logging out moves the home to the course tab
+        LoginManager.getInstance().logout();
+        Screens.idle(500);
+        assertEquals(HomepageActivity.HomepagePageType.CoursePage.ordinal(), pager.getCurrentItem());
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.cydeto.utils.AppInfo;
 public class SchoolApplication extends AppContext {
 
     private final EventBus.EventListener fastLoginListener = new FastLoginListener();
+    private final EventBus.EventListener loginStateBridge = new LoginStateBridge();
 
     public static SchoolApplication getInstance() {
         return (SchoolApplication) AppContext.getInstance();
@@ -44,6 +45,8 @@ public class SchoolApplication extends AppContext {
         UserInfoManager.getInstance().setUserInfoKeys(getUserInfoKeys());
         // 连接服务后快速登录; 测试服务器开关和IP来自开发设置
         EventBus.getInstance().register(EventKeys.sharkClientConnected, fastLoginListener);
+        EventBus.getInstance().register(EventKeys.loginEvent, loginStateBridge);
+        EventBus.getInstance().register(EventKeys.logoutEvent, loginStateBridge);
         ConnectionManager.getInstance().connect(AppInfo.getAppId(), DevelopmentLayout.getTestIp(this), isTestEnv(),
                 BackgroundPushReceiver.class);
     }
