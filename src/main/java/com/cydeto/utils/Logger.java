@@ -11,14 +11,6 @@ public class Logger {
         Log.i(tag, format(msg, args));
     }
 
-    public static void logf(String tag, String format, Object... args) {
-        log(tag, format, args);
-    }
-
-    public static void logFormat(String tag, String format, Object... args) {
-        log(tag, format, args);
-    }
-
     public static void info(String tag, String msg, Object... args) {
         Log.i(tag, format(msg, args));
     }
@@ -33,10 +25,6 @@ public class Logger {
 
     public static void error(String tag, String msg, Object... args) {
         Log.e(tag, format(msg, args));
-    }
-
-    public static void e(String tag, String msg) {
-        error(tag, msg);
     }
 
     public static void logException(String tag, String msg, Throwable e) {

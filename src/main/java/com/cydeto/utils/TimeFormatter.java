@@ -46,22 +46,6 @@ public class TimeFormatter {
         return s == null ? "" : s;
     }
 
-    public static String nonNullString(String s) {
-        return nullToEmpty(s);
-    }
-
-    public static String orEmpty(String s) {
-        return nullToEmpty(s);
-    }
-
-    public static String emptyIfNull(String s) {
-        return nullToEmpty(s);
-    }
-
-    public static String toSafeString(String s) {
-        return nullToEmpty(s);
-    }
-
     public static String encode(String s) {
         return nullToEmpty(s);
     }

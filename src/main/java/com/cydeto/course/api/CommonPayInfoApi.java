@@ -29,8 +29,8 @@ public class CommonPayInfoApi extends CommandHandler {
      */
     public void fetchCommonPayInfo(String itemId1, String itemId2, Callback callback){
         PbCommonPayInfo.ReqCommonPayInfo req=PbCommonPayInfo.ReqCommonPayInfo.newBuilder()
-                .setFirst(TimeFormatter.nonNullString(itemId1))
-                .setSecond(TimeFormatter.nonNullString(itemId2))
+                .setFirst(TimeFormatter.nullToEmpty(itemId1))
+                .setSecond(TimeFormatter.nullToEmpty(itemId2))
                 .build();
 
         sendRequest("pay.common_pay_info", req, callback);

@@ -28,7 +28,7 @@ public class CourseContentsApi extends CommandHandler {
      */
     public void fetchCourseContents(String courseId, PbCourseContents_V2.PageSource source, Callback callback) {
         PbCourseContents_V2.ReqCourseContents req = PbCourseContents_V2.ReqCourseContents.newBuilder()
-                .setCourseId(TimeFormatter.nonNullString(courseId))
+                .setCourseId(TimeFormatter.nullToEmpty(courseId))
                 .setPageSource(source)
                 .build();
 

@@ -24,7 +24,7 @@ public class CourseInfoApi extends CommandHandler {
 
     public void fetchCourseInfo(String courseId, CourseInfoCallback callback) {
         PbCourseInfo.ReqCourseInfo req = PbCourseInfo.ReqCourseInfo.newBuilder()
-                .setCourseId(TimeFormatter.nonNullString(courseId))
+                .setCourseId(TimeFormatter.nullToEmpty(courseId))
                 .build();
 
         sendRequest("course.course_info", req, callback);
@@ -66,7 +66,7 @@ public class CourseInfoApi extends CommandHandler {
 
     public void fetchCourseIntroduction(String courseId, IntroductionCallback callback) {
         PbCourseIntroduction.ReqCourseIntroduction req = PbCourseIntroduction.ReqCourseIntroduction.newBuilder()
-                .setCourseId(TimeFormatter.nonNullString(courseId))
+                .setCourseId(TimeFormatter.nullToEmpty(courseId))
                 .build();
 
         sendRequest("course.introduction", req, callback);

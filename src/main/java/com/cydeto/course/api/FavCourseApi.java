@@ -45,7 +45,7 @@ public class FavCourseApi extends CommandHandler {
                 .setAction(PbFavCourse.FavAction.UNFAV);
 
         for(String id : ids) {
-            builder.addCourseId(TimeFormatter.nonNullString(id));
+            builder.addCourseId(TimeFormatter.nullToEmpty(id));
         }
 
         PbFavCourse.ReqFavCourse req = builder.build();
@@ -58,7 +58,7 @@ public class FavCourseApi extends CommandHandler {
      */
     private void setFavCourse(String courseId, boolean isFav, FavCallback callback) {
         PbFavCourse.ReqFavCourse req = PbFavCourse.ReqFavCourse.newBuilder()
-                .addCourseId(TimeFormatter.nonNullString(courseId))
+                .addCourseId(TimeFormatter.nullToEmpty(courseId))
                 .setAction(isFav ? PbFavCourse.FavAction.FAV : PbFavCourse.FavAction.UNFAV)
                 .build();
         sendAuthRequest("course.fav_course", req, callback);

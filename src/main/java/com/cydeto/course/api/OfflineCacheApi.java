@@ -38,8 +38,8 @@ public class OfflineCacheApi extends CommandHandler {
      */
     public void fetchOfflineCacheUrl(String courseId, String sectionId, OfflineCacheUrlCallback callback) {
         PbOfflineCacheUrl.ReqOfflineCacheUrl req = PbOfflineCacheUrl.ReqOfflineCacheUrl.newBuilder()
-                .setCourseId(TimeFormatter.nonNullString(courseId))
-                .setSectionId(TimeFormatter.nonNullString(sectionId))
+                .setCourseId(TimeFormatter.nullToEmpty(courseId))
+                .setSectionId(TimeFormatter.nullToEmpty(sectionId))
                 .build();
         sendRequest("course.offlinecache_url", req, callback);
     }

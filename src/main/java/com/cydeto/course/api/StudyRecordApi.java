@@ -36,8 +36,8 @@ public class StudyRecordApi extends CommandHandler {
      */
     public void addStudyRecord(String courseId, String sectionId, int progress, boolean isCourseFinished) {
         PbStudyRecord.StudyRecordNode node = PbStudyRecord.StudyRecordNode.newBuilder()
-                .setCourseId(TimeFormatter.nonNullString(courseId))
-                .setSectionId(TimeFormatter.nonNullString(sectionId))
+                .setCourseId(TimeFormatter.nullToEmpty(courseId))
+                .setSectionId(TimeFormatter.nullToEmpty(sectionId))
                 .setStudyProgress(progress)
                 .build();
         PbStudyRecord.ReqAddStudyRecord req = PbStudyRecord.ReqAddStudyRecord.newBuilder()
@@ -52,8 +52,8 @@ public class StudyRecordApi extends CommandHandler {
      */
     public void deleteStudyRecord(String courseId, String lessonId, DeleteCallback callback) {
         PbStudyRecord.ReqDeleteStudyRecord req = PbStudyRecord.ReqDeleteStudyRecord.newBuilder()
-                .setCourseId(TimeFormatter.nonNullString(courseId))
-                .setSectionId(TimeFormatter.nonNullString(lessonId))
+                .setCourseId(TimeFormatter.nullToEmpty(courseId))
+                .setSectionId(TimeFormatter.nullToEmpty(lessonId))
                 .build();
         sendRequest("course.delete_study_record", req, callback);
     }

@@ -24,8 +24,8 @@ public class VideoUrlApi extends CommandHandler {
 
     public void fetchVideoUrl(String courseId, String sectionId, Callback callback) {
         PbGetVideoUrl.ReqGetVideoUrl req = PbGetVideoUrl.ReqGetVideoUrl.newBuilder()
-                .setCourseId(TimeFormatter.nonNullString(courseId))
-                .setSectionId(TimeFormatter.nonNullString(sectionId))
+                .setCourseId(TimeFormatter.nullToEmpty(courseId))
+                .setSectionId(TimeFormatter.nullToEmpty(sectionId))
                 .build();
 
         sendRequest("course.get_video_url", req, callback);

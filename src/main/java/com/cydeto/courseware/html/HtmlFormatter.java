@@ -100,7 +100,7 @@ public class HtmlFormatter implements ContentHandler {
             e.printStackTrace();
             return null;
         } catch (SAXException e) {
-            Logger.e("HtmlSpannableFormatter", html);
+            Logger.error("HtmlSpannableFormatter", html);
             e.printStackTrace();
             return null;
         }

@@ -49,7 +49,7 @@ public class Request {
         // Here the failure is posted to the main thread, so the callback never runs inside send.
         // The caller gets PendingRequest.empty() before onResponseFailed fires.
         if (authLevel == AuthLevel.NeedAuth && !authManager.isLoggedIn()) {
-            Logger.logFormat("PbMsgBinaryHelper", "Send **%s**, But Auth FAILED!", name);
+            Logger.log("PbMsgBinaryHelper", "Send **%s**, But Auth FAILED!", name);
             ThreadManager.getInstance().postToMainThread(new SendRequestTask(this, callback));
             pendingRequest = PendingRequest.empty();
         } else {

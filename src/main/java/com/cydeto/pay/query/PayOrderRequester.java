@@ -37,8 +37,8 @@ public class PayOrderRequester extends CommandHandler {
                 "pay_order",
                 PbPayOrder.ReqPayOrder.newBuilder()
                         .setPayChannel(PbPayOrder.PayChannel.WX)
-                        .setDescription(TimeFormatter.emptyIfNull(description))
-                        .setBizTradeId(TimeFormatter.emptyIfNull(bizTradeId))
+                        .setDescription(TimeFormatter.nullToEmpty(description))
+                        .setBizTradeId(TimeFormatter.nullToEmpty(bizTradeId))
                         .setPrice(price)
                         .setWxPayOrder(wxReqPayOrder)
                         .build(),

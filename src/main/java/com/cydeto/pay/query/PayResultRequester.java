@@ -39,7 +39,7 @@ public class PayResultRequester extends CommandHandler {
     public void requestPayResult(String bizTradeId, PayResultCallback callback) {
         PbPayResult.WXReqPayResult wxPayResult =
                 PbPayResult.WXReqPayResult.newBuilder()
-                        .setBizTradeId(TimeFormatter.emptyIfNull(bizTradeId))
+                        .setBizTradeId(TimeFormatter.nullToEmpty(bizTradeId))
                         .build();
         // The callback is registered after sendRequest returns, keyed by the ticket's seqId.
         PendingRequest req = sendRequest("pay_result",
@@ -58,7 +58,7 @@ public class PayResultRequester extends CommandHandler {
     public void getCommandListeners(String bizTradeId) {
         PbPayResult.WXReqPayResult wxPayResult =
                 PbPayResult.WXReqPayResult.newBuilder()
-                        .setBizTradeId(TimeFormatter.emptyIfNull(bizTradeId))
+                        .setBizTradeId(TimeFormatter.nullToEmpty(bizTradeId))
                         .build();
         sendRequest("pay_result",
                 PbPayResult.ReqPayResult.newBuilder()

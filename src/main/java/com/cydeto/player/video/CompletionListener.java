@@ -19,7 +19,7 @@ class CompletionListener implements MediaPlayer.OnCompletionListener {
      */
     @Override
     public void onCompletion(MediaPlayer mp) {
-        Logger.e("MediaPlayer", "Video Play Complete!");
+        Logger.error("MediaPlayer", "Video Play Complete!");
         // Rewinds to position 0 before notifying the player, so playback can start again from the
         // beginning.
         mp.seekTo(0);

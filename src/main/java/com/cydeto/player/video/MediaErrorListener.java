@@ -50,7 +50,7 @@ class MediaErrorListener implements MediaPlayer.OnErrorListener {
         }
         // For example, "what = 1 (MEDIA_ERROR_UNKNOWN), extra = -1004 (MEDIA_ERROR_IO)".
         String desp = String.format("what = %d (%s), extra = %d (%s)", what, whatDescription, extra, extraDescription);
-        Logger.e("MediaPlayer", desp);
+        Logger.error("MediaPlayer", desp);
         owner.onPlayerError(what, desp);
         // Returning true marks the error as handled, so MediaPlayer does not go on to call
         // OnCompletionListener.

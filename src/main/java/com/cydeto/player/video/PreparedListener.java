@@ -19,7 +19,7 @@ class PreparedListener implements android.media.MediaPlayer.OnPreparedListener {
      */
     @Override
     public void onPrepared(MediaPlayer mp) {
-        Logger.e("MediaPlayer", "**SUCCESS** Video Prepared Complete!");
+        Logger.error("MediaPlayer", "**SUCCESS** Video Prepared Complete!");
 
         // Cleared first, so only the check below decides whether display is still pending.
         this.player.awaitingSurface = false;

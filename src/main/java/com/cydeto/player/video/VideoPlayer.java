@@ -88,7 +88,7 @@ public class VideoPlayer extends VideoPlayerControl {
             mediaPlayer.setDataSource(context, Uri.parse(videoInfo.getUrl()));
             mediaPlayer.prepareAsync();
         } catch (Exception e) {
-            Logger.e("MediaPlayer", "open failed: " + e);
+            Logger.error("MediaPlayer", "open failed: " + e);
             releasePlayer();
             for (PlaybackStateListener listener : getListeners()) {
                 listener.onLoadFailed();

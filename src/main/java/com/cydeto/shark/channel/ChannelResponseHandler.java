@@ -19,7 +19,7 @@ class ChannelResponseHandler implements ProtocolParser.ParseListener {
 
     @Override
     public void onPush(int seqId, int retCode, byte[] body) {
-        Logger.logFormat("SharkChannel", "Channel onRecv. seqId = %d, retCode = %d, rspBizBodyLen = %d.",
+        Logger.log("SharkChannel", "Channel onRecv. seqId = %d, retCode = %d, rspBizBodyLen = %d.",
                 seqId, retCode, body == null ? 0 : body.length);
         // Replies are matched by seqId through the timeout watcher. A reply with no match, such as
         // one that already timed out, is dropped.
@@ -49,7 +49,7 @@ class ChannelResponseHandler implements ProtocolParser.ParseListener {
     @Override
     public void onSplitPush(int seqId, int retCode, List<byte[]> body) {
         int bodyCount = body.size();
-        Logger.logFormat("SharkChannel", "Channel onRecvSplitPacket. seqId = %d, retCode = %d, splitBodyCount = %d.",
+        Logger.log("SharkChannel", "Channel onRecvSplitPacket. seqId = %d, retCode = %d, splitBodyCount = %d.",
                 seqId, retCode, bodyCount);
         SharkChannel.ChannelRequest req = channel.timeoutWatcher.cancel(seqId);
 

@@ -80,7 +80,7 @@ public class ChannelSender extends Handler {
     }
 
     public void logCancel(int seqId) {
-        Logger.logFormat("ChannelSender", "Cannot cancel request %d NOW!", seqId);
+        Logger.log("ChannelSender", "Cannot cancel request %d NOW!", seqId);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class ChannelSender extends Handler {
     }
 
     private void send(SharkChannel.ChannelRequest req) {
-        Logger.logFormat("ChannelSender", "SharkChannel SendRequest: seqId = %d, cmd = **%s**, uid = %d.",
+        Logger.log("ChannelSender", "SharkChannel SendRequest: seqId = %d, cmd = **%s**, uid = %d.",
                 req.seqId, req.packet.cmd, req.packet.uid);
         // Bodies over 64512 bytes (63 * 1024) are sent in chunks of at most that size.
         if (req.packet.bizBuffer.length > 64512) {
@@ -176,14 +176,14 @@ public class ChannelSender extends Handler {
         final String fullCommand = "cydeto." + req.packet.cmd;
         PbShark.ReqShark.ReqSharkBuilder builder = PbShark.ReqShark.newBuilder()
                 .setSeqId(curSeqId)
-                .setDeviceId(TimeFormatter.toSafeString(deviceId))
+                .setDeviceId(TimeFormatter.nullToEmpty(deviceId))
                 .setUid(req.packet.uid)
-                .setCmd(TimeFormatter.toSafeString(fullCommand))
+                .setCmd(TimeFormatter.nullToEmpty(fullCommand))
                 .setAppId(req.packet.appId)
                 .setAppVersion(session.protocolVersion)
                 .setOsType(1)//Android
                 .setOsVersion(Build.VERSION.SDK_INT)
-                .setOptAccountKey(TimeFormatter.toSafeString(req.extra))
+                .setOptAccountKey(TimeFormatter.nullToEmpty(req.extra))
                 .setOptAccountType(req.extraFlag)
                 .setBizBody(ByteString.copyFrom(bizBuf));
 

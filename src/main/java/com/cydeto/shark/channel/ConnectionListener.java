@@ -66,7 +66,7 @@ class ConnectionListener implements Transport.TransportListener {
         // The sender calls this when nothing is outstanding. Outside debug mode, the channel stops
         // after 30000 ms with no new request.
         boolean longConnection = channel.session.getDebugMode();
-        Logger.logFormat("SharkChannel", "Request Empty NOW!! LongConnection = %s.", String.valueOf(longConnection));
+        Logger.log("SharkChannel", "Request Empty NOW!! LongConnection = %s.", String.valueOf(longConnection));
 
         if (longConnection) {
             return;

@@ -109,7 +109,7 @@ public class SharkChannel {
 
 	private void reconnect() {
 		reconnectCount += 1;
-		Logger.logFormat("SharkChannel", "*** Channel Will ReConnect!! reConnectCount = %d.", reconnectCount);
+		Logger.log("SharkChannel", "*** Channel Will ReConnect!! reConnectCount = %d.", reconnectCount);
         connectInternal();
 	}
 
@@ -201,7 +201,7 @@ public class SharkChannel {
         boolean restart = false;
         boolean reconn = false;
 
-        Logger.logFormat("SharkChannel", "*** Channel Error!!! errorCode = %s.",
+        Logger.log("SharkChannel", "*** Channel Error!!! errorCode = %s.",
                 ResultCode.getCodeDesc(error));
         // Cleared first so that connectInternal's guard does not block the reconnect below.
         connecting = false;

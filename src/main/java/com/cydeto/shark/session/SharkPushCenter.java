@@ -256,7 +256,7 @@ public class SharkPushCenter implements ServiceLifecycle {
                 .setLatitude(LocationTracker.getInstance().getLatitude())
                 .setAppState(state).build();
         // Reads info.uid, so a null account fails here before anything is sent.
-        Logger.logf("SharkPushCenter", "\tSend Heartbeat Now. appId = %d, uid = %d. appState = **%s**", appId, info.uid, state.toString());
+        Logger.log("SharkPushCenter", "\tSend Heartbeat Now. appId = %d, uid = %d. appState = **%s**", appId, info.uid, state.toString());
         sendRequest(appId, "heartbeat", info, request.toByteArray());
     }
 
@@ -275,7 +275,7 @@ public class SharkPushCenter implements ServiceLifecycle {
      * pushBody may be null. If decryption returns null, the push is dropped and no ack is sent.
      */
     public void handlePush(int seqId, int appId, long uid, byte[] pushBody) {
-        Logger.logf("SharkPushCenter", "Will handle Svr Push. apId = %d, uid = %d, pushBodyLen = %d.", appId, uid,
+        Logger.log("SharkPushCenter", "Will handle Svr Push. apId = %d, uid = %d, pushBodyLen = %d.", appId, uid,
                 (pushBody != null) ? pushBody.length : 0);
         AppEntry entry = getReadyEntry(appId);
         if (entry != null) {
@@ -287,7 +287,7 @@ public class SharkPushCenter implements ServiceLifecycle {
     }
 
     public void handleSplitPush(int seqId, int appId, long uid, List<byte[]> pushBody) {
-        Logger.logf("SharkPushCenter", "Will handle **Split** Svr Push. apId = %d, uid = %d, pushBodyCount = %d.", appId, uid,
+        Logger.log("SharkPushCenter", "Will handle **Split** Svr Push. apId = %d, uid = %d, pushBodyCount = %d.", appId, uid,
                 pushBody.size());
         AppEntry appEntry = getReadyEntry(appId);
         if (appEntry != null) {
@@ -349,7 +349,7 @@ public class SharkPushCenter implements ServiceLifecycle {
         PbPush.PushAck ack = PbPush.PushAck.newBuilder()
                 .setPushSeqId(seqId).setAppState(appEntry.state).build();
 
-        Logger.logf("SharkPushCenter", "Send Push-Ack. pushSeqId = %d, appId = %d, uid = %d, appState = **%s**.",
+        Logger.log("SharkPushCenter", "Send Push-Ack. pushSeqId = %d, appId = %d, uid = %d, appState = **%s**.",
                 seqId, appId, appEntry.info.uid, appEntry.state.toString());
         sendRequest(appId, "pushack", appEntry.info, ack.toByteArray());
     }
@@ -454,7 +454,7 @@ public class SharkPushCenter implements ServiceLifecycle {
                         filter.addAction(action);
                         BaseApplication.getInstance().registerReceiver(receiver, filter);
 
-                        Logger.logf("SharkPushCenter", "register push receiver. broadcast = %s, receiver = %s.",
+                        Logger.log("SharkPushCenter", "register push receiver. broadcast = %s, receiver = %s.",
                                 action, classOfReceiver);
                     }
                 } catch (ClassNotFoundException e) {
@@ -476,7 +476,7 @@ public class SharkPushCenter implements ServiceLifecycle {
             BaseApplication.getInstance().unregisterReceiver(entry.receiver);
             entry.receiver = null;
 
-            Logger.logf("SharkPushCenter", "unRegister push receiver. receiver = %s.", entry.config.sessionOptions.appKey);
+            Logger.log("SharkPushCenter", "unRegister push receiver. receiver = %s.", entry.config.sessionOptions.appKey);
         }
     }
 

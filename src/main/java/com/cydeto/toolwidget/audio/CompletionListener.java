@@ -13,7 +13,7 @@ class CompletionListener implements MediaPlayer.OnCompletionListener {
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        Logger.e("SystemImplAudioPlayer", "Audio Play Completed!");
+        Logger.error("SystemImplAudioPlayer", "Audio Play Completed!");
         // Sets autoPlay as stop() does, but the player is kept, not released.
         owner.autoPlay = true;
         owner.listener.onCompleted();

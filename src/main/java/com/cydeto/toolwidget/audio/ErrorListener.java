@@ -13,7 +13,7 @@ class ErrorListener implements MediaPlayer.OnErrorListener {
 
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
-        Logger.logf("SystemImplAudioPlayer", "onError. what = %d, extra = %d.", what, extra);
+        Logger.log("SystemImplAudioPlayer", "onError. what = %d, extra = %d.", what, extra);
         owner.playing = false;
         // The error type is what, extra goes through as text, and the error is marked not
         // cancelable.

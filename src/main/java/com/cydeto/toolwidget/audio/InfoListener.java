@@ -13,7 +13,7 @@ class InfoListener implements MediaPlayer.OnInfoListener {
 
     @Override
     public boolean onInfo(MediaPlayer mp, int what, int extra) {
-        Logger.logf("SystemImplAudioPlayer", "onInfo. what = %d, extra = %d.", what, extra);
+        Logger.log("SystemImplAudioPlayer", "onInfo. what = %d, extra = %d.", what, extra);
         // False reports the info as unhandled; it is only logged.
         return false;
     }

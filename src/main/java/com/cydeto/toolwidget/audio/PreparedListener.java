@@ -13,7 +13,7 @@ class PreparedListener implements MediaPlayer.OnPreparedListener {
 
     @Override
     public void onPrepared(MediaPlayer mp) {
-        Logger.e("SystemImplAudioPlayer", "Audio Prepared Finished!");
+        Logger.error("SystemImplAudioPlayer", "Audio Prepared Finished!");
         owner.buffering = true;
         owner.playing = false;
         // If the start position is at or past a known duration, playback stops instead; e.g. 5000

@@ -36,10 +36,10 @@ class SessionActivityCallback extends ActivityCallbacks {
         // pause.
         if (!session.loading) {
             if (!session.ignoreNextStop) {
-                Logger.e("AudioPlaySession", "Activity Stop, Will **Pause** Related Audio!");
+                Logger.error("AudioPlaySession", "Activity Stop, Will **Pause** Related Audio!");
                 session.pause();
             } else {
-                Logger.e("AudioPlaySession", "Activity Stop, But Ignore This Round.");
+                Logger.error("AudioPlaySession", "Activity Stop, But Ignore This Round.");
             }
             session.ignoreNextStop = false;
         }
@@ -52,7 +52,7 @@ class SessionActivityCallback extends ActivityCallbacks {
 
     @Override
     protected void onActivityDestroyed(BaseActivity activity) {
-        Logger.e("AudioPlaySession", "Activity Finish, Will **Stop** Related Audio!");
+        Logger.error("AudioPlaySession", "Activity Finish, Will **Stop** Related Audio!");
         // Ending the activity stops its session only if that session is still current.
         session.stopIfCurrent();
         session.pauseIfCurrent();

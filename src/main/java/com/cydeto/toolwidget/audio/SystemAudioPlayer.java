@@ -76,7 +76,7 @@ public class SystemAudioPlayer extends BaseAudioPlayer {
     public void pause() {
         // Ignored until prepared. onPaused is reported only if audio was actually playing.
         if (mediaPlayer != null && buffering) {
-            Logger.e("SystemImplAudioPlayer", "Audio paused!");
+            Logger.error("SystemImplAudioPlayer", "Audio paused!");
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.pause();
                 listener.onPaused();
@@ -89,7 +89,7 @@ public class SystemAudioPlayer extends BaseAudioPlayer {
         // Once prepared, this starts the player and reports onResumed even if it was already
         // playing.
         if (mediaPlayer != null && buffering) {
-            Logger.e("SystemImplAudioPlayer", "Audio resumed!");
+            Logger.error("SystemImplAudioPlayer", "Audio resumed!");
             mediaPlayer.start();
             listener.onResumed();
         }

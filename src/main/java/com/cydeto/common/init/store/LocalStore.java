@@ -49,16 +49,8 @@ public abstract class LocalStore {
         set(key, value ? 1L : 0L);
     }
 
-    public void setFlag(String key, boolean value) {
-        putBoolean(key, value);
-    }
-
     public void putInt(String key, int value) {
         set(key, (long) value);
-    }
-
-    public void setInt(String key, int value) {
-        putInt(key, value);
     }
 
     public void putString(String key, String value) {
@@ -75,10 +67,6 @@ public abstract class LocalStore {
     }
 
     public boolean getBoolean(String key) {
-        return getBoolean(key, false);
-    }
-
-    public boolean getFlag(String key) {
         return getBoolean(key, false);
     }
 

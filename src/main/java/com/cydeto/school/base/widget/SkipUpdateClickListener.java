@@ -22,7 +22,7 @@ final class SkipUpdateClickListener implements View.OnClickListener {
 			AppUpdater.scheduleRestart(false);
 		} else {
 			// 标记为不再提示
-			RegistryManager.getInstance().getUserStore().setInt("registry_skip_max_version", 
+			RegistryManager.getInstance().getUserStore().putInt("registry_skip_max_version", 
 					updateInfo.versionCode);
 		}
 		dialog.dismiss();

@@ -235,7 +235,7 @@ public class HomepageActivity extends StrawBaseActivity {
      */
     void showNewUserGuide(View anchorView) {
         LocalStore localStore = RegistryManager.getInstance().getGuestStore();
-        boolean isNewGuideShown = localStore.getFlag("registry.new_user_guide");
+        boolean isNewGuideShown = localStore.getBoolean("registry.new_user_guide");
         if (!isNewGuideShown) {
             pendingGuideAction = new NewUserGuideRunnable(this, localStore, anchorView);
             // 如果就绪直接执行

@@ -34,7 +34,7 @@ class NewUserGuideRunnable implements Runnable {
         activity.guideShown = true;
         // Persisting the flag first means showNewUserGuide ignores later guide events, even if the
         // code below fails.
-        localStore.setFlag("registry.new_user_guide", true);
+        localStore.putBoolean("registry.new_user_guide", true);
 
         // 跳转到课程页面
         activity.pager.setCurrentItem(HomepageActivity.HomepagePageType.CoursePage.ordinal());

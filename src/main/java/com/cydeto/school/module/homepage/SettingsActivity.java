@@ -91,7 +91,7 @@ public class SettingsActivity extends SchoolBaseActivity {
      */
     final void showCoursewareTestEntry() {
         coursewareTestItem.setVisibility(View.VISIBLE);
-        RegistryManager.getInstance().getUserStore().setFlag(
+        RegistryManager.getInstance().getUserStore().putBoolean(
                 "registry.courseware_test_entry", true);
     }
 

@@ -25,7 +25,7 @@ public class ClassInfo extends CommandHandler {
 
     public void fetchClassInfo(String classId, ClassInfoCallback callback) {
         PbClassInfo.ReqClassInfo req = PbClassInfo.ReqClassInfo.newBuilder()
-                .setClassId(TimeFormatter.orEmpty(classId))
+                .setClassId(TimeFormatter.nullToEmpty(classId))
                 .build();
 
         sendRequest("school.class_info", req, callback);
@@ -70,7 +70,7 @@ public class ClassInfo extends CommandHandler {
         PbGetCourseContacts.ContactType type = isSale ? PbGetCourseContacts.ContactType.SALE_CONTACTS : PbGetCourseContacts.ContactType.TUTOR_CONTACTS;
         PbGetCourseContacts.ReqGetCourseContacts req = PbGetCourseContacts.ReqGetCourseContacts.newBuilder()
                 .setContactType(type)
-                .setCourseId(TimeFormatter.orEmpty(courseId))
+                .setCourseId(TimeFormatter.nullToEmpty(courseId))
                 .build();
         sendRequest("course.get_course_contacts", req, callback);
     }

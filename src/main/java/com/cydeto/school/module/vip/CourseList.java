@@ -42,7 +42,7 @@ public class CourseList extends CommandHandler{
                 .setCategoryType(categoryType == null ? PbCommon.CategoryType.NORMAL_CATEGORY : categoryType)
                 .setSortType(type == null ? PbCourseList.SortType.BY_HOT : type)
                 .setOnlyFree(onlyFree)
-                .setKeyword(TimeFormatter.orEmpty(keyword))
+                .setKeyword(TimeFormatter.nullToEmpty(keyword))
                 .setPage(page)
                 .setPageSize(pageSize)
                 .build();

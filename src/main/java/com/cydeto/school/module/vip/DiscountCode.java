@@ -80,9 +80,9 @@ public class DiscountCode extends CommandHandler{
     public void verifyDiscountCode(String code, String courseId, String phone,
                                    VerifyDiscountCodeCallback callback) {
         PbDiscountCode.ReqDiscountCode req = PbDiscountCode.ReqDiscountCode.newBuilder()
-                .setCode(TimeFormatter.orEmpty(code))
-                .setCourseId(TimeFormatter.orEmpty(courseId))
-                .setPhone(TimeFormatter.orEmpty(phone))
+                .setCode(TimeFormatter.nullToEmpty(code))
+                .setCourseId(TimeFormatter.nullToEmpty(courseId))
+                .setPhone(TimeFormatter.nullToEmpty(phone))
                 .build();
         sendRequest("school.verify_discount_code", req, callback);
     }

@@ -120,7 +120,7 @@ public class LearnCoin extends CommandHandler {
     public void fetchLearnCoinAfterRegister(String recommendCode, LearnCoinRegisterCallback callback) {
         PbLearnCoin.ReqGetLearnCoinAfterRegister req = PbLearnCoin.ReqGetLearnCoinAfterRegister.newBuilder()
                 .setRequestType(PbLearnCoin.LearnCoinRequestType.GET_LEARN_COIN)
-                .setDiscountCode(TimeFormatter.orEmpty(recommendCode))
+                .setDiscountCode(TimeFormatter.nullToEmpty(recommendCode))
                 .build();
         sendRequest("school.get_learn_coin_after_register", req, callback);
     }

@@ -32,7 +32,7 @@ public class SearchCourse extends CommandHandler {
     public void searchCourse(String keyword, int page, int pageSize, SearchCourseCallback callback) {
 
         PbSearchCourse.ReqSearchCourse req = PbSearchCourse.ReqSearchCourse.newBuilder()
-                .setKeyword(TimeFormatter.orEmpty(keyword))
+                .setKeyword(TimeFormatter.nullToEmpty(keyword))
                 .setPage(page)
                 .setPageSize(pageSize)
                 .build();

@@ -42,7 +42,7 @@ public class VerifyActive extends CommandHandler {
 
     private void sendVerifyActive(String account, PbVerifyActive.VerifyType verifyType, VerifyActiveCallback callback) {
         PbVerifyActive.ReqVerifyActive req = PbVerifyActive.ReqVerifyActive.newBuilder()
-                .setAccount(TimeFormatter.orEmpty(account))
+                .setAccount(TimeFormatter.nullToEmpty(account))
                 .setVerifyType(verifyType)
                 .build();
 

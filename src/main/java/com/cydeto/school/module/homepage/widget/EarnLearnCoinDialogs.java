@@ -36,7 +36,7 @@ public class EarnLearnCoinDialogs {
      */
     public static void showIfEligible(Context context, ViewGroup decorView) {
         if (LoginManager.getInstance().isLoggedIn() &&
-                !RegistryManager.getInstance().getGuestStore().getFlag("registry.homepage_earn_learn_coin")) {
+                !RegistryManager.getInstance().getGuestStore().getBoolean("registry.homepage_earn_learn_coin")) {
             LearnCoin.getInstance().queryLearnCoin(new EarnCoinCallback(context, decorView));
         }
     }
