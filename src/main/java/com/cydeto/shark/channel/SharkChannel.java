@@ -25,8 +25,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * seqId order once connected. Every request is given a read timeout.
  */
 public class SharkChannel {
-    boolean connected = false;
-    boolean connecting = false;
+    volatile boolean connected = false;
+    volatile boolean connecting = false;
     protected SessionConfig session;
 	Encryptor encryptor;
 	ChannelSender sender;
@@ -115,9 +115,10 @@ public class SharkChannel {
 
     /**
      * Does nothing while connected, while connecting, or while offline. connecting is set before
-     * the thread starts, so a second call in the meantime does not start a second connect.
+     * the thread starts, under the channel's lock, so a second call in the meantime, from any
+     * thread, does not start a second connect.
      */
-    private void connectInternal() {
+    private synchronized void connectInternal() {
         if (connected || connecting) {
             return;
         }

@@ -75,7 +75,16 @@ class SharkCallbackImpl extends SharkServiceListener.SharkServiceListenerStub {
 
     @Override
     public void deliverEvent(int seqId, int retCode) {
-        // A failure for a seqId that was already answered or taken does nothing.
+        // Taken on the main handler like the responses, so a failure that comes back before the
+        // send has recorded its seqId still finds it.
+        client.mainHandler.post(new EventTask(this, seqId, retCode));
+    }
+
+    /**
+     * Runs via EventTask on the main handler. A failure for a seqId that was already answered or
+     * taken does nothing.
+     */
+    final void dispatchEvent(int seqId, int retCode) {
         SharkClient.PendingRequest pending = takeCallback(seqId);
         if (pending != null) {
             Logger.error("SharkClient", "CMD **%s** FAILED! retCode = %s", pending.cmd, ResultCode.getCodeDesc(retCode));
