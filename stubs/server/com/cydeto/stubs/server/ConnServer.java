@@ -111,6 +111,8 @@ public class ConnServer {
     }
 
     public final ConnStore store = new ConnStore();
+    /** The HTTP stand-in, started and stopped with this server. */
+    public final HttpServer http = new HttpServer();
     final List<Conn> conns = new CopyOnWriteArrayList<>();
     private final Map<String, CmdHandler> handlers = new ConcurrentHashMap<>();
     private final TEAEncryptor tea = new TEAEncryptor();
@@ -126,6 +128,13 @@ public class ConnServer {
     public ConnServer(int port) {
         this.port = port;
         AccountCmds.install(this);
+        AppCmds.install(this);
+        CourseCmds.install(this);
+        PlayCmds.install(this);
+        CacheCmds.install(this);
+        BibiCmds.install(this);
+        PayCmds.install(this);
+        FeedbackCmds.install(this);
     }
 
     /** Adds or replaces the handler of a cmd, named without the "cydeto." prefix. */
@@ -134,6 +143,7 @@ public class ConnServer {
     }
 
     public ConnServer start() throws IOException {
+        http.start();
         serverSocket = new ServerSocket();
         serverSocket.setReuseAddress(true);
         serverSocket.bind(new java.net.InetSocketAddress(InetAddress.getByName("127.0.0.1"), port));
@@ -155,6 +165,7 @@ public class ConnServer {
     }
 
     public void stop() throws IOException {
+        http.stop();
         serverSocket.close();
         for (Conn conn : conns) {
             conn.close();
