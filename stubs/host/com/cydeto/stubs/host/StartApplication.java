@@ -3,7 +3,8 @@
  * earlier run would have left on disk (the development settings pointing the app at the stand-in servers on
  * 127.0.0.1, as DevelopmentLayout saves them, and on request the saved fast-login pair), then runs the
  * Application the manifest names unchanged; when the app binds SharkServiceMain, the service is made and bound
- * as Android would (SharkServiceHost).
+ * as Android would (SharkServiceHost). The device's media framework is given a minute of media for whatever
+ * the app plays (Robolectric's MediaPlayer needs its media info).
  */
 package com.cydeto.stubs.host;
 
@@ -16,9 +17,13 @@ import com.cydeto.manager.RegistryManager;
 import com.cydeto.school.base.app.SchoolApplication;
 import com.cydeto.shark.service.SharkServiceMain;
 
+import org.robolectric.shadows.ShadowMediaPlayer;
+
 public class StartApplication extends SchoolApplication {
     /** The stand-in HTTP server's port, for the host rewrite (system property stub.http.port). */
     public static final int HTTP_PORT = Integer.getInteger("stub.http.port", 18080);
+    /** What the device's media framework finds in any audio or video the app plays: a minute of media. */
+    public static final int MEDIA_DURATION_MS = 60000;
 
     private boolean serviceBound;
 
@@ -30,6 +35,7 @@ public class StartApplication extends SchoolApplication {
                 .putBoolean(KEY_HOST_REWRITE, true)
                 .putString(KEY_CONFIG_HOST, "127.0.0.1:" + HTTP_PORT)
                 .commit();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(MEDIA_DURATION_MS, 0));
         super.onCreate();
     }
 
