@@ -11,10 +11,14 @@ import com.cydeto.proto.pblogin.PbLogin;
 import com.cydeto.proto.pblogout.PbLogout;
 import com.cydeto.proto.pbpush.PbPush;
 import com.cydeto.proto.pbshark.PbShark;
+import com.cydeto.proto.pbuserinfo.PbUserInfo;
+import com.cydeto.proto.pbuserinfoex.PbUserInfoEx;
 import com.cydeto.shark.utils.ResultCode;
 import com.cydeto.utils.TimeFormatter;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
 
+import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 
 final class AccountCmds {
@@ -111,6 +115,63 @@ final class AccountCmds {
             }
             return PbLogout.RspLogout.newBuilder().setRetCode(0).setUid(account.uid).build().toByteArray();
         });
+        server.on("user_info", call -> {
+            PbUserInfo.ReqUserInfo req = PbUserInfo.ReqUserInfo.parseFrom(call.body);
+            ConnStore.Account account = store.byUid(req.getUid());
+            if (account == null) {
+                throw new ConnServer.Refused(ResultCode.UID_NOT_EXISTS.value());
+            }
+            if (req.getReqType() == PbUserInfo.RequestType.SET_INFO) {
+                writable(call, account);
+                PbUserInfo.UserInfo set = req.getSetUserInfo();
+                synchronized (store) {
+                    for (PbUserInfo.ModifyItem item : req.getModifyItemsList()) {
+                        switch (item) {
+                            case NICK_NAME: account.nick = set.getNickName(); break;
+                            case SIGNATURE: account.signature = set.getSignature(); break;
+                            case HEAD_IMAGE_URL: account.portraitUrl = set.getHeadImageUrl(); break;
+                            case SEX: account.sex = set.getSex().getNumber(); break;
+                            case EMAIL: account.email = set.getEmail(); break;
+                            case BIRTHDAY: account.birthday = set.getBirthday(); break;
+                            case TELEPHONE: account.phone = set.getTelephone(); break;
+                            default: break;
+                        }
+                    }
+                }
+            }
+            return PbUserInfo.RspUserInfo.newBuilder().setRetCode(0).setReqType(req.getReqType())
+                    .setUserInfo(userInfo(store, account)).build().toByteArray();
+        });
+        server.on("user_info_ex", call -> {
+            PbUserInfoEx.ReqUserInfoEx req = PbUserInfoEx.ReqUserInfoEx.parseFrom(call.body);
+            ConnStore.Account account = store.byUid(req.getUid());
+            if (account == null) {
+                throw new ConnServer.Refused(ResultCode.UID_NOT_EXISTS.value());
+            }
+            boolean set = req.getReqType() == PbUserInfo.RequestType.SET_INFO;
+            if (set) {
+                writable(call, account);
+            }
+            // RspUserInfoEx's builder has no adder of additional nodes: its fields are written as its writeTo does
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+            out.writeInt32(1, 0);
+            out.writeEnum(2, req.getReqType().getNumber());
+            out.writeMessage(3, PbUserInfo.RspUserInfo.newBuilder().setRetCode(0).setReqType(req.getReqType())
+                    .setUserInfo(userInfo(store, account)).build());
+            synchronized (store) {
+                for (PbUserInfoEx.AdditionalNode node : req.getAdditionalNodesList()) {
+                    if (set) {
+                        account.additional.put(node.getItem(), node.getValue());
+                    }
+                    String value = account.additional.get(node.getItem());
+                    out.writeMessage(4, PbUserInfoEx.AdditionalNode.newBuilder().setItem(node.getItem())
+                            .setValue(value == null ? "" : value).build());
+                }
+            }
+            out.flush();
+            return bytes.toByteArray();
+        });
         server.on("heartbeat", call -> {
             PbHeartbeat.ReqHeartbeat.parseFrom(call.body);
             long uid = call.req.getUid();
@@ -124,6 +185,22 @@ final class AccountCmds {
             store.ackPush(PbPush.PushAck.parseFrom(call.body).getPushSeqId());
             return new byte[0];
         });
+    }
+
+    /** A write of the account's own info needs its own session: the request's uid is the account's. */
+    private static void writable(ConnServer.Call call, ConnStore.Account account) {
+        if (call.req.getUid() != account.uid || account.ticket == null) {
+            throw new ConnServer.Refused(ResultCode.WRONG_TICKET.value());
+        }
+    }
+
+    private static PbUserInfo.UserInfo userInfo(ConnStore store, ConnStore.Account account) {
+        synchronized (store) {
+            return PbUserInfo.UserInfo.newBuilder().setUid(account.uid).setNickName(account.nick)
+                    .setSignature(account.signature).setHeadImageUrl(account.portraitUrl)
+                    .setSex(PbUserInfo.Sex.valueOf(account.sex)).setEmail(account.email)
+                    .setBirthday(account.birthday).setTelephone(account.phone).build();
+        }
     }
 
     /** Sends cydeto.kickout to the account's push connections on another device, then unbinds them. */

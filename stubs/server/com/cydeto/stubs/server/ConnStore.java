@@ -21,6 +21,11 @@ public class ConnStore {
         public String nick = "";
         public String thirdPartyKey;
         public String portraitUrl = "";
+        public String signature = "";
+        public int sex;
+        public long birthday;
+        /** user_info_ex's additional items (qq, wx, name, college_name ...), by key. */
+        public final Map<String, String> additional = new HashMap<>();
         public byte[] password;
         /** Null while no session is open. */
         public byte[] ticket;
