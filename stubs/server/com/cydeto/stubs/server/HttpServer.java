@@ -1,21 +1,29 @@
 /*
  * Stand-in for the app's HTTP servers (test source, not part of the app): the host rewrite of the app's
  * settings points its HTTP at 127.0.0.1 on this port. Serves the files of a folder it keeps (with
- * `Range: bytes=n-`), and the routes that cmd sets add with on(prefix, handler).
+ * `Range: bytes=n-`; a HEAD request gets the headers only), and the routes that cmd sets add with
+ * on(prefix, handler). multipart() reads a multipart/form-data body as android-async-http posts it; png()
+ * draws a plain one-colour PNG.
  */
 package com.cydeto.stubs.server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.RandomAccessFile;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
@@ -60,6 +68,22 @@ public class HttpServer {
     /** The file a path names in the served folder (it may not exist). */
     public File file(String path) {
         return new File(folder, path.startsWith("/") ? path.substring(1) : path);
+    }
+
+    /** The file a URL names when it is a URL of this server (http or https), else null. */
+    public File fileOf(String url) {
+        if (url == null) {
+            return null;
+        }
+        for (String scheme : new String[]{"http", "https"}) {
+            String base = scheme + "://127.0.0.1:" + port + "/";
+            if (url.startsWith(base)) {
+                String path = url.substring(base.length());
+                int query = path.indexOf('?');
+                return file(query < 0 ? path : path.substring(0, query));
+            }
+        }
+        return null;
     }
 
     public HttpServer start() throws IOException {
@@ -118,6 +142,11 @@ public class HttpServer {
             exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (length - 1) + "/" + length);
         }
         exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
+        if (isHead(exchange)) {
+            exchange.getResponseHeaders().set("Content-Length", String.valueOf(length - from));
+            exchange.sendResponseHeaders(range != null ? 206 : 200, -1);
+            return;
+        }
         exchange.sendResponseHeaders(range != null ? 206 : 200, length - from);
         try (RandomAccessFile in = new RandomAccessFile(file, "r"); OutputStream out = exchange.getResponseBody()) {
             in.seek(from);
@@ -127,5 +156,149 @@ public class HttpServer {
                 out.write(buffer, 0, n);
             }
         }
+    }
+
+    public static boolean isHead(HttpExchange exchange) {
+        return "HEAD".equalsIgnoreCase(exchange.getRequestMethod());
+    }
+
+    /** Sends a whole body (headers only for HEAD) with its content type. */
+    public static void send(HttpExchange exchange, int code, String contentType, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
+        if (isHead(exchange)) {
+            exchange.getResponseHeaders().set("Content-Length", String.valueOf(body.length));
+            exchange.sendResponseHeaders(code, -1);
+            return;
+        }
+        exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** One part of a multipart/form-data body; filename is null for a plain field. */
+    public static class Part {
+        public final String name;
+        public final String filename;
+        public final byte[] data;
+
+        Part(String name, String filename, byte[] data) {
+            this.name = name;
+            this.filename = filename;
+            this.data = data;
+        }
+
+        public String text() {
+            return new String(data, StandardCharsets.UTF_8);
+        }
+    }
+
+    /** The parts of a multipart/form-data request by field name; empty when the body is not multipart. */
+    public static Map<String, Part> multipart(HttpExchange exchange) throws IOException {
+        Map<String, Part> parts = new LinkedHashMap<>();
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        int at = type == null ? -1 : type.indexOf("boundary=");
+        if (at < 0) {
+            return parts;
+        }
+        String boundary = type.substring(at + 9).split(";")[0].trim();
+        if (boundary.startsWith("\"")) {
+            boundary = boundary.substring(1, boundary.length() - 1);
+        }
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+        int start = indexOf(body, delimiter, 0);
+        while (start >= 0) {
+            int headersFrom = start + delimiter.length;
+            if (headersFrom + 1 < body.length && body[headersFrom] == '-' && body[headersFrom + 1] == '-') {
+                break;
+            }
+            headersFrom += 2;
+            int headersEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), headersFrom);
+            int next = indexOf(body, delimiter, headersFrom);
+            if (headersEnd < 0 || next < 0) {
+                break;
+            }
+            String headers = new String(body, headersFrom, headersEnd - headersFrom, StandardCharsets.UTF_8);
+            byte[] data = java.util.Arrays.copyOfRange(body, headersEnd + 4, Math.max(headersEnd + 4, next - 2));
+            String name = param(headers, "name");
+            if (name != null) {
+                parts.put(name, new Part(name, param(headers, "filename"), data));
+            }
+            start = next;
+        }
+        return parts;
+    }
+
+    private static String param(String headers, String key) {
+        for (String line : headers.split("\r\n")) {
+            if (!line.toLowerCase().startsWith("content-disposition:")) {
+                continue;
+            }
+            for (String item : line.split(";")) {
+                String[] pair = item.trim().split("=", 2);
+                if (pair.length == 2 && pair[0].equalsIgnoreCase(key)) {
+                    String value = pair[1].trim();
+                    return value.startsWith("\"") ? value.substring(1, value.length() - 1) : value;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static int indexOf(byte[] data, byte[] what, int from) {
+        outer:
+        for (int i = Math.max(0, from); i <= data.length - what.length; i++) {
+            for (int j = 0; j < what.length; j++) {
+                if (data[i + j] != what[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
+    }
+
+    /** A PNG of size x size pixels, all in one RGB colour. */
+    public static byte[] png(int size, int rgb) {
+        try {
+            ByteArrayOutputStream raw = new ByteArrayOutputStream();
+            try (DeflaterOutputStream z = new DeflaterOutputStream(raw)) {
+                byte[] row = new byte[1 + size * 3];
+                for (int x = 0; x < size; x++) {
+                    row[1 + x * 3] = (byte) (rgb >> 16);
+                    row[2 + x * 3] = (byte) (rgb >> 8);
+                    row[3 + x * 3] = (byte) rgb;
+                }
+                for (int y = 0; y < size; y++) {
+                    z.write(row);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            DataOutputStream out = new DataOutputStream(png);
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+            ByteArrayOutputStream header = new ByteArrayOutputStream();
+            DataOutputStream h = new DataOutputStream(header);
+            h.writeInt(size);
+            h.writeInt(size);
+            h.write(new byte[]{8, 2, 0, 0, 0});
+            chunk(out, "IHDR", header.toByteArray());
+            chunk(out, "IDAT", raw.toByteArray());
+            chunk(out, "IEND", new byte[0]);
+            return png.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void chunk(DataOutputStream out, String type, byte[] data) throws IOException {
+        byte[] name = type.getBytes(StandardCharsets.ISO_8859_1);
+        out.writeInt(data.length);
+        out.write(name);
+        out.write(data);
+        CRC32 crc = new CRC32();
+        crc.update(name);
+        crc.update(data);
+        out.writeInt((int) crc.getValue());
     }
 }
