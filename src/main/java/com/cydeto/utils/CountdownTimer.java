@@ -1,5 +1,6 @@
 package com.cydeto.utils;
 
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -16,7 +17,7 @@ import com.cydeto.proto.pbverifycode.PbVerifyCode;
 /**
  * Verify-code buttons with a 60 second countdown. The code button asks for a text code, the audio
  * button for a voice code. The code typed into the input is checked against the md5 the server
- * sent.
+ * sent, within the valid time the server sent with it.
  */
 public class CountdownTimer {
 
@@ -28,6 +29,8 @@ public class CountdownTimer {
     final VerifyCodeCallback callback;
     private final CharSequence buttonText;
     String verifyCodeMd5;
+    /** SystemClock.elapsedRealtime() at which the code sent stops being valid. */
+    long verifyCodeValidUntil;
     int remainingSeconds;
     private final Runnable tickTask = new CountdownTick(this);
 
@@ -104,7 +107,8 @@ public class CountdownTimer {
     }
 
     /**
-     * False, with a toast, when the input is empty or does not match the code sent.
+     * False, with a toast, when the input is empty or does not match the code sent, or the code has
+     * expired.
      */
     public boolean checkVerifyCode() {
         String code = verifyCodeInput.getText().toString().trim();
@@ -112,7 +116,8 @@ public class CountdownTimer {
             showToast(R.string.verify_code_cannot_empty);
             return false;
         }
-        if (verifyCodeMd5 == null || !verifyCodeMd5.equalsIgnoreCase(TimeFormatter.md5(code))) {
+        if (verifyCodeMd5 == null || SystemClock.elapsedRealtime() >= verifyCodeValidUntil
+                || !verifyCodeMd5.equalsIgnoreCase(TimeFormatter.md5(code))) {
             showToast(R.string.verify_code_error);
             return false;
         }

@@ -1,5 +1,7 @@
 package com.cydeto.utils;
 
+import android.os.SystemClock;
+
 import com.cydeto.handler.VerifyCodeHandler;
 
 /**
@@ -17,6 +19,7 @@ class VerifyCodeRequestListener implements VerifyCodeHandler.VerifyCodeCallback 
     @Override
     public void onSuccess(String verifyCodeMd5, int validTime) {
         owner.verifyCodeMd5 = verifyCodeMd5;
+        owner.verifyCodeValidUntil = SystemClock.elapsedRealtime() + validTime * 1000L;
         owner.onRequestSuccess(phoneNumber);
     }
 

@@ -117,7 +117,7 @@ public class SharkConnectionTest {
         assertTrue(LoginManager.getInstance().isLoggedIn());
 
         LoginManager.getInstance().login(phone, "nick", "other", "");
-        assertEquals(2, await(EventKeys.registerFailedEvent));
+        assertEquals(4, await(EventKeys.registerFailedEvent));
 
         // The saved uid and ticket log in again without the password.
         assertTrue(LoginManager.getInstance().tryFastLogin());

@@ -1,45 +1,219 @@
 /*
  * Stand-in for the conn server's account cmds (test source): register, login, logout, heartbeat and
  * pushack, answered from the ConnServer's ConnStore; a login elsewhere kicks the account's other device.
+ * Also the activation check (course.verify_active), verify codes (made per phone and kept in the store),
+ * reset_pswd, modify_pswd, account_bind, user_info(_ex) and the learn-coin offer after register. The
+ * offline students who may register, and the offer's coins, are seeded from stubs/server/data/accounts.json.
  */
 package com.cydeto.stubs.server;
 
+import com.cydeto.proto.pbaccountbind.PbAccountBind;
 import com.cydeto.proto.pbaccountregister.PbAccountRegister;
 import com.cydeto.proto.pbheartbeat.PbHeartbeat;
 import com.cydeto.proto.pbkickout.PbKickOut;
+import com.cydeto.proto.pblearncoin.PbLearnCoin;
 import com.cydeto.proto.pblogin.PbLogin;
 import com.cydeto.proto.pblogout.PbLogout;
+import com.cydeto.proto.pbmodifypswd.PbModifyPswd;
 import com.cydeto.proto.pbpush.PbPush;
+import com.cydeto.proto.pbresetpswd.PbResetPswd;
 import com.cydeto.proto.pbshark.PbShark;
 import com.cydeto.proto.pbuserinfo.PbUserInfo;
 import com.cydeto.proto.pbuserinfoex.PbUserInfoEx;
+import com.cydeto.proto.pbverifyactive.PbVerifyActive;
+import com.cydeto.proto.pbverifycode.PbVerifyCode;
 import com.cydeto.shark.utils.ResultCode;
 import com.cydeto.utils.TimeFormatter;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 final class AccountCmds {
     /** RspRegister.retCode when the register key is taken. */
-    static final int KEY_TAKEN = 2;
+    static final int KEY_TAKEN = 4;
+    /** RspVerifyActive.retCode: the phone is no offline student's. */
+    static final int ACTIVE_NOT_STUDENT = 1;
+    /** RspVerifyActive.retCode: the phone's account is activated (registered) already. */
+    static final int ACTIVE_DONE = 2;
+    /** RspVerifyActive.retCode (bind): the phone is bound to an account already. */
+    static final int ACTIVE_BOUND = 3;
+    /** RspVerifyActive.retCode (reset): no account has the phone. */
+    static final int ACTIVE_NO_ACCOUNT = 4;
+    /** The retCode of reset_pswd and account_bind when the phone has no valid verify code. */
+    static final int NO_VALID_CODE = 6;
+    /** RspModifyPswd.retCode when the old password is wrong. */
+    static final int WRONG_OLD_PASSWORD = 1;
+    /** RspGetLearnCoinAfterRegister.retCode: unknown code, own code, offer taken; 4 answers a query "open". */
+    static final int COIN_BAD_CODE = 1;
+    static final int COIN_OWN_CODE = 2;
+    static final int COIN_TAKEN = 3;
+    static final int COIN_OPEN = 4;
+    static final String SEED = "stubs/server/data/accounts.json";
 
     private AccountCmds() {
     }
 
     static void install(ConnServer server) {
         ConnStore store = server.store;
+        JSONObject seed;
+        try {
+            seed = new JSONObject(new String(Files.readAllBytes(Paths.get(SEED)), StandardCharsets.UTF_8));
+            JSONArray students = seed.getJSONArray("students");
+            for (int i = 0; i < students.length(); i++) {
+                JSONObject student = students.getJSONObject(i);
+                Map<String, String> items = new HashMap<>();
+                items.put("name", student.getString("name"));
+                items.put("college_name", student.getString("college_name"));
+                store.students.put(student.getString("phone"), items);
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(SEED, e);
+        }
+        int coinAfterRegister = seed.optInt("learn_coin_after_register");
+        int codeValidSeconds = seed.optInt("verify_code_valid_seconds");
         server.on("register", call -> {
             PbAccountRegister.ReqRegister req = PbAccountRegister.ReqRegister.parseFrom(call.body);
-            ConnStore.Account account = store.create(req.getRegisterType(), req.getRegisterKey(),
-                    req.getRegisterNickName(), req.getRegisterPassword().toByteArray());
+            String key = req.getRegisterKey();
             PbAccountRegister.RspRegister.Builder rsp = PbAccountRegister.RspRegister.newBuilder()
-                    .setRegisterKey(req.getRegisterKey());
+                    .setRegisterKey(key);
+            ConnStore.Account account = store.create(req.getRegisterType(), key,
+                    req.getRegisterNickName(), req.getRegisterPassword().toByteArray());
             if (account == null) {
                 rsp.setRetCode(KEY_TAKEN);
             } else {
+                if (store.students.containsKey(key)) {
+                    synchronized (store) {
+                        account.additional.putAll(store.students.get(key));
+                    }
+                }
                 rsp.setRetCode(0).setUid(account.uid);
+            }
+            return rsp.build().toByteArray();
+        });
+        server.on("course.verify_active", call -> {
+            PbVerifyActive.ReqVerifyActive req = PbVerifyActive.ReqVerifyActive.parseFrom(call.body);
+            String phone = req.getPhoneNumber();
+            ConnStore.Account account = store.find(2, phone);
+            int ret = 0;
+            switch (req.getVerifyType()) {
+                case FOR_ACCOUNT_ACTIVE:
+                    ret = !store.students.containsKey(phone) ? ACTIVE_NOT_STUDENT : account != null ? ACTIVE_DONE : 0;
+                    break;
+                case FOR_RESET_PASSWORD:
+                    ret = account != null ? 0 : store.students.containsKey(phone) ? ACTIVE_NO_ACCOUNT : ACTIVE_NOT_STUDENT;
+                    break;
+                default:
+                    ret = account != null ? ACTIVE_BOUND : 0;
+                    break;
+            }
+            return PbVerifyActive.RspVerifyActive.newBuilder().setRetCode(ret).build().toByteArray();
+        });
+        server.on("verify_code", call -> {
+            PbVerifyCode.ReqVerifyCode req = PbVerifyCode.ReqVerifyCode.parseFrom(call.body);
+            // RspVerifyCode's builder has no setter of the md5: its fields are written as its writeTo does
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+            if (req.getVerifyType() == PbVerifyCode.VerifyType.PHONE_NUMBER
+                    && TimeFormatter.isTypeTwo(req.getVerifyKey())) {
+                ConnStore.VerifyCode code = store.newVerifyCode(req.getVerifyKey(), codeValidSeconds);
+                out.writeUInt32(1, codeValidSeconds);
+                out.writeBytes(2, ByteString.copyFromUtf8(TimeFormatter.md5(code.code)));
+            }
+            out.flush();
+            return bytes.toByteArray();
+        });
+        server.on("reset_pswd", call -> {
+            PbResetPswd.ReqResetPswd req = PbResetPswd.ReqResetPswd.parseFrom(call.body);
+            ConnStore.Account account = store.find(2, req.getResetKey());
+            int ret;
+            if (account == null) {
+                ret = ACTIVE_NO_ACCOUNT;
+            } else if (!store.useVerifyCode(req.getResetKey())) {
+                ret = NO_VALID_CODE;
+            } else {
+                synchronized (store) {
+                    account.password = req.getResetPasswordMd5X2().toByteArray();
+                }
+                ret = 0;
+            }
+            return PbResetPswd.RspResetPswd.newBuilder().setRetCode(ret).build().toByteArray();
+        });
+        server.on("modify_pswd", call -> {
+            PbModifyPswd.ReqModifyPswd req = PbModifyPswd.ReqModifyPswd.parseFrom(call.body);
+            ConnStore.Account account = store.byUid(call.req.getUid());
+            if (account == null || account.ticket == null) {
+                throw new ConnServer.Refused(ResultCode.WRONG_TICKET.value());
+            }
+            int ret = WRONG_OLD_PASSWORD;
+            synchronized (store) {
+                if (Arrays.equals(account.password, req.getOldPassword().toByteArray())) {
+                    account.password = req.getNewPassword().toByteArray();
+                    ret = 0;
+                }
+            }
+            return PbModifyPswd.RspModifyPswd.newBuilder().setRetCode(ret).build().toByteArray();
+        });
+        server.on("account_bind", call -> {
+            PbAccountBind.ReqBind req = PbAccountBind.ReqBind.parseFrom(call.body);
+            ConnStore.Account account = store.byUid(call.req.getUid());
+            if (account == null || account.ticket == null) {
+                throw new ConnServer.Refused(ResultCode.WRONG_TICKET.value());
+            }
+            String phone = req.getBindKey();
+            int ret;
+            if (req.getBindType() != PbAccountBind.BindType.PHONE || !TimeFormatter.isTypeTwo(phone)) {
+                ret = ResultCode.FAILED.value();
+            } else if (store.find(2, phone) != null) {
+                ret = ACTIVE_BOUND;
+            } else if (!store.useVerifyCode(phone)) {
+                ret = NO_VALID_CODE;
+            } else {
+                synchronized (store) {
+                    account.phone = phone;
+                }
+                ret = 0;
+            }
+            return PbAccountBind.RspBind.newBuilder().setRetCode(ret).setReqType(req.getReqType())
+                    .setBindType(req.getBindType()).build().toByteArray();
+        });
+        server.on("school.get_learn_coin_after_register", call -> {
+            PbLearnCoin.ReqGetLearnCoinAfterRegister req = PbLearnCoin.ReqGetLearnCoinAfterRegister.parseFrom(call.body);
+            ConnStore.Account account = store.byUid(call.req.getUid());
+            if (account == null || account.ticket == null) {
+                throw new ConnServer.Refused(ResultCode.WRONG_TICKET.value());
+            }
+            PbLearnCoin.RspGetLearnCoinAfterRegister.RspGetLearnCoinAfterRegisterBuilder rsp =
+                    PbLearnCoin.RspGetLearnCoinAfterRegister.newBuilder();
+            synchronized (store) {
+                int ret = 0;
+                if (req.getReqType() == PbLearnCoin.LearnCoinRequestType.QUERY_LEARN_COIN) {
+                    ret = account.learnCoinOffer == 0 ? COIN_OPEN : COIN_TAKEN;
+                } else if (req.getReqType() == PbLearnCoin.LearnCoinRequestType.CANCEL_LEARN_COIN) {
+                    ret = account.learnCoinOffer == 0 ? 0 : COIN_TAKEN;
+                    if (ret == 0) {
+                        account.learnCoinOffer = 2;
+                    }
+                } else {
+                    ConnStore.Account recommender = store.byDiscountCode(req.getDiscountCode());
+                    ret = account.learnCoinOffer != 0 ? COIN_TAKEN : recommender == null ? COIN_BAD_CODE
+                            : recommender == account ? COIN_OWN_CODE : 0;
+                    if (ret == 0) {
+                        account.learnCoinOffer = 1;
+                        account.learnCoinEarned += coinAfterRegister;
+                        rsp.setGetLearnCoin(coinAfterRegister);
+                    }
+                }
+                rsp.setRetCode(ret).setTotalLearnCoin(account.learnCoinEarned);
             }
             return rsp.build().toByteArray();
         });

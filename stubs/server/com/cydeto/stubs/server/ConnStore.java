@@ -26,6 +26,12 @@ public class ConnStore {
         public long birthday;
         /** user_info_ex's additional items (qq, wx, name, college_name ...), by key. */
         public final Map<String, String> additional = new HashMap<>();
+        /** This account's own recommend (discount) code, which another new account may enter. */
+        public String discountCode = "";
+        /** The learn-coin offer after register: 0 open, 1 taken (coins credited), 2 cancelled. */
+        public int learnCoinOffer;
+        /** Learn coins credited by school.get_learn_coin_after_register (issue 16 keeps the balance). */
+        public int learnCoinEarned;
         public byte[] password;
         /** Null while no session is open. */
         public byte[] ticket;
@@ -68,9 +74,53 @@ public class ConnStore {
             account.thirdPartyKey = key;
         }
         account.nick = nick == null ? "" : nick;
+        account.discountCode = "R" + account.uid;
         account.password = password;
         accounts.put(account.uid, account);
         return account;
+    }
+
+    /** A verify code sent to a phone, and the time (System.currentTimeMillis) it stops being valid. */
+    public static class VerifyCode {
+        public final String code;
+        public final long validUntil;
+
+        VerifyCode(String code, long validUntil) {
+            this.code = code;
+            this.validUntil = validUntil;
+        }
+    }
+
+    private final Map<String, VerifyCode> verifyCodes = new HashMap<>();
+    /** The offline students (seeded): phone to the additional items (name, college_name) their account gets. */
+    public final Map<String, Map<String, String>> students = new HashMap<>();
+
+    /** Makes and keeps a new 6-digit code for the phone, replacing an earlier one. */
+    public synchronized VerifyCode newVerifyCode(String phone, int validSeconds) {
+        VerifyCode code = new VerifyCode(String.format("%06d", random.nextInt(1000000)),
+                System.currentTimeMillis() + validSeconds * 1000L);
+        verifyCodes.put(phone, code);
+        return code;
+    }
+
+    /** The last code sent to the phone (as the user reads it from the SMS), or null. */
+    public synchronized VerifyCode verifyCode(String phone) {
+        return verifyCodes.get(phone);
+    }
+
+    /** True and the code used up if the phone has a code still valid. */
+    public synchronized boolean useVerifyCode(String phone) {
+        VerifyCode code = verifyCodes.remove(phone);
+        return code != null && code.validUntil > System.currentTimeMillis();
+    }
+
+    public synchronized Account byDiscountCode(String code) {
+        for (Account account : accounts.values()) {
+            if (!TextUtils.isEmpty(code) && code.equalsIgnoreCase(account.discountCode)) {
+                return account;
+            }
+        }
+        return null;
     }
 
     public synchronized byte[] openSession(Account account) {

@@ -1,0 +1,137 @@
+package com.cydeto.school.module.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.cydeto.kernel.login.LoginManager;
+import com.cydeto.manager.RegistryManager;
+import com.cydeto.school.R;
+import com.cydeto.school.module.homepage.HomepageActivity;
+import com.cydeto.school.module.user.account.LoginActivity;
+import com.cydeto.shark.utils.encrypt.TEAEncryptor;
+import com.cydeto.stubs.host.Screens;
+import com.cydeto.stubs.host.StartApplication;
+import com.cydeto.stubs.server.ConnServer;
+import com.cydeto.stubs.server.ConnStore;
+import com.cydeto.utils.TimeFormatter;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.Arrays;
+
+/** Accounts and profile (B1, B3-B12, A5, I2, J6), from the app's start against the stand-in servers. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AccountJobsTest.GuidePassed.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AccountJobsTest {
+    private static ConnServer server;
+
+    /** The app as an earlier run that passed the beginners' guide without logging in left it. */
+    public static class GuidePassed extends StartApplication {
+        @Override
+        public void onCreate() {
+            super.onCreate();
+            passGuide();
+        }
+    }
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new ConnServer().start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.stop();
+    }
+
+    /** An account as register leaves it: the password as the app sends it (the bytes of its md5 hex). */
+    private static ConnStore.Account account(String phone, String nick, String password) {
+        return server.store.create(2, phone, nick, TimeFormatter.encodeToBytes(password));
+    }
+
+    /** The start: splash with the login guide, "continue" to the home, which opens on the course tab. */
+    private static HomepageActivity home() {
+        Activity splash = Screens.launch();
+        Screens.idle(2000);
+        splash.findViewById(R.id.login_guide_continue).performClick();
+        return (HomepageActivity) Screens.next();
+    }
+
+    private static ViewPager pager(HomepageActivity home) {
+        return (ViewPager) home.findViewById(R.id.view_pager);
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.toast_msg)).getText().toString();
+    }
+
+    /** The user centre's login switch opens LoginActivity. */
+    private static LoginActivity openLogin(HomepageActivity home) {
+        pager(home).setCurrentItem(HomepageActivity.HomepagePageType.UserCenterPage.ordinal(), false);
+        Screens.idle(100);
+        home.findViewById(R.id.switch_login).performClick();
+        return (LoginActivity) Screens.next();
+    }
+
+    private static void login(LoginActivity login, String phone, String password) {
+        type(login, R.id.login_key, phone);
+        type(login, R.id.login_password, password);
+        login.findViewById(R.id.login_btn).performClick();
+    }
+
+    @Test
+    public void loginFromUserCenterOpensHomeOnClassTabAndKeepsThePasswordEncrypted() throws Exception {
+        ConnStore.Account account = account("13900001101", "ming", "secret88");
+        HomepageActivity home = home();
+        LoginActivity login = openLogin(home);
+
+        // An empty password is refused on the screen
+        login(login, account.phone, "");
+        assertEquals(login.getString(R.string.password_cannot_empty), lastToast());
+        // A wrong one by the server
+        login(login, account.phone, "wrong888");
+        Screens.waitUntil(() -> login.findViewById(R.id.error_tips_container).getVisibility() == View.VISIBLE);
+        Screens.idle(100);
+        assertTrue(Screens.visibleTexts(login).contains(login.getString(R.string.login_failed_by_account_or_password)));
+        assertFalse(LoginManager.getInstance().isLoggedIn());
+
+        login(login, account.phone, "secret88");
+        Screens.waitUntil(login::isFinishing);
+        assertEquals(account.uid, LoginManager.getInstance().getUid());
+        assertEquals(login.getString(R.string.login_succeeded), lastToast());
+        HomepageActivity next = (HomepageActivity) Screens.next();
+        assertEquals(HomepageActivity.HomepagePageType.ClassPage.ordinal(), pager(next).getCurrentItem());
+        Screens.screenshot(next, new File("target/account-login-home.png"));
+
+        // The account is remembered, the password kept TEA-encrypted with the app's local key
+        assertEquals(account.phone, RegistryManager.getInstance().getUserStore().getString("registry_account_key"));
+        byte[] saved = RegistryManager.getInstance().getUserStore().getBytes("registry_account_password");
+        assertFalse(Arrays.equals("secret88".getBytes(), saved));
+        assertEquals("secret88", new String(new TEAEncryptor().decrypt(saved,
+                TimeFormatter.toBytes("com.cydeto.LocalEncryptKey"))));
+    }
+}
