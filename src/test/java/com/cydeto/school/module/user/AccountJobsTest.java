@@ -18,6 +18,11 @@ import com.cydeto.manager.RegistryManager;
 import com.cydeto.school.R;
 import com.cydeto.school.module.homepage.HomepageActivity;
 import com.cydeto.school.module.user.account.LoginActivity;
+import com.cydeto.school.module.user.account.RegisterAccountActivity;
+import com.cydeto.school.module.user.widget.SeenSwitchableEditText;
+import com.cydeto.common.widgets.dialog.SimpleDialog;
+import org.robolectric.shadows.ShadowDialog;
+import android.app.Dialog;
 import com.cydeto.shark.utils.encrypt.TEAEncryptor;
 import com.cydeto.stubs.host.Screens;
 import com.cydeto.stubs.host.StartApplication;
@@ -81,7 +86,35 @@ public class AccountJobsTest {
     }
 
     private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
+        View view = activity.findViewById(id);
+        if (view instanceof SeenSwitchableEditText) {
+            ((SeenSwitchableEditText) view).setText(text);
+        } else {
+            ((EditText) view).setText(text);
+        }
+    }
+
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+    }
+
+    /** Asks for a code by the screen's button and waits for the countdown; returns the code the server sent. */
+    private static String requestCode(Activity activity, String phone) {
+        ConnStore.VerifyCode before = server.store.verifyCode(phone);
+        click(activity, R.id.get_verify_code);
+        Screens.waitUntil(() -> server.store.verifyCode(phone) != before
+                && !activity.findViewById(R.id.get_verify_code).isEnabled()
+                && ((TextView) activity.findViewById(R.id.get_verify_code)).getText().toString().contains("60"));
+        return server.store.verifyCode(phone).code;
+    }
+
+    /** Waits until the latest toast reads the string. */
+    private static void waitToast(String text) {
+        Screens.waitUntil(() -> text.equals(lastToast()));
+    }
+
+    private static String wrong(String code) {
+        return code.equals("000000") ? "111111" : "000000";
     }
 
     private static String lastToast() {
@@ -133,5 +166,80 @@ public class AccountJobsTest {
         assertFalse(Arrays.equals("secret88".getBytes(), saved));
         assertEquals("secret88", new String(new TEAEncryptor().decrypt(saved,
                 TimeFormatter.toBytes("com.cydeto.LocalEncryptKey"))));
+    }
+
+    @Test
+    public void registerWithCodeLogsInAndTheLearnCoinPopupCreditsARecommendCode() {
+        ConnStore.Account friend = account("13900001102", "fang", "secret99");
+        String phone = "13800000001";
+        LoginActivity login = openLogin(home());
+        click(login, R.id.register_now);
+        RegisterAccountActivity register = (RegisterAccountActivity) Screens.next();
+
+        type(register, R.id.phone_number, phone);
+        String code = requestCode(register, phone);
+        type(register, R.id.verify_code, code);
+        // A password the app's rules refuse first (too short), then a good one
+        type(register, R.id.password, "abc");
+        click(register, R.id.commit_btn);
+        assertEquals(register.getString(R.string.password_length_min_8_max_20), lastToast());
+        type(register, R.id.password, "newpass123");
+        click(register, R.id.commit_btn);
+
+        Screens.waitUntil(() -> LoginManager.getInstance().isLoggedIn());
+        ConnStore.Account account = server.store.find(2, phone);
+        assertEquals(account.uid, LoginManager.getInstance().getUid());
+        assertTrue(Arrays.equals(TimeFormatter.encodeToBytes("newpass123"), account.password));
+        Screens.waitUntil(login::isFinishing);
+        assertTrue(register.isFinishing());
+
+        // The home opens with the learn-coin popup: a wrong recommend code, then a friend's
+        HomepageActivity home = (HomepageActivity) Screens.next();
+        Screens.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.recommend_code)).setText("R1");
+        dialog.findViewById(R.id.commit_recommend_code).performClick();
+        TextView error = (TextView) dialog.findViewById(R.id.verify_error);
+        Screens.waitUntil(() -> error.isShown());
+        assertEquals(home.getString(R.string.invalid_discount_code), error.getText().toString());
+        ((EditText) dialog.findViewById(R.id.recommend_code)).setText(friend.discountCode);
+        dialog.findViewById(R.id.commit_recommend_code).performClick();
+        Screens.waitUntil(() -> !dialog.isShowing());
+        assertEquals(20, account.learnCoinEarned);
+        assertEquals(1, account.learnCoinOffer);
+    }
+
+    @Test
+    public void registerRefusesWrongOrExpiredCodeAPhoneRegisteredAndANonStudent() {
+        account("13800000002", "wang", "secret77");
+        LoginActivity login = openLogin(home());
+        click(login, R.id.register_now);
+        RegisterAccountActivity register = (RegisterAccountActivity) Screens.next();
+
+        // A registered phone gets no code: the activation check says so
+        type(register, R.id.phone_number, "13800000002");
+        click(register, R.id.get_verify_code);
+        waitToast(register.getString(R.string.already_actived_tips));
+        // Nor does a phone of no offline student
+        type(register, R.id.phone_number, "13900001199");
+        click(register, R.id.get_verify_code);
+        waitToast(register.getString(R.string.not_offline_student_cannot_active));
+        assertEquals(null, server.store.verifyCode("13900001199"));
+
+        String phone = "13800000003";
+        type(register, R.id.phone_number, phone);
+        String code = requestCode(register, phone);
+        type(register, R.id.password, "newpass123");
+        type(register, R.id.verify_code, wrong(code));
+        click(register, R.id.commit_btn);
+        assertEquals(register.getString(R.string.verify_code_error), lastToast());
+        // The right code after its valid time (300 s on the app's clock)
+        Screens.idle(301000);
+        type(register, R.id.verify_code, code);
+        click(register, R.id.commit_btn);
+        assertEquals(register.getString(R.string.verify_code_error), lastToast());
+        Screens.idle(500);
+        assertEquals(null, server.store.find(2, phone));
+        assertFalse(LoginManager.getInstance().isLoggedIn());
     }
 }
