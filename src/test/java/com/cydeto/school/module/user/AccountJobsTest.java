@@ -14,6 +14,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.cydeto.kernel.login.LoginManager;
+import com.cydeto.manager.UserInfoManager;
+import com.cydeto.common.init.AppCore;
+import com.cydeto.course.util.CourseEvents;
+import com.cydeto.manager.EventBus;
+import com.cydeto.school.module.setting.ModifyInfoActivity;
+import com.cydeto.school.module.user.account.ModifyPasswordActivity;
+import android.content.Intent;
 import com.cydeto.manager.RegistryManager;
 import com.cydeto.school.R;
 import com.cydeto.school.module.homepage.HomepageActivity;
@@ -41,6 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.List;
 
 /** Accounts and profile (B1, B3-B12, A5, I2, J6), from the app's start against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,9 +66,73 @@ public class AccountJobsTest {
         }
     }
 
+    /** The accounts that the SavedLogin starts are logged in as (made before the app starts). */
+    static ConnStore.Account profile;
+    static ConnStore.Account password;
+    static ConnStore.Account binder;
+    static ConnStore.Account kicked;
+
+    /** The app as an earlier run with a logged-in account left it (fast login with its saved uid and ticket). */
+    public abstract static class SavedLogin extends StartApplication {
+        abstract ConnStore.Account account();
+
+        @Override
+        public void onCreate() {
+            super.onCreate();
+            saveLogin(account().uid, account().ticket);
+        }
+    }
+
+    public static class AsProfile extends SavedLogin {
+        ConnStore.Account account() {
+            return profile;
+        }
+    }
+
+    public static class AsPassword extends SavedLogin {
+        ConnStore.Account account() {
+            return password;
+        }
+    }
+
+    public static class AsBinder extends SavedLogin {
+        ConnStore.Account account() {
+            return binder;
+        }
+    }
+
+    public static class AsKicked extends SavedLogin {
+        ConnStore.Account account() {
+            return kicked;
+        }
+    }
+
+    /** Starts logged in as the account: the splash's fast login, then the home on the class tab. */
+    private static HomepageActivity homeAs(ConnStore.Account account) {
+        Screens.launch();
+        Screens.waitUntil(() -> LoginManager.getInstance().isLoggedIn());
+        Screens.idle(2000);
+        HomepageActivity home = (HomepageActivity) Screens.next();
+        // The user's info loads after the login
+        Screens.waitUntil(() -> UserInfoManager.getInstance().getUserInfo().mUid == account.uid);
+        return home;
+    }
+
+    /** Finishes a screen opened for a result and hands its result to the screen that opened it. */
+    private static void returnResult(Activity opener, Activity opened) {
+        shadowOf(opener).receiveResult(opened.getIntent(), shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
+    }
+
     @BeforeClass
     public static void startServer() throws Exception {
         server = new ConnServer().start();
+        profile = account("13900001103", "ming", "secret66");
+        password = account("13900001105", "ming", "secret44");
+        binder = account("13900001106", "bind", "secret33");
+        kicked = account("13900001107", "kick", "secret22");
+        for (ConnStore.Account account : Arrays.asList(profile, password, binder, kicked)) {
+            server.store.openSession(account);
+        }
     }
 
     @AfterClass
@@ -241,5 +313,91 @@ public class AccountJobsTest {
         Screens.idle(500);
         assertEquals(null, server.store.find(2, phone));
         assertFalse(LoginManager.getInstance().isLoggedIn());
+    }
+
+    @Test
+    @Config(application = AsProfile.class)
+    public void profileShowsWhatTheServerHoldsAndSavesNicknameQqAndWx() throws Exception {
+        ConnStore.Account friend = account("13900001104", "friend", "secret55");
+        friend.additional.put("qq", "5550001");
+        friend.additional.put("name", "Zhou Jie");
+        ConnStore.Account saved = profile;
+        saved.additional.put("qq", "1234567");
+        saved.additional.put("name", "Li Ming");
+        saved.additional.put("college_name", "North Campus");
+        HomepageActivity home = homeAs(saved);
+
+        AppCore.getInstance().openUri(home, "cydeto://openpage/userInfo");
+        UserInfoActivity info = (UserInfoActivity) Screens.next();
+        Screens.idle(100);
+        List<String> texts = Screens.visibleTexts(info);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("ming", "13900001103", "1234567", "Li Ming", "North Campus")));
+
+        // Nickname: saved by the edit screen itself
+        click(info, R.id.nick_name);
+        ModifyInfoActivity modify = (ModifyInfoActivity) Screens.next();
+        type(modify, R.id.content_view, "mingming");
+        click(modify, R.id.save_btn);
+        Screens.waitUntil(modify::isFinishing);
+        assertEquals("mingming", saved.nick);
+        // QQ and WeChat id: the edit screen hands the text back, the profile saves it
+        click(info, R.id.qq);
+        modify = (ModifyInfoActivity) Screens.next();
+        type(modify, R.id.content_view, "7654321");
+        click(modify, R.id.save_btn);
+        returnResult(info, modify);
+        Screens.waitUntil(() -> "7654321".equals(saved.additional.get("qq")));
+        click(info, R.id.wx);
+        modify = (ModifyInfoActivity) Screens.next();
+        type(modify, R.id.content_view, "ming_wx");
+        click(modify, R.id.save_btn);
+        returnResult(info, modify);
+        Screens.waitUntil(() -> "ming_wx".equals(saved.additional.get("wx")));
+        Screens.idle(100);
+        texts = Screens.visibleTexts(info);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("mingming", "7654321", "ming_wx")));
+        Screens.screenshot(info, new File("target/account-user-info.png"));
+
+        // Another user's profile, read-only, fetched from the server
+        EventBus.getInstance().dispatchEvent(CourseEvents.openUserInfoEvent, friend.uid);
+        Screens.idle(100);
+        UserInfoActivity other = (UserInfoActivity) Screens.next();
+        Screens.waitUntil(() -> Screens.visibleTexts(other).contains("5550001"));
+        assertTrue(Screens.visibleTexts(other).containsAll(Arrays.asList("friend", "Zhou Jie")));
+    }
+
+    @Test
+    @Config(application = AsPassword.class)
+    public void modifyPasswordByTheProfileRowChecksTheOldOne() {
+        ConnStore.Account saved = password;
+        HomepageActivity home = homeAs(saved);
+        AppCore.getInstance().openUri(home, "cydeto://openpage/userInfo");
+        UserInfoActivity info = (UserInfoActivity) Screens.next();
+        click(info, R.id.modify_password);
+        ModifyPasswordActivity modify = (ModifyPasswordActivity) Screens.next();
+
+        type(modify, R.id.old_password, "wrongold1");
+        type(modify, R.id.new_password, "newpass44");
+        click(modify, R.id.modify_password_btn);
+        Screens.idle(100);
+        assertTrue(Screens.visibleTexts(modify).contains(modify.getString(R.string.old_password_not_correct)));
+        assertTrue(Arrays.equals(TimeFormatter.encodeToBytes("secret44"), saved.password));
+
+        type(modify, R.id.old_password, "secret44");
+        click(modify, R.id.modify_password_btn);
+        Screens.waitUntil(() -> Arrays.equals(TimeFormatter.encodeToBytes("newpass44"), saved.password));
+    }
+
+    @Test
+    public void loginGatedRoutesWhileLoggedOutAskForLogin() {
+        HomepageActivity home = home();
+        AppCore.getInstance().openUri(home, "cydeto://openpage/modifyPassword");
+        assertEquals(home.getString(R.string.not_login_modify_password_tips), lastToast());
+        AppCore.getInstance().openUri(home, "cydeto://openpage/bindPhoneNumber");
+        Screens.idle(100);
+        Dialog tips = ShadowDialog.getLatestDialog();
+        assertTrue(tips.isShowing());
+        assertNotNull(tips.findViewById(R.id.go_to_login));
+        assertEquals(null, Screens.next());
     }
 }
