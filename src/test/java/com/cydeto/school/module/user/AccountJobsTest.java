@@ -21,6 +21,13 @@ import com.cydeto.manager.EventBus;
 import com.cydeto.school.module.setting.ModifyInfoActivity;
 import com.cydeto.school.module.user.account.ModifyPasswordActivity;
 import android.content.Intent;
+import com.cydeto.school.module.user.account.ResetPasswordActivity;
+import com.cydeto.proto.pblogin.PbLogin;
+import com.cydeto.shark.utils.PacketUtils;
+import com.cydeto.utils.AppInfo;
+import com.cydeto.proto.pbshark.PbShark;
+import com.google.protobuf.ByteString;
+import org.robolectric.RuntimeEnvironment;
 import com.cydeto.manager.RegistryManager;
 import com.cydeto.school.R;
 import com.cydeto.school.module.homepage.HomepageActivity;
@@ -46,7 +53,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
 import java.io.File;
+import java.net.Socket;
 import java.util.Arrays;
 import java.util.List;
 
@@ -71,6 +81,7 @@ public class AccountJobsTest {
     static ConnStore.Account password;
     static ConnStore.Account binder;
     static ConnStore.Account kicked;
+    static ConnStore.Account leaver;
 
     /** The app as an earlier run with a logged-in account left it (fast login with its saved uid and ticket). */
     public abstract static class SavedLogin extends StartApplication {
@@ -98,6 +109,12 @@ public class AccountJobsTest {
     public static class AsBinder extends SavedLogin {
         ConnStore.Account account() {
             return binder;
+        }
+    }
+
+    public static class AsLeaver extends SavedLogin {
+        ConnStore.Account account() {
+            return leaver;
         }
     }
 
@@ -130,7 +147,8 @@ public class AccountJobsTest {
         password = account("13900001105", "ming", "secret44");
         binder = account("13900001106", "bind", "secret33");
         kicked = account("13900001107", "kick", "secret22");
-        for (ConnStore.Account account : Arrays.asList(profile, password, binder, kicked)) {
+        leaver = account("13900001111", "leave", "secret12");
+        for (ConnStore.Account account : Arrays.asList(profile, password, binder, kicked, leaver)) {
             server.store.openSession(account);
         }
     }
@@ -399,5 +417,170 @@ public class AccountJobsTest {
         assertTrue(tips.isShowing());
         assertNotNull(tips.findViewById(R.id.go_to_login));
         assertEquals(null, Screens.next());
+    }
+
+    @Test
+    public void forgotPasswordResetsWithACodeAndLogsIn() {
+        ConnStore.Account account = account("13900001108", "reset", "oldpass11");
+        LoginActivity login = openLogin(home());
+        click(login, R.id.forget_password);
+        ResetPasswordActivity reset = (ResetPasswordActivity) Screens.next();
+
+        // A phone with no account gets no code
+        type(reset, R.id.phone_number, "13800000003");
+        click(reset, R.id.get_verify_code);
+        waitToast(reset.getString(R.string.reset_failed_account_not_exist));
+
+        type(reset, R.id.phone_number, account.phone);
+        String code = requestCode(reset, account.phone);
+        type(reset, R.id.password, "newpass11");
+        type(reset, R.id.verify_code, wrong(code));
+        click(reset, R.id.commit_btn);
+        assertEquals(reset.getString(R.string.verify_code_error), lastToast());
+        type(reset, R.id.verify_code, code);
+        click(reset, R.id.commit_btn);
+
+        Screens.waitUntil(() -> LoginManager.getInstance().isLoggedIn());
+        assertEquals(account.uid, LoginManager.getInstance().getUid());
+        assertTrue(Arrays.equals(TimeFormatter.encodeToBytes("newpass11"), account.password));
+        assertTrue(reset.isFinishing());
+    }
+
+    @Test
+    @Config(application = AsBinder.class)
+    public void bindPhoneByTheRouteWithACodeAndTheProfileShowsIt() {
+        ConnStore.Account other = account("13900001109", "other", "secret10");
+        HomepageActivity home = homeAs(binder);
+        AppCore.getInstance().openUri(home, "cydeto://openpage/bindPhoneNumber");
+        BindPhoneNumberActivity bind = (BindPhoneNumberActivity) Screens.next();
+        Screens.idle(100);
+        assertTrue(Screens.visibleTexts(bind).toString(), Screens.visibleTexts(bind).contains(binder.phone));
+
+        // A wrong password asks for no code
+        type(bind, R.id.password, "wrongpass1");
+        type(bind, R.id.new_phone_number, "13900001110");
+        click(bind, R.id.get_verify_code);
+        assertEquals(bind.getString(R.string.password_incorecct), lastToast());
+        // A phone bound to another account gets none
+        type(bind, R.id.password, "secret33");
+        type(bind, R.id.new_phone_number, other.phone);
+        click(bind, R.id.get_verify_code);
+        waitToast(bind.getString(R.string.already_bind_phone_number_tips));
+
+        type(bind, R.id.new_phone_number, "13900001110");
+        String code = requestCode(bind, "13900001110");
+        type(bind, R.id.verify_code, code);
+        click(bind, R.id.bind_number_btn);
+        Screens.waitUntil(() -> "13900001110".equals(binder.phone));
+        Screens.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.new_phone_number) != null);
+        Dialog done = ShadowDialog.getLatestDialog();
+        assertEquals("13900001110", ((TextView) done.findViewById(R.id.new_phone_number)).getText().toString());
+        done.dismiss();
+        Screens.idle(100);
+        assertTrue(bind.isFinishing());
+
+        AppCore.getInstance().openUri(home, "cydeto://openpage/userInfo");
+        UserInfoActivity info = (UserInfoActivity) Screens.next();
+        Screens.idle(100);
+        assertTrue(Screens.visibleTexts(info).contains("13900001110"));
+    }
+
+    @Test
+    @Config(application = AsKicked.class)
+    public void loginFromAnotherDeviceKicksTheAppToLoginAndClearsTheSavedPassword() throws Exception {
+        HomepageActivity home = homeAs(kicked);
+        // The password an earlier login saved
+        RegistryManager.getInstance().getUserStore().putString("registry_account_key", kicked.phone);
+        RegistryManager.getInstance().getUserStore().putBytes("registry_account_password",
+                new TEAEncryptor().encrypt("secret22".getBytes(), TimeFormatter.toBytes("com.cydeto.LocalEncryptKey")));
+        // The push connection binds the account a second after the login
+        Screens.idle(1100);
+        Screens.waitUntil(() -> pushBound(kicked.uid));
+
+        assertEquals(0, loginFromOtherDevice(kicked.phone, "secret22"));
+        Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        LoginActivity login = (LoginActivity) Screens.next();
+        assertNotNull(login.getIntent().getParcelableExtra("kicked_out_info"));
+        assertEquals(null, RegistryManager.getInstance().getUserStore().getBytes("registry_account_password"));
+        assertEquals(kicked.phone, ((EditText) login.findViewById(R.id.login_key)).getText().toString());
+        assertEquals("", ((EditText) login.findViewById(R.id.login_password)).getText().toString());
+        Screens.idle(600);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(Screens.visibleTexts(login).contains(kicked.phone));
+    }
+
+    /** Clicks the view of the dialog that shows the text. */
+    private static boolean clickText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view.performClick();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (clickText(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    @Config(application = AsLeaver.class)
+    public void logoutByTheConfirmDialogEndsTheSessionAndMovesHomeToTheCourseTab() {
+        HomepageActivity home = homeAs(leaver);
+        android.webkit.CookieManager.getInstance().setCookie("http://127.0.0.1/", "web=ticket");
+        assertTrue(android.webkit.CookieManager.getInstance().hasCookies());
+        pager(home).setCurrentItem(HomepageActivity.HomepagePageType.UserCenterPage.ordinal(), false);
+        Screens.idle(100);
+        TextView loginSwitch = (TextView) home.findViewById(R.id.switch_login);
+        assertEquals(home.getString(R.string.logout), loginSwitch.getText().toString());
+        loginSwitch.performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        // Cancel keeps the session
+        assertTrue(clickText(confirm.getWindow().getDecorView(), home.getString(R.string.cancel)));
+        Screens.idle(100);
+        assertTrue(LoginManager.getInstance().isLoggedIn());
+        loginSwitch.performClick();
+        confirm = ShadowDialog.getLatestDialog();
+        assertTrue(clickText(confirm.getWindow().getDecorView(), home.getString(R.string.ok)));
+
+        Screens.waitUntil(() -> leaver.ticket == null);
+        Screens.idle(500);
+        assertFalse(LoginManager.getInstance().isLoggedIn());
+        assertEquals(home.getString(R.string.login), loginSwitch.getText().toString());
+        assertEquals(HomepageActivity.HomepagePageType.CoursePage.ordinal(), pager(home).getCurrentItem());
+        assertFalse(android.webkit.CookieManager.getInstance().hasCookies());
+    }
+
+    private static boolean pushBound(long uid) {
+        try {
+            return server.push(uid, "cydeto.school.push", new byte[0]);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** Another device: a bare socket sending the app's login frame for the same phone. */
+    private static int loginFromOtherDevice(String phone, String password) throws Exception {
+        byte[] key = TimeFormatter.toBytes(TimeFormatter.encodeToBytes(password));
+        PbLogin.ReqLogin login = PbLogin.ReqLogin.newBuilder().setLoginType(2).setLoginByPhoneNumber(
+                PbLogin.LoginByPhoneNumber.newBuilder().setPhoneNumber(phone)
+                        .setPassword(ByteString.copyFrom(TimeFormatter.encodeToBytes(password))).build()).build();
+        byte[] frame = PbShark.ReqShark.newBuilder().setSeqId(7).setDeviceId("other-device").setUid(0)
+                .setCmd("cydeto.login").setAppId(AppInfo.getAppId()).setAppVersion(1).setOsType(1).setOsVersion(35)
+                .setOptAccountKey(phone).setOptAccountType(2)
+                .setBizBody(ByteString.copyFrom(new TEAEncryptor().encrypt(PacketUtils.wrapPacket(login.toByteArray()), key)))
+                .buildChecked().toByteArray();
+        try (Socket socket = new Socket("127.0.0.1", 15000)) {
+            DataOutputStream out = new DataOutputStream(socket.getOutputStream());
+            out.writeInt(frame.length);
+            out.write(frame);
+            DataInputStream in = new DataInputStream(socket.getInputStream());
+            byte[] rsp = new byte[in.readInt()];
+            in.readFully(rsp);
+            return PbShark.RspShark.parseFrom(rsp).getRetCode();
+        }
     }
 }
