@@ -554,6 +554,43 @@ public class AccountJobsTest {
         assertFalse(android.webkit.CookieManager.getInstance().hasCookies());
     }
 
+    @Test
+    public void developmentRowSetsTheTestIpAndTheConnectionGoesThere() throws Exception {
+        HomepageActivity home = home();
+        pager(home).setCurrentItem(HomepageActivity.HomepagePageType.UserCenterPage.ordinal(), false);
+        Screens.idle(100);
+        View row = home.findViewById(R.id.development_item);
+        assertTrue(row.isShown());
+        row.performClick();
+        Activity development = Screens.next();
+        assertTrue(development instanceof com.cydeto.school.module.setting.DevelopmentActivity);
+        assertTrue(development.findViewById(R.id.development_test_switch).isSelected());
+        assertEquals("127.0.0.1", ((EditText) development.findViewById(R.id.development_test_ip)).getText().toString());
+
+        // A listener on another address of this machine, at the test port, sees the app reconnect there
+        try (java.net.ServerSocket other = new java.net.ServerSocket()) {
+            other.bind(new java.net.InetSocketAddress("127.0.0.2", 15000));
+            other.setSoTimeout(100);
+            type(development, R.id.development_test_ip, "127.0.0.2");
+            click(development, R.id.development_save_ip);
+            // The service drops its sessions 100 ms after the change
+            Screens.idle(200);
+            assertEquals("127.0.0.2", RuntimeEnvironment.getApplication()
+                    .getSharedPreferences(com.cydeto.app.StrawApplication.PREFS_DEVELOPMENT, 0).getString("test_ip", null));
+            Socket[] accepted = {null};
+            Screens.waitUntil(() -> {
+                try {
+                    accepted[0] = other.accept();
+                    return true;
+                } catch (java.io.IOException e) {
+                    return false;
+                }
+            });
+            accepted[0].close();
+        }
+        assertEquals("127.0.0.2", com.cydeto.shark.transport.domain.DomainConfig.getInstance().getConnHost());
+    }
+
     private static boolean pushBound(long uid) {
         try {
             return server.push(uid, "cydeto.school.push", new byte[0]);
