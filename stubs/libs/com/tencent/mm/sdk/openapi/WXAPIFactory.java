@@ -2,7 +2,8 @@
  * Stand-in for the WeChat open SDK (com.tencent.mm.sdk). No WeChat app is here: each request sent is
  * kept in sentRequests and answered the way WeChat answers, by starting the app's
  * <package>.wxapi.WXEntryActivity (a share: sent, ERR_OK) or .wxapi.WXPayEntryActivity (a payment:
- * unpaid, ERR_USER_CANCEL, unless a test sets answerPaid) with an intent that handleIntent reads back.
+ * unpaid, ERR_USER_CANCEL, unless a test sets answerPaid) with an intent that handleIntent reads back
+ * (wx_type 1 is a sign-in's answer, SendAuth.Resp, which nothing here sends a request for).
  */
 package com.tencent.mm.sdk.openapi;
 
@@ -10,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.tencent.mm.sdk.modelbase.BaseReq;
+import com.tencent.mm.sdk.modelmsg.SendAuth;
 import com.tencent.mm.sdk.modelbase.BaseResp;
 import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.sdk.modelpay.PayReq;
@@ -88,6 +90,8 @@ public class WXAPIFactory {
         resp = payResp;
       } else if (type == 2) {
         resp = new SendMessageToWX.Resp();
+      } else if (type == 1) {
+        resp = new SendAuth.Resp();
       } else {
         return false;
       }

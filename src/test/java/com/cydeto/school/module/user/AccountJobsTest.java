@@ -82,6 +82,7 @@ public class AccountJobsTest {
     static ConnStore.Account binder;
     static ConnStore.Account kicked;
     static ConnStore.Account leaver;
+    static ConnStore.Account skipper;
 
     /** The app as an earlier run with a logged-in account left it (fast login with its saved uid and ticket). */
     public abstract static class SavedLogin extends StartApplication {
@@ -118,6 +119,12 @@ public class AccountJobsTest {
         }
     }
 
+    public static class AsSkipper extends SavedLogin {
+        ConnStore.Account account() {
+            return skipper;
+        }
+    }
+
     public static class AsKicked extends SavedLogin {
         ConnStore.Account account() {
             return kicked;
@@ -148,7 +155,8 @@ public class AccountJobsTest {
         binder = account("13900001106", "bind", "secret33");
         kicked = account("13900001107", "kick", "secret22");
         leaver = account("13900001111", "leave", "secret12");
-        for (ConnStore.Account account : Arrays.asList(profile, password, binder, kicked, leaver)) {
+        skipper = account("13900001112", "skip", "secret13");
+        for (ConnStore.Account account : Arrays.asList(profile, password, binder, kicked, leaver, skipper)) {
             server.store.openSession(account);
         }
     }
@@ -589,6 +597,47 @@ public class AccountJobsTest {
             accepted[0].close();
         }
         assertEquals("127.0.0.2", com.cydeto.shark.transport.domain.DomainConfig.getInstance().getConnHost());
+    }
+
+    @Test
+    @Config(application = AsSkipper.class)
+    public void learnCoinPopupSkippedIsCancelledOnTheServer() {
+        homeAs(skipper);
+        Screens.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        // An empty code is refused on the screen
+        dialog.findViewById(R.id.commit_recommend_code).performClick();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.please_enter_recommend_code), lastToast());
+        dialog.findViewById(R.id.no_recommend_code).performClick();
+        assertFalse(dialog.isShowing());
+        Screens.waitUntil(() -> skipper.learnCoinOffer == 2);
+        assertEquals(0, skipper.learnCoinEarned);
+    }
+
+    @Test
+    public void weChatSignInAnsweredCancelledShowsTheCancelAndLogsNobodyIn() {
+        home();
+        // WeChat's answer to a sign-in the user cancelled, as the stand-in SDK delivers it to the entry activity
+        Intent answer = new Intent(RuntimeEnvironment.getApplication(), com.cydeto.school.wxapi.WXEntryActivity.class)
+                .putExtra("wx_type", 1)
+                .putExtra("wx_err_code", com.tencent.mm.sdk.modelbase.BaseResp.ErrCode.ERR_USER_CANCEL);
+        Activity entry = Screens.start(answer);
+        Screens.idle(100);
+        assertTrue(entry.isFinishing());
+        assertEquals(entry.getString(R.string.user_canceled), lastToast());
+        assertFalse(LoginManager.getInstance().isLoggedIn());
+    }
+
+    @Test
+    public void qqSignInAnsweredCancelledShowsTheCancelAndLogsNobodyIn() {
+        home();
+        // Nothing in the app opens the QQ sign-in screen: it is started by its own intent
+        Activity agent = Screens.start(new Intent(RuntimeEnvironment.getApplication(),
+                com.cydeto.kernel.login.widget.QQLoginAgentActivity.class));
+        Screens.idle(100);
+        assertTrue(agent.isFinishing());
+        assertEquals(agent.getString(R.string.user_canceled), lastToast());
+        assertFalse(LoginManager.getInstance().isLoggedIn());
     }
 
     private static boolean pushBound(long uid) {
