@@ -45,3 +45,21 @@ java_home="$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")"
 mkdir -p "$target/native"
 gcc -shared -fPIC -O2 -I"$java_home/include" -I"$java_home/include/linux" \
   -o "$target/native/libtea_crypt.so" src/main/jni/tea_crypt.c
+
+# The HTTP stand-in's own TLS key and certificate (127.0.0.1, localhost and the hosts the app reaches by name),
+# and the trust store with that certificate for the test JVM (javax.net.ssl.trustStore); the JVM's hosts file
+# (jdk.net.hosts.file) naming 127.0.0.1 for the hosts of the URLs the app does not rewrite.
+tls="$target/stub-tls"
+if [ ! -f "$tls/truststore.p12" ]; then
+  rm -rf "$tls" && mkdir -p "$tls"
+  keytool -genkeypair -alias stub -keyalg RSA -keysize 2048 -validity 3650 -dname "CN=127.0.0.1" \
+    -ext "SAN=IP:127.0.0.1,DNS:localhost,DNS:api.vendor.example" \
+    -keystore "$tls/keystore.p12" -storetype PKCS12 -storepass stubpass -keypass stubpass
+  keytool -exportcert -alias stub -keystore "$tls/keystore.p12" -storepass stubpass -file "$tls/stub.cer"
+  keytool -importcert -noprompt -alias stub -file "$tls/stub.cer" \
+    -keystore "$tls/truststore.p12" -storetype PKCS12 -storepass stubpass
+fi
+cat > "$target/hosts" <<HOSTS
+127.0.0.1 localhost $(hostname) api.vendor.example
+::1 localhost
+HOSTS

@@ -1,6 +1,9 @@
 /*
  * Stand-in for the app's HTTP servers (test source, not part of the app): the host rewrite of the app's
- * settings points its HTTP at 127.0.0.1 on this port. Serves the files of a folder it keeps (with
+ * settings points its HTTP at 127.0.0.1 on this port, which answers plain HTTP and TLS both (the first byte
+ * of a connection tells them apart) with a certificate of its own that the build makes and the test JVM
+ * trusts (javax.net.ssl.trustStore); the same listens on the HTTPS port of the URLs the app does not
+ * rewrite (their host is 127.0.0.1 in the JVM's hosts file, jdk.net.hosts.file). Serves the files of a folder it keeps (with
  * `Range: bytes=n-`; a HEAD request gets the headers only), and the routes that cmd sets add with
  * on(prefix, handler). multipart() reads a multipart/form-data body as android-async-http posts it; png()
  * draws a plain one-colour PNG.
@@ -9,29 +12,53 @@ package com.cydeto.stubs.server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.RandomAccessFile;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
 
 public class HttpServer {
     private final int port;
     private final File folder;
     private final Map<String, HttpHandler> routes = new ConcurrentHashMap<>();
+    private final ExecutorService pool = Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "stub-http");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private final List<ServerSocket> fronts = new CopyOnWriteArrayList<>();
+    private final Set<Socket> relayed = ConcurrentHashMap.newKeySet();
     private com.sun.net.httpserver.HttpServer server;
+    private HttpsServer tls;
 
     /** The port comes from the system property stub.http.port, 18080 by default (the host rewrite's port). */
     public HttpServer() {
@@ -86,17 +113,153 @@ public class HttpServer {
         return null;
     }
 
+    /**
+     * Starts the plain and the TLS server on loopback ports of their own, and the listeners that hand each
+     * connection to one of them by its first byte: on the port, and on the extra HTTPS port (system property
+     * stub.https.port, 443 by default: the port of the URLs the app does not rewrite, which the JVM's hosts
+     * file names 127.0.0.1), if it can be had.
+     */
     public HttpServer start() throws IOException {
-        server = com.sun.net.httpserver.HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 16);
-        server.setExecutor(Executors.newCachedThreadPool());
+        InetAddress loopback = InetAddress.getByName("127.0.0.1");
+        server = com.sun.net.httpserver.HttpServer.create(new InetSocketAddress(loopback, 0), 16);
+        server.setExecutor(pool);
         server.createContext("/", this::dispatch);
         server.start();
+        SSLContext context = sslContext();
+        if (context != null) {
+            tls = HttpsServer.create(new InetSocketAddress(loopback, 0), 16);
+            tls.setHttpsConfigurator(new HttpsConfigurator(context));
+            tls.setExecutor(pool);
+            tls.createContext("/", this::dispatch);
+            tls.start();
+        }
+        listen(port);
+        int https = Integer.getInteger("stub.https.port", 443);
+        if (https != port) {
+            try {
+                listen(https);
+            } catch (IOException e) {
+                System.err.println("stub http: no listener on port " + https + ": " + e);
+            }
+        }
         return this;
     }
 
     public void stop() {
+        for (ServerSocket front : fronts) {
+            try {
+                front.close();
+            } catch (IOException ignored) {
+            }
+        }
+        for (Socket socket : relayed) {
+            try {
+                socket.close();
+            } catch (IOException ignored) {
+            }
+        }
         if (server != null) {
             server.stop(0);
+        }
+        if (tls != null) {
+            tls.stop(0);
+        }
+        pool.shutdown();
+    }
+
+    /**
+     * The server's own key and certificate (for 127.0.0.1, localhost and the hosts the hosts file names), from
+     * the key store the build makes (system property stub.tls.keystore); null when there is none.
+     */
+    private static SSLContext sslContext() {
+        File store = new File(System.getProperty("stub.tls.keystore", "target/stub-tls/keystore.p12"));
+        if (!store.isFile()) {
+            System.err.println("stub http: no key store at " + store + ", plain HTTP only");
+            return null;
+        }
+        try (InputStream in = new FileInputStream(store)) {
+            char[] password = System.getProperty("stub.tls.password", "stubpass").toCharArray();
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, password);
+            KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            factory.init(keys, password);
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(factory.getKeyManagers(), null, null);
+            return context;
+        } catch (IOException | GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void listen(int listenPort) throws IOException {
+        ServerSocket front = new ServerSocket();
+        front.setReuseAddress(true);
+        front.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), listenPort), 50);
+        fronts.add(front);
+        Thread accept = new Thread(() -> {
+            try {
+                while (true) {
+                    Socket client = front.accept();
+                    pool.execute(() -> relay(client));
+                }
+            } catch (IOException | RejectedExecutionException ignored) {
+            }
+        }, "stub-http-" + listenPort);
+        accept.setDaemon(true);
+        accept.start();
+    }
+
+    /** Hands a connection to the TLS server when its first byte opens a TLS handshake (0x16), else to the plain one. */
+    private void relay(Socket client) {
+        try {
+            relayed.add(client);
+            InputStream in = client.getInputStream();
+            int first = in.read();
+            if (first < 0) {
+                close(client, null);
+                return;
+            }
+            int backPort = (first == 0x16 && tls != null ? tls.getAddress() : server.getAddress()).getPort();
+            Socket back = new Socket(InetAddress.getByName("127.0.0.1"), backPort);
+            relayed.add(back);
+            client.setTcpNoDelay(true);
+            back.setTcpNoDelay(true);
+            OutputStream out = back.getOutputStream();
+            out.write(first);
+            pool.execute(() -> {
+                pipe(back, client);
+                close(client, back);
+            });
+            pipe(client, back);
+            back.shutdownOutput();
+        } catch (IOException | RejectedExecutionException e) {
+            close(client, null);
+        }
+    }
+
+    private static void pipe(Socket from, Socket to) {
+        byte[] buffer = new byte[16384];
+        try {
+            InputStream in = from.getInputStream();
+            OutputStream out = to.getOutputStream();
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+                out.flush();
+            }
+        } catch (IOException ignored) {
+        }
+    }
+
+    private void close(Socket a, Socket b) {
+        for (Socket socket : new Socket[]{a, b}) {
+            if (socket != null) {
+                relayed.remove(socket);
+                try {
+                    socket.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
