@@ -115,9 +115,9 @@ public class HttpServer {
 
     /**
      * Starts the plain and the TLS server on loopback ports of their own, and the listeners that hand each
-     * connection to one of them by its first byte: on the port, and on the extra HTTPS port (system property
-     * stub.https.port, 443 by default: the port of the URLs the app does not rewrite, which the JVM's hosts
-     * file names 127.0.0.1), if it can be had.
+     * connection to one of them by its first byte: on the port, and on the extra ports (system property
+     * stub.http.extra.ports, "443,80" by default: the ports of the URLs the app does not rewrite, whose hosts
+     * the JVM's hosts file names 127.0.0.1), if they can be had.
      */
     public HttpServer start() throws IOException {
         InetAddress loopback = InetAddress.getByName("127.0.0.1");
@@ -134,12 +134,14 @@ public class HttpServer {
             tls.start();
         }
         listen(port);
-        int https = Integer.getInteger("stub.https.port", 443);
-        if (https != port) {
-            try {
-                listen(https);
-            } catch (IOException e) {
-                System.err.println("stub http: no listener on port " + https + ": " + e);
+        for (String extra : System.getProperty("stub.http.extra.ports", "443,80").split(",")) {
+            int extraPort = Integer.parseInt(extra.trim());
+            if (extraPort != port) {
+                try {
+                    listen(extraPort);
+                } catch (IOException e) {
+                    System.err.println("stub http: no listener on port " + extraPort + ": " + e);
+                }
             }
         }
         return this;

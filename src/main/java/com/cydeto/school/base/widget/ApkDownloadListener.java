@@ -38,7 +38,7 @@ final class ApkDownloadListener implements FileDownloadManager.DownloadListener 
 	}
 	
 	@Override
-	public void onSuccess() {
+	public void onFailure() {
 		if (!AppUpdater.installing)
 			ToastBuilder.makeToast(activity, R.string.download_apk_failed).show();
 		TextView button = (TextView) dialog.findViewById(R.id.update_app_btn);
@@ -49,7 +49,7 @@ final class ApkDownloadListener implements FileDownloadManager.DownloadListener 
 	}
 	
 	@Override
-	public void onFailure() {
+	public void onSuccess() {
 		if (!TimeFormatter.installApk(activity, apkPath)) {
 			// 无法安装apk，弹个toast提醒下
 			ToastBuilder.makeToast(activity, R.string.install_apk_failed)

@@ -55,7 +55,7 @@ public class AppUpdater {
 		final SimpleDialog dialog = DialogFactory.showCustomDialog(topActivity, R.layout.dialog_update_app);
 		// 更新说明
 		TextView tvDesc = (TextView) dialog.findViewById(R.id.new_version_desc);
-		tvDesc.setText(updateInfo.downloadUrl);
+		tvDesc.setText(updateInfo.updateDescription);
 		// 更新按钮
 		final TextView button = (TextView) dialog.findViewById(R.id.update_app_btn);
 		button.setOnClickListener(new UpdateClickListener(dialog,
@@ -76,7 +76,7 @@ public class AppUpdater {
 	static void startDownload(Activity activity, SimpleDialog dialog,
 			TextView button, FileDownloadManager.UpdateState updateInfo) {
 		String apkPath = apkFileName(updateInfo.versionCode);
-		FileDownloadManager.getInstance().startDownload(updateInfo.updateDescription, 
+		FileDownloadManager.getInstance().startDownload(updateInfo.downloadUrl, 
 				apkPath, new ApkDownloadListener(dialog, button, activity, updateInfo, apkPath));
 	}
 	
