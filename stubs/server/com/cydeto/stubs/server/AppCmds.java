@@ -138,7 +138,8 @@ final class AppCmds {
             app.addDump(fields(exchange, parts), path, http.put(path, dump.data));
             HttpServer.send(exchange, 200, "application/json; charset=utf-8", uploadAnswer(0, null));
         });
-        page(http, "/about/index.html", "About", exchange -> "About the school app: courses, classes and the forum.");
+        page(http, "/about/index.html", "About", exchange -> "About the school app: courses, classes and the forum."
+                + signedIn(server, exchange));
         page(http, "/common/register_protocol.html", "User agreement",
                 exchange -> "User agreement of the school app: the terms an account is registered under.");
         for (String base : new String[]{"", "/test"}) {
@@ -159,6 +160,27 @@ final class AppCmds {
                 ("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head>\n<body><h1>"
                         + title + "</h1>\n<p>" + body.text(exchange).replace("<", "&lt;") + "</p></body></html>\n")
                         .getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /**
+     * " Signed in as <nick> (uid <uid>)." when the request's cookies uid and web_key name an account and the web
+     * ticket last handed to it, else "".
+     */
+    private static String signedIn(ConnServer server, HttpExchange exchange) {
+        Map<String, String> cookies = new LinkedHashMap<>();
+        for (String header : exchange.getRequestHeaders().getOrDefault("Cookie", java.util.Collections.emptyList())) {
+            for (String item : header.split(";")) {
+                String[] kv = item.trim().split("=", 2);
+                cookies.put(kv[0], kv.length > 1 ? kv[1] : "");
+            }
+        }
+        long uid = parseLong(cookies.get("uid"));
+        ConnStore.Account account = server.store.byUid(uid);
+        String ticket = server.app.webTicket(uid);
+        if (account == null || ticket == null || !ticket.equals(cookies.get("web_key"))) {
+            return "";
+        }
+        return " Signed in as " + account.nick + " (uid " + uid + ").";
     }
 
     private static String query(HttpExchange exchange, String key) {

@@ -6,6 +6,7 @@ import com.cydeto.common.init.AppCore;
 import com.cydeto.common.widgets.layout.DevelopmentLayout;
 import com.cydeto.common.widgets.view.FrescoSetup;
 import com.cydeto.kernel.connection.ConnectionManager;
+import com.cydeto.kernel.connection.PushTokenManager;
 import com.cydeto.kernel.push.BackgroundPushReceiver;
 import com.cydeto.manager.EventBus;
 import com.cydeto.manager.EventKeys;
@@ -41,6 +42,7 @@ public class SchoolApplication extends AppContext {
         super.onCreate();
         FrescoSetup.init(this);
         AppCore.getInstance().getComponent(SyncManager.class);
+        AppCore.getInstance().getComponent(PushTokenManager.class);
         UriParamsManager.getInstance().register(OpenPageUriHandler.NAMESPACE, new OpenPageUriHandler());
         UserInfoManager.getInstance().setUserInfoKeys(getUserInfoKeys());
         // 连接服务后快速登录; 测试服务器开关和IP来自开发设置
