@@ -31,6 +31,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
+import java.security.Provider;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -50,9 +51,11 @@ public class HttpServer {
     private final int port;
     private final File folder;
     private final Map<String, HttpHandler> routes = new ConcurrentHashMap<>();
+    /** The server's threads; an exception in one is the server's, not the app's (its crash handler never sees it). */
     private final ExecutorService pool = Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "stub-http");
         thread.setDaemon(true);
+        thread.setUncaughtExceptionHandler((t, e) -> e.printStackTrace());
         return thread;
     });
     private final List<ServerSocket> fronts = new CopyOnWriteArrayList<>();
@@ -185,11 +188,24 @@ public class HttpServer {
             keys.load(in, password);
             KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
             factory.init(keys, password);
-            SSLContext context = SSLContext.getInstance("TLS");
+            Provider provider = tlsProvider();
+            SSLContext context = provider != null ? SSLContext.getInstance("TLS", provider) : SSLContext.getInstance("TLS");
             context.init(factory.getKeyManagers(), null, null);
             return context;
         } catch (IOException | GeneralSecurityException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The TLS provider the app's side has under the host (Robolectric puts Conscrypt first, and the JDK's own
+     * TLS then fails to set up its EC groups), else null.
+     */
+    private static Provider tlsProvider() {
+        try {
+            return (Provider) Class.forName("org.conscrypt.OpenSSLProvider").getConstructor().newInstance();
+        } catch (ReflectiveOperationException | LinkageError | RuntimeException e) {
+            return null;
         }
     }
 
@@ -208,6 +224,7 @@ public class HttpServer {
             }
         }, "stub-http-" + listenPort);
         accept.setDaemon(true);
+        accept.setUncaughtExceptionHandler((t, e) -> e.printStackTrace());
         accept.start();
     }
 

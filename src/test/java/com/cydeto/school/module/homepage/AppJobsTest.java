@@ -11,7 +11,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cydeto.kernel.login.LoginManager;
+import com.cydeto.manager.FileUploader;
 import com.cydeto.manager.RegistryManager;
+import com.cydeto.manager.ThreadManager;
 import com.cydeto.school.R;
 import com.cydeto.stubs.host.Screens;
 import com.cydeto.stubs.host.StartApplication;
@@ -76,8 +78,12 @@ public class AppJobsTest {
     }
 
     private static List<String> texts(Dialog dialog) {
+        return texts(dialog.getWindow().getDecorView());
+    }
+
+    private static List<String> texts(android.view.View view) {
         List<String> texts = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), texts);
+        collect(view, texts);
         return texts;
     }
 
@@ -127,17 +133,105 @@ public class AppJobsTest {
         // The row again: the dialog with the update's description
         home.findViewById(R.id.upgrade_app_item).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        System.out.println("DIALOG " + texts(dialog));
         assertTrue(texts(dialog).contains(newest.description));
 
         // Update now: the APK comes from the stand-in and its install is asked for
         dialog.findViewById(R.id.update_app_btn).performClick();
         waitWithoutExit(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        System.out.println("INSTALL " + install);
         assertEquals("application/vnd.android.package-archive", install.getType());
         File apk = new File(install.getData().getPath());
         assertTrue(java.util.Arrays.equals(Files.readAllBytes(server.http.file("apk/" + newest.apk).toPath()),
                 Files.readAllBytes(apk.toPath())));
+    }
+
+    @Test
+    public void skippedUpdateIsRemembered() {
+        HomepageActivity home = userCentre();
+        home.findViewById(R.id.upgrade_app_item).performClick();
+        Screens.waitUntil(() -> home.findViewById(R.id.setting_about_new_version_icon).isShown());
+        home.findViewById(R.id.upgrade_app_item).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.donot_update_now).performClick();
+        assertEquals(server.app.newestAbove(0).versionCode,
+                RegistryManager.getInstance().getUserStore().getInt("registry_skip_max_version"));
+    }
+
+    @Test
+    public void updateNoNewerThanTheAppShowsTheAppIsNewest() {
+        int appVersion = com.cydeto.utils.AppInfo.getVersionCode();
+        List<AppStore.Update> published = new ArrayList<>(server.app.updates);
+        server.app.updates.clear();
+        server.app.updates.add(new AppStore.Update(appVersion, "same", 1, "the app's own version", "same.apk"));
+        try {
+            HomepageActivity home = userCentre();
+            home.findViewById(R.id.upgrade_app_item).performClick();
+            Screens.waitUntil(() -> ShadowToast.getLatestToast() != null
+                    && texts(ShadowToast.getLatestToast().getView()).contains(home.getString(R.string.app_is_newest)));
+            assertTrue(!home.findViewById(R.id.setting_about_new_version_icon).isShown());
+        } finally {
+            server.app.updates.clear();
+            server.app.updates.addAll(published);
+        }
+    }
+
+    @Test
+    public void praiseRowOpensTheAppStorePage() {
+        HomepageActivity home = userCentre();
+        home.findViewById(R.id.praise_app_item).performClick();
+        Intent market = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, market.getAction());
+        assertEquals("market://details?id=com.cydeto.school", market.getDataString());
+    }
+
+    @Test
+    public void crashOnAnAppThreadIsStoredAndUploadedAfterLogin() throws Exception {
+        Screens.launch();
+        Screens.waitUntil(() -> LoginManager.getInstance().isLoggedIn());
+        Thread crashing = ThreadManager.getInstance().getFileHandler().getLooper().getThread();
+        ThreadManager.getInstance().getFileHandler().post(() -> {
+            throw new IllegalStateException("stand-in crash for the dump");
+        });
+        crashing.join(10000);
+        // The check 10 s after the login uploads the dumps the user's database holds
+        Screens.idle(10000);
+        Screens.waitUntil(() -> !server.app.dumps().isEmpty());
+        AppStore.Upload dump = server.app.dumps().get(0);
+        String text = new String(Files.readAllBytes(server.http.file(dump.path).toPath()));
+        assertTrue(text.contains("stand-in crash for the dump"));
+        assertEquals(String.valueOf(account.uid), dump.fields.get("uid"));
+        assertEquals(com.cydeto.utils.TimeFormatter.encode(text.getBytes()), dump.fields.get("dump_md5"));
+    }
+
+    @Test
+    public void uploadRefusedForAClosedSessionTakesTheFailureBranch() throws Exception {
+        Screens.launch();
+        Screens.waitUntil(() -> LoginManager.getInstance().isLoggedIn());
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "portrait.png");
+        Files.write(file.toPath(), new byte[]{1, 2, 3});
+        int[] failure = {0};
+        String[] url = {null};
+        FileUploader.UploadCallback callback = new FileUploader.UploadCallback() {
+            @Override
+            public void onSuccess(String fileUrl) {
+                url[0] = fileUrl;
+            }
+
+            @Override
+            public void onFailure(int errorCode) {
+                failure[0] = errorCode;
+            }
+        };
+        byte[] ticket = account.ticket;
+        server.store.closeSession(account);
+        try {
+            FileUploader.getInstance().upload(file.getPath(), FileUploader.UploadType.FOREVER, callback);
+            Screens.waitUntil(() -> failure[0] != 0);
+            assertEquals(-1, failure[0]);
+        } finally {
+            account.ticket = ticket;
+        }
+        FileUploader.getInstance().upload(file.getPath(), FileUploader.UploadType.FOREVER, callback);
+        Screens.waitUntil(() -> url[0] != null);
+        assertTrue(java.util.Arrays.equals(new byte[]{1, 2, 3}, Files.readAllBytes(server.http.fileOf(url[0]).toPath())));
     }
 }
