@@ -54,8 +54,11 @@ public class BaseActivity extends AppCompatActivity {
     ToastBuilder.makeToast(this, text).show();
   }
 
+  /** A listener already registered (a screen re-adds its one listener for each request) is kept once. */
   public void addActivityResultListener(ActivityResultListener listener) {
-    resultListeners.add(listener);
+    if (!resultListeners.contains(listener)) {
+      resultListeners.add(listener);
+    }
   }
 
   public void addActivityCallbacks(ActivityCallbacks callbacks) {

@@ -83,6 +83,7 @@ public class AccountJobsTest {
     static ConnStore.Account kicked;
     static ConnStore.Account leaver;
     static ConnStore.Account skipper;
+    static ConnStore.Account portrait;
 
     /** The app as an earlier run with a logged-in account left it (fast login with its saved uid and ticket). */
     public abstract static class SavedLogin extends StartApplication {
@@ -125,6 +126,12 @@ public class AccountJobsTest {
         }
     }
 
+    public static class AsPortrait extends SavedLogin {
+        ConnStore.Account account() {
+            return portrait;
+        }
+    }
+
     public static class AsKicked extends SavedLogin {
         ConnStore.Account account() {
             return kicked;
@@ -156,7 +163,8 @@ public class AccountJobsTest {
         kicked = account("13900001107", "kick", "secret22");
         leaver = account("13900001111", "leave", "secret12");
         skipper = account("13900001112", "skip", "secret13");
-        for (ConnStore.Account account : Arrays.asList(profile, password, binder, kicked, leaver, skipper)) {
+        portrait = account("13900001113", "face", "secret14");
+        for (ConnStore.Account account : Arrays.asList(profile, password, binder, kicked, leaver, skipper, portrait)) {
             server.store.openSession(account);
         }
     }
@@ -518,9 +526,12 @@ public class AccountJobsTest {
         assertTrue(Screens.visibleTexts(login).contains(kicked.phone));
     }
 
-    /** Clicks the view of the dialog that shows the text. */
+    /** Clicks the view of the dialog that shows the text (or its nearest ancestor with a click listener). */
     private static boolean clickText(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
             return view.performClick();
         }
         if (view instanceof android.view.ViewGroup) {
@@ -638,6 +649,63 @@ public class AccountJobsTest {
         assertTrue(agent.isFinishing());
         assertEquals(agent.getString(R.string.user_canceled), lastToast());
         assertFalse(LoginManager.getInstance().isLoggedIn());
+    }
+
+    @Test
+    @Config(application = AsPortrait.class)
+    public void avatarFromTheGalleryOrTheCameraIsCroppedUploadedAndSaved() throws Exception {
+        HomepageActivity home = homeAs(portrait);
+        AppCore.getInstance().openUri(home, "cydeto://openpage/userInfo");
+        UserInfoActivity info = (UserInfoActivity) Screens.next();
+
+        // A picture in the gallery
+        File file = new File(info.getCacheDir(), "gallery.png");
+        picture(file, 0xff3366cc);
+        click(info, R.id.user_info_zone);
+        assertTrue(clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                info.getString(R.string.choose_from_image_library)));
+        Intent pick = shadowOf(info).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(info).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        cropAndUpload(info, 1);
+
+        // A photo from the camera (the permission granted)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        click(info, R.id.user_info_zone);
+        assertTrue(clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                info.getString(R.string.choose_from_camera)));
+        Intent capture = shadowOf(info).getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        android.net.Uri output = capture.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        picture(new File(output.getPath()), 0xffcc3333);
+        shadowOf(info).receiveResult(capture, Activity.RESULT_OK, new Intent());
+        cropAndUpload(info, 2);
+        Screens.screenshot(info, new File("target/account-avatar.png"));
+    }
+
+    private static void picture(File file, int color) throws java.io.IOException {
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(800, 600, android.graphics.Bitmap.Config.ARGB_8888);
+        picture.eraseColor(color);
+        file.getParentFile().mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** The crop screen opened for the picked image: crop, hand the result back, then the upload and the saved URL. */
+    private static void cropAndUpload(UserInfoActivity info, int uploads) {
+        Screens.idle(100);
+        Activity crop = Screens.next();
+        assertTrue(crop instanceof UserPortraitImageCropActivity);
+        Screens.idle(100);
+        click(crop, R.id.confirm_crop_btn);
+        assertTrue(crop.isFinishing());
+        returnResult(info, crop);
+        Screens.waitUntil(() -> server.app.uploads().size() >= uploads);
+        assertEquals(uploads, server.app.uploads().size());
+        String url = server.app.uploads().get(uploads - 1).url;
+        Screens.waitUntil(() -> url.equals(portrait.portraitUrl));
+        Screens.waitUntil(() -> url.equals(UserInfoManager.getInstance().getUserInfo().mHeadImageUrl));
     }
 
     private static boolean pushBound(long uid) {
