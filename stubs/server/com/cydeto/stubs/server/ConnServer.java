@@ -113,6 +113,8 @@ public class ConnServer {
     public final ConnStore store = new ConnStore();
     /** The HTTP stand-in, started and stopped with this server. */
     public final HttpServer http = new HttpServer();
+    /** VIP, learn coins, discount codes, orders and bought courses (the pay side). */
+    public final PayStore pay = new PayStore(store);
     final List<Conn> conns = new CopyOnWriteArrayList<>();
     private final Map<String, CmdHandler> handlers = new ConcurrentHashMap<>();
     private final TEAEncryptor tea = new TEAEncryptor();

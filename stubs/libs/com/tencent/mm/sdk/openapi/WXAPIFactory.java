@@ -3,6 +3,7 @@
  * kept in sentRequests and answered the way WeChat answers, by starting the app's
  * <package>.wxapi.WXEntryActivity (a share: sent, ERR_OK) or .wxapi.WXPayEntryActivity (a payment:
  * unpaid, ERR_USER_CANCEL, unless a test sets answerPaid) with an intent that handleIntent reads back.
+ * The prepay ids answered as paid are kept in paidPrepayIds: what WeChat Pay tells the merchant's server.
  */
 package com.tencent.mm.sdk.openapi;
 
@@ -24,6 +25,9 @@ public class WXAPIFactory {
 
   /** Set only by a test: payments then answer ERR_OK. */
   public static volatile boolean answerPaid;
+
+  /** The prepay ids of the payments answered as paid, for the merchant's server to check. */
+  public static final List<String> paidPrepayIds = new CopyOnWriteArrayList<>();
 
   public static IWXAPI createWXAPI(Context context, String appId) {
     return createWXAPI(context, appId, false);
@@ -73,6 +77,9 @@ public class WXAPIFactory {
           .putExtra("wx_transaction", req.transaction);
       if (pay) {
         answer.putExtra("wx_prepay_id", ((PayReq) req).prepayId);
+        if (answerPaid) {
+          paidPrepayIds.add(((PayReq) req).prepayId);
+        }
       }
       context.startActivity(answer);
       return true;
