@@ -113,8 +113,10 @@ public class ConnServer {
     public final ConnStore store = new ConnStore();
     /** The HTTP stand-in, started and stopped with this server. */
     public final HttpServer http = new HttpServer();
+    /** The seeded course catalogue and each account's classes, favourites, records, bought and VIP state. */
+    public final CourseStore courses = new CourseStore(store, http);
     /** VIP, learn coins, discount codes, orders and bought courses (the pay side). */
-    public final PayStore pay = new PayStore(store);
+    public final PayStore pay = new PayStore(store, courses);
     final List<Conn> conns = new CopyOnWriteArrayList<>();
     private final Map<String, CmdHandler> handlers = new ConcurrentHashMap<>();
     private final TEAEncryptor tea = new TEAEncryptor();

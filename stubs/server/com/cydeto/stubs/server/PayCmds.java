@@ -19,8 +19,6 @@ import com.cydeto.proto.pbmypayorder.PbMyPayOrder;
 import com.cydeto.proto.pbpayorder.PbPayOrder;
 import com.cydeto.proto.pbpayresult.PbPayResult;
 import com.cydeto.proto.pbvipinfo.PbVipInfo;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import java.awt.Color;
@@ -44,6 +42,7 @@ final class PayCmds {
     static final int WRONG_CODE = 3;
     static final int COINS_ABOVE_BALANCE = 4;
     static final int COINS_ABOVE_PRICE = 5;
+    static final int ALREADY_BOUGHT = 6;
     /** RspPayResult: no such order. */
     static final int UNKNOWN_ORDER = 2;
 
@@ -72,7 +71,26 @@ final class PayCmds {
             goods.payable = plan.price;
             return goods;
         }
-        return null;
+        CourseStore.Course course = PayStore.GOODS_COURSE.equals(goodsId) ? server.courses.course(goodsType) : null;
+        if (course == null) {
+            return null;
+        }
+        Goods goods = new Goods();
+        goods.name = course.name;
+        goods.description = server.courses.teachers.get(course.teacherIds.get(0)).name;
+        goods.price = course.price;
+        goods.payable = course.discountPrice;
+        goods.picUrl = course.coverUrl;
+        if (course.discountPrice < course.price) {
+            try {
+                goods.discounts.add(PbCommon.DiscountItem.parseFrom(new Wire().str(1, "限时优惠")
+                        .num(2, course.price - course.discountPrice).num(3, PbCommon.DiscountType.NORMAL_DISCOUNT_VALUE)
+                        .bool(4, true).bytes()));
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return goods;
     }
 
     static void install(ConnServer server) {
@@ -120,19 +138,19 @@ final class PayCmds {
             long uid = call.req.getUid();
             PbLearnCoin.ReqLearnCoinItem req = PbLearnCoin.ReqLearnCoinItem.parseFrom(call.body);
             if (!pay.loggedIn(uid)) {
-                return new Msg().i32(1, NOT_LOGGED_IN).bytes();
+                return new Wire().num(1, NOT_LOGGED_IN).bytes();
             }
             List<PayStore.CoinItem> items;
             synchronized (pay) {
                 items = new java.util.ArrayList<>(pay.wallet(uid).items);
             }
             int end = Math.min(items.size(), req.getStartIndex() + req.getCount());
-            Msg rsp = new Msg().i32(1, 0).bool(2, end >= items.size());
+            Wire rsp = new Wire().num(1, 0).bool(2, end >= items.size());
             for (int i = req.getStartIndex(); i < end; i++) {
                 PayStore.CoinItem item = items.get(i);
-                rsp.msg(3, new Msg().u32(1, item.id)
-                        .u32(2, (item.recharge ? PbLearnCoin.LearnCoinItemType.RECHARGE : PbLearnCoin.LearnCoinItemType.CONSUME).getNumber())
-                        .str(3, item.desc).u32(4, item.amount).u64(5, item.time));
+                rsp.msg(3, new Wire().num(1, item.id)
+                        .num(2, (item.recharge ? PbLearnCoin.LearnCoinItemType.RECHARGE : PbLearnCoin.LearnCoinItemType.CONSUME).getNumber())
+                        .str(3, item.desc).num(4, item.amount).num(5, item.time));
             }
             return rsp.bytes();
         });
@@ -185,6 +203,9 @@ final class PayCmds {
             if (goods == null) {
                 return refusal(UNKNOWN_GOODS, "These goods are no longer sold");
             }
+            if (PayStore.GOODS_COURSE.equals(common.getGoodsId()) && server.courses.isBought(uid, common.getGoodsType())) {
+                return refusal(ALREADY_BOUGHT, "The course is bought already");
+            }
             int off = 0;
             if (!req.getDiscountCode().isEmpty()) {
                 Object[] code = codeCheck(pay, uid, req.getDiscountCode()) == 0 ? pay.discountCode(req.getDiscountCode()) : null;
@@ -215,9 +236,9 @@ final class PayCmds {
             if (skipPay) {
                 pay.complete(order);
             }
-            Msg wx = new Msg().str(1, order.partnerId).str(2, order.prepayId).str(3, order.partnerKey)
-                    .str(4, order.tradeId).u64(5, order.time / 1000);
-            return new Msg().u32(1, 0).bool(3, skipPay).u32(4, PbPayOrder.PayChannel.WX.getNumber()).msg(5, wx).bytes();
+            Wire wx = new Wire().str(1, order.partnerId).str(2, order.prepayId).str(3, order.partnerKey)
+                    .str(4, order.tradeId).num(5, order.time / 1000);
+            return new Wire().num(1, 0).bool(3, skipPay).num(4, PbPayOrder.PayChannel.WX.getNumber()).msg(5, wx).bytes();
         });
         server.on("pay_result", call -> {
             long uid = call.req.getUid();
@@ -239,17 +260,17 @@ final class PayCmds {
             long uid = call.req.getUid();
             PbMyPayOrder.ReqMyPayOrder req = PbMyPayOrder.ReqMyPayOrder.parseFrom(call.body);
             if (!pay.loggedIn(uid)) {
-                return new Msg().i32(1, NOT_LOGGED_IN).bytes();
+                return new Wire().num(1, NOT_LOGGED_IN).bytes();
             }
             List<PayStore.Order> orders = pay.orders(uid, PayStore.Status.SUCCEEDED);
             int end = Math.min(orders.size(), req.getStartIndex() + req.getCount());
-            Msg rsp = new Msg().i32(1, 0).bool(2, end >= orders.size());
+            Wire rsp = new Wire().num(1, 0).bool(2, end >= orders.size());
             for (int i = req.getStartIndex(); i < end; i++) {
                 PayStore.Order order = orders.get(i);
                 PbMyPayOrder.OrderType type = PayStore.GOODS_VIP.equals(order.goodsId)
                         ? PbMyPayOrder.OrderType.OnlineVip : PbMyPayOrder.OrderType.OnlineCourse;
-                rsp.msg(3, new Msg().u32(1, type.getNumber()).str(2, order.name).u32(3, order.price - order.codeOff)
-                        .str(4, order.picUrl).u64(5, order.time));
+                rsp.msg(3, new Wire().num(1, type.getNumber()).str(2, order.name).num(3, order.price - order.codeOff)
+                        .str(4, order.picUrl).num(5, order.time));
             }
             return rsp.bytes();
         });
@@ -257,18 +278,18 @@ final class PayCmds {
             long uid = call.req.getUid();
             PbConsumeRecord.ReqConsumeRecord req = PbConsumeRecord.ReqConsumeRecord.parseFrom(call.body);
             if (!pay.loggedIn(uid)) {
-                return new Msg().i32(1, NOT_LOGGED_IN).bytes();
+                return new Wire().num(1, NOT_LOGGED_IN).bytes();
             }
             List<PayStore.Order> orders = pay.orders(uid, PayStore.Status.SUCCEEDED);
             int end = Math.min(orders.size(), req.getStartIndex() + req.getCount());
-            Msg rsp = new Msg().i32(1, 0).bool(2, end >= orders.size());
+            Wire rsp = new Wire().num(1, 0).bool(2, end >= orders.size());
             for (int i = req.getStartIndex(); i < end; i++) {
                 PayStore.Order order = orders.get(i);
                 boolean vip = PayStore.GOODS_VIP.equals(order.goodsId);
                 PbConsumeRecord.ConsumeRecordSource source = vip ? PbConsumeRecord.ConsumeRecordSource.VipConsume
                         : PbConsumeRecord.ConsumeRecordSource.OnlineConsume;
-                rsp.msg(3, new Msg().u32(1, source.getNumber()).u32(2, order.price - order.codeOff).str(3, order.name)
-                        .u64(4, order.time)
+                rsp.msg(3, new Wire().num(1, source.getNumber()).num(2, order.price - order.codeOff).str(3, order.name)
+                        .num(4, order.time)
                         .str(5, vip ? "cydeto://openpage/vipCourseHome" : "cydeto://openpage/course/" + order.goodsType));
             }
             return rsp.bytes();
@@ -286,8 +307,8 @@ final class PayCmds {
         return pay.discountCode(code) == null ? CODE_UNKNOWN : 0;
     }
 
-    private static byte[] refusal(int code, String message) throws IOException {
-        return new Msg().u32(1, code).str(2, message).bytes();
+    private static byte[] refusal(int code, String message) {
+        return new Wire().num(1, code).str(2, message).bytes();
     }
 
     /** A plain one-colour picture for a lantern slot, served by the HTTP stand-in. */
@@ -303,47 +324,6 @@ final class PayCmds {
             return server.http.put(path, png.toByteArray());
         } catch (IOException e) {
             throw new IllegalStateException(e);
-        }
-    }
-
-    /** A reply body written field by field, for the messages whose app-side builders lack the setters. */
-    static final class Msg {
-        private final ByteArrayOutputStream data = new ByteArrayOutputStream();
-        private final CodedOutputStream out = CodedOutputStream.newInstance(data);
-
-        Msg u32(int field, int value) throws IOException {
-            out.writeUInt32(field, value);
-            return this;
-        }
-
-        Msg i32(int field, int value) throws IOException {
-            out.writeInt32(field, value);
-            return this;
-        }
-
-        Msg u64(int field, long value) throws IOException {
-            out.writeUInt64(field, value);
-            return this;
-        }
-
-        Msg bool(int field, boolean value) throws IOException {
-            out.writeBool(field, value);
-            return this;
-        }
-
-        Msg str(int field, String value) throws IOException {
-            out.writeBytes(field, ByteString.copyFromUtf8(value == null ? "" : value));
-            return this;
-        }
-
-        Msg msg(int field, Msg value) throws IOException {
-            out.writeBytes(field, ByteString.copyFrom(value.bytes()));
-            return this;
-        }
-
-        byte[] bytes() throws IOException {
-            out.flush();
-            return data.toByteArray();
         }
     }
 }

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the conn server's pay side (test source): VIP plans and prices, discount codes, each account's
- * wallet (learn coins and their items, invite code, VIP expiry, bought courses) and the orders made by pay_order,
+ * wallet (learn coins and their items, invite code, VIP expiry) and the orders made by pay_order,
  * seeded from stubs/server/data/pay.json and kept in memory for the life of the ConnServer. A seeded wallet
  * belongs to the account whose phone or account id it names; any other account starts with an empty wallet.
+ * The VIP expiry and the bought courses are handed on to the catalogue (CourseStore), which shows them.
  */
 package com.cydeto.stubs.server;
 
@@ -14,10 +15,8 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class PayStore {
     public static final long DAY_MS = 24L * 3600 * 1000;
@@ -69,7 +68,6 @@ public class PayStore {
         public int coins;
         public long vipExpire;
         public final List<CoinItem> items = new ArrayList<>();
-        public final Set<String> boughtCourses = new LinkedHashSet<>();
     }
 
     public final List<VipPlan> plans = new ArrayList<>();
@@ -79,11 +77,13 @@ public class PayStore {
     private final Map<Long, Wallet> wallets = new HashMap<>();
     private final List<Order> orders = new ArrayList<>();
     private final ConnStore accounts;
+    private final CourseStore courses;
     private int nextItemId = 1;
     private int nextTrade = 1;
 
-    public PayStore(ConnStore accounts) {
+    public PayStore(ConnStore accounts, CourseStore courses) {
         this.accounts = accounts;
+        this.courses = courses;
         try {
             JSONObject data = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server/data/pay.json")),
                     StandardCharsets.UTF_8));
@@ -168,9 +168,10 @@ public class PayStore {
                 order.status = Status.SUCCEEDED;
                 order.time = now - o.optInt("daysAgo") * DAY_MS;
                 if (GOODS_COURSE.equals(order.goodsId)) {
-                    wallet.boughtCourses.add(order.goodsType);
+                    courses.setBought(uid, order.goodsType);
                 }
             }
+            courses.setVip(uid, wallet.vipExpire);
         }
         return wallet;
     }
@@ -207,7 +208,7 @@ public class PayStore {
     }
 
     public synchronized boolean bought(long uid, String courseId) {
-        return wallet(uid).boughtCourses.contains(courseId);
+        return courses.isBought(uid, courseId);
     }
 
     /** The off amount of a seeded code or another account's invite code, as {off, goods}; null when unknown. */
@@ -283,8 +284,9 @@ public class PayStore {
             VipPlan plan = plan(order.goodsType);
             long from = Math.max(System.currentTimeMillis(), wallet.vipExpire);
             wallet.vipExpire = from + (plan == null ? 0 : plan.days) * DAY_MS;
+            courses.setVip(order.uid, wallet.vipExpire);
         } else if (GOODS_COURSE.equals(order.goodsId)) {
-            wallet.boughtCourses.add(order.goodsType);
+            courses.setBought(order.uid, order.goodsType);
         }
         order.status = Status.SUCCEEDED;
         return order.status;
