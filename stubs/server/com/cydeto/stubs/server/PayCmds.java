@@ -254,7 +254,7 @@ final class PayCmds {
                 pay.complete(order);
             }
             return PbPayResult.RspPayResult.newBuilder().setRetCode(0)
-                    .setOrderStatus(PbGetPayOrderList.OrderStatus.valueOf(order.status.ordinal() + 1)).build().toByteArray();
+                    .setOrderStatus(PbGetPayOrderList.OrderStatus.valueOf(order.status.name())).build().toByteArray();
         });
         server.on("school.my_pay_order", call -> {
             long uid = call.req.getUid();

@@ -1,10 +1,14 @@
 package com.cydeto.school.module.pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.cydeto.common.init.AppCore;
 import com.cydeto.kernel.login.LoginManager;
@@ -16,8 +20,11 @@ import com.cydeto.stubs.host.Screens;
 import com.cydeto.stubs.host.StartApplication;
 import com.cydeto.stubs.server.ConnServer;
 import com.cydeto.stubs.server.ConnStore;
+import com.cydeto.stubs.server.PayStore;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.cydeto.utils.TimeFormatter;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -58,6 +65,11 @@ public class PayJobsTest {
         server.stop();
     }
 
+    @After
+    public void unpaidAgain() {
+        WXAPIFactory.answerPaid = false;
+    }
+
     /** Starts the app logged in and returns its home once VIP state has come. */
     private static HomepageActivity home() {
         Screens.launch();
@@ -81,6 +93,72 @@ public class PayJobsTest {
         assertTrue(texts.contains("30.00"));
         assertTrue(texts.contains(vip.getString(R.string.vip_expire_format,
                 TimeFormatter.formatDate(server.pay.vipExpire(account.uid)))));
-        Screens.screenshot(vip, new File("target/pay-open-vip.png"));
+    }
+
+    /** Opens VIP by the route and taps the plan of the given name; returns the pay screen. */
+    private static SchoolPayActivity payScreenOfPlan(String plan) {
+        AppCore.getInstance().openUri(home(), "cydeto://openpage/openVip");
+        OpenVipActivity vip = (OpenVipActivity) Screens.next();
+        Screens.waitUntil(() -> Screens.visibleTexts(vip).contains(plan));
+        ViewGroup plans = (ViewGroup) vip.findViewById(R.id.vip_config_container);
+        for (int i = 0; i < plans.getChildCount(); i++) {
+            View row = plans.getChildAt(i);
+            if (plan.equals(((TextView) row.findViewById(R.id.vip_type_name)).getText().toString())) {
+                row.findViewById(R.id.open_vip).performClick();
+            }
+        }
+        Screens.idle(100);
+        return (SchoolPayActivity) Screens.next();
+    }
+
+    @Test
+    public void vipPlanPaidMakesVipLongerAndShowsOnNextRead() throws Exception {
+        long before = server.pay.vipExpire(account.uid);
+        SchoolPayActivity pay = payScreenOfPlan("One month VIP");
+        assertTrue(Screens.visibleTexts(pay).contains("One month VIP"));
+        WXAPIFactory.answerPaid = true;
+        pay.findViewById(R.id.confirm_and_pay).performClick();
+        Screens.waitUntil(() -> Screens.next() != null);
+        View success = pay.findViewById(R.id.pay_success_container);
+        Screens.waitUntil(() -> success.isShown());
+        Screens.screenshot(pay, new File("target/pay-vip-paid.png"));
+        List<PayStore.Order> paid = server.pay.orders(account.uid, PayStore.Status.SUCCEEDED);
+        assertEquals("vip_month", paid.get(0).goodsType);
+        assertTrue(Screens.visibleTexts(pay).contains(pay.getString(R.string.order_id_format, paid.get(0).tradeId)));
+        assertEquals(before + 30 * PayStore.DAY_MS, server.pay.vipExpire(account.uid));
+        // The next read of the VIP state shows the new expiry
+        Screens.waitUntil(() -> CourseInfoCache.getInstance().getLoadedTime() == server.pay.vipExpire(account.uid));
+    }
+
+    @Test
+    public void unpaidAnswerLeavesNothingBought() throws Exception {
+        long before = server.pay.vipExpire(account.uid);
+        SchoolPayActivity pay = payScreenOfPlan("Three months VIP");
+        pay.findViewById(R.id.confirm_and_pay).performClick();
+        Screens.waitUntil(() -> Screens.next() != null);
+        View failed = pay.findViewById(R.id.pay_failed_container);
+        Screens.waitUntil(() -> failed.isShown());
+        assertTrue(Screens.visibleTexts(pay).contains(pay.getString(R.string.pay_canceled)));
+        Screens.waitUntil(() -> server.pay.orders(account.uid, PayStore.Status.CANCELED).size() == 1);
+        assertEquals(before, server.pay.vipExpire(account.uid));
+        for (PayStore.Order order : server.pay.orders(account.uid, PayStore.Status.SUCCEEDED)) {
+            assertFalse("vip_quarter".equals(order.goodsType));
+        }
+    }
+
+    @Test
+    public void wrongDiscountCodeIsRefusedAndAGoodOneLowersThePrice() throws Exception {
+        SchoolPayActivity pay = payScreenOfPlan("Three months VIP");
+        EditText code = (EditText) pay.findViewById(R.id.discount_code);
+        code.setText("NOSUCHCODE");
+        pay.findViewById(R.id.commit_discount_code).performClick();
+        Screens.waitUntil(() -> pay.findViewById(R.id.discount_code_invalid_container).isShown());
+        assertTrue(Screens.visibleTexts(pay).contains(pay.getString(R.string.verify_discount_code_invalid)));
+        code.setText("VIP15");
+        pay.findViewById(R.id.commit_discount_code).performClick();
+        Screens.waitUntil(() -> pay.findViewById(R.id.discount_code_price).isShown());
+        // 80.00 less 15.00 is left to pay
+        assertEquals("65", ((TextView) pay.findViewById(R.id.need_pay_price).findViewById(R.id.main_price)).getText().toString());
+        Screens.screenshot(pay, new File("target/pay-discount-code.png"));
     }
 }
