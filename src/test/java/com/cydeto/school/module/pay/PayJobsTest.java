@@ -2,9 +2,17 @@ package com.cydeto.school.module.pay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -14,7 +22,12 @@ import com.cydeto.common.init.AppCore;
 import com.cydeto.kernel.login.LoginManager;
 import com.cydeto.course.session.CourseInfoCache;
 import com.cydeto.school.R;
+import com.cydeto.school.module.course.activity.VipCourseHomeActivity;
 import com.cydeto.school.module.homepage.HomepageActivity;
+import com.cydeto.school.module.user.LearnCoinDetailActivity;
+import com.cydeto.school.module.user.MyLearnCoinActivity;
+import com.cydeto.school.module.user.MyPayOrderListActivity;
+import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
 import com.cydeto.school.module.vip.activity.OpenVipActivity;
 import com.cydeto.stubs.host.Screens;
 import com.cydeto.stubs.host.StartApplication;
@@ -30,8 +43,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.List;
@@ -121,6 +136,7 @@ public class PayJobsTest {
         Screens.waitUntil(() -> Screens.next() != null);
         View success = pay.findViewById(R.id.pay_success_container);
         Screens.waitUntil(() -> success.isShown());
+        Screens.idle(100);
         Screens.screenshot(pay, new File("target/pay-vip-paid.png"));
         List<PayStore.Order> paid = server.pay.orders(account.uid, PayStore.Status.SUCCEEDED);
         assertEquals("vip_month", paid.get(0).goodsType);
@@ -138,6 +154,7 @@ public class PayJobsTest {
         Screens.waitUntil(() -> Screens.next() != null);
         View failed = pay.findViewById(R.id.pay_failed_container);
         Screens.waitUntil(() -> failed.isShown());
+        Screens.idle(100);
         assertTrue(Screens.visibleTexts(pay).contains(pay.getString(R.string.pay_canceled)));
         Screens.waitUntil(() -> server.pay.orders(account.uid, PayStore.Status.CANCELED).size() == 1);
         assertEquals(before, server.pay.vipExpire(account.uid));
@@ -153,6 +170,7 @@ public class PayJobsTest {
         code.setText("NOSUCHCODE");
         pay.findViewById(R.id.commit_discount_code).performClick();
         Screens.waitUntil(() -> pay.findViewById(R.id.discount_code_invalid_container).isShown());
+        Screens.idle(100);
         assertTrue(Screens.visibleTexts(pay).contains(pay.getString(R.string.verify_discount_code_invalid)));
         code.setText("VIP15");
         pay.findViewById(R.id.commit_discount_code).performClick();
@@ -160,5 +178,88 @@ public class PayJobsTest {
         // 80.00 less 15.00 is left to pay
         assertEquals("65", ((TextView) pay.findViewById(R.id.need_pay_price).findViewById(R.id.main_price)).getText().toString());
         Screens.screenshot(pay, new File("target/pay-discount-code.png"));
+    }
+
+    /** Opens the user centre tab of the home and taps the row of the given id. */
+    private static Activity userCentreRow(int row) {
+        HomepageActivity home = home();
+        ((ViewPager) home.findViewById(R.id.view_pager)).setCurrentItem(HomepageActivity.HomepagePageType.UserCenterPage.ordinal());
+        Screens.idle(500);
+        home.findViewById(row).performClick();
+        Screens.idle(100);
+        return Screens.next();
+    }
+
+    @Test
+    public void learnCoinRowShowsBalanceInviteCodeAndDetails() throws Exception {
+        MyLearnCoinActivity coins = (MyLearnCoinActivity) userCentreRow(R.id.learn_coin);
+        String invite = coins.getString(R.string.my_recommend_code_format, "CYWANG161");
+        Screens.waitUntil(() -> Screens.visibleTexts(coins).contains(invite));
+        String balance = String.valueOf(server.pay.coins(account.uid) / 100);
+        Screens.waitUntil(() -> Screens.visibleTexts(coins).contains(balance));
+        Screens.screenshot(coins, new File("target/pay-learn-coin.png"));
+        coins.findViewById(R.id.my_recommend_code).performClick();
+        ClipboardManager clipboard = (ClipboardManager) coins.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("CYWANG161", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        coins.findViewById(R.id.edit_btn).performClick();
+        LearnCoinDetailActivity details = (LearnCoinDetailActivity) Screens.next();
+        Screens.waitUntil(() -> Screens.visibleTexts(details).contains("Welcome gift"));
+        assertTrue(Screens.visibleTexts(details).contains("A friend joined with your code"));
+        Screens.screenshot(details, new File("target/pay-learn-coin-detail.png"));
+    }
+
+    @Test
+    public void ordersRowListsThePaidOrders() throws Exception {
+        MyPayOrderListActivity orders = (MyPayOrderListActivity) userCentreRow(R.id.my_pay_order);
+        Screens.waitUntil(() -> Screens.visibleTexts(orders).contains("One month VIP"));
+        assertTrue(Screens.visibleTexts(orders).contains("One year VIP"));
+        Screens.screenshot(orders, new File("target/pay-orders.png"));
+    }
+
+    @Test
+    public void consumeRecordsGroupedByMonthJumpToTheirGoods() throws Exception {
+        home();
+        ConsumeRecordActivity records = (ConsumeRecordActivity) Screens.start(
+                new Intent(RuntimeEnvironment.getApplication(), ConsumeRecordActivity.class));
+        Screens.waitUntil(() -> Screens.visibleTexts(records).contains("One year VIP"));
+        List<String> texts = Screens.visibleTexts(records);
+        Screens.screenshot(records, new File("target/pay-consume-records.png"));
+        assertTrue(texts.contains("One month VIP"));
+        assertTrue(texts.contains("¥268.00"));
+        RecyclerView list = ((PullToRefreshRecyclerView) records.findViewById(R.id.recycler_view)).getRefreshableView();
+        View first = list.getChildAt(1);
+        first.performClick();
+        assertTrue(Screens.next() instanceof VipCourseHomeActivity);
+    }
+
+    /** The app as an earlier run that passed the guide without logging in left it. */
+    public static class LoggedOut extends StartApplication {
+        @Override
+        public void onCreate() {
+            super.onCreate();
+            passGuide();
+        }
+    }
+
+    @Test
+    @Config(application = LoggedOut.class)
+    public void payWhileLoggedOutShowsTheLoginPromptAndMakesNoOrder() throws Exception {
+        Activity splash = Screens.launch();
+        Screens.idle(2000);
+        AppCore.getInstance().openUri(splash, "cydeto://openpage/openVip");
+        OpenVipActivity vip = (OpenVipActivity) Screens.next();
+        Screens.waitUntil(() -> Screens.visibleTexts(vip).contains("One month VIP"));
+        assertTrue(Screens.visibleTexts(vip).contains(vip.getString(R.string.login)));
+        ViewGroup plans = (ViewGroup) vip.findViewById(R.id.vip_config_container);
+        plans.getChildAt(0).findViewById(R.id.open_vip).performClick();
+        Screens.idle(100);
+        assertNull(Screens.next());
+        Dialog tips = ShadowDialog.getLatestDialog();
+        assertTrue(tips.isShowing());
+        assertNotNull(tips.findViewById(R.id.go_to_login));
+        // No order is made for a guest
+        assertTrue(server.pay.orders(0, null).isEmpty());
+        assertTrue(server.pay.orders(9999, null).isEmpty());
     }
 }
