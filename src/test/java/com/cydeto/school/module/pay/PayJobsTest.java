@@ -5,12 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.util.Base64;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -22,7 +25,10 @@ import com.cydeto.common.init.AppCore;
 import com.cydeto.kernel.login.LoginManager;
 import com.cydeto.course.session.CourseInfoCache;
 import com.cydeto.school.R;
+import com.cydeto.school.base.activity.SchoolWebPageActivity;
 import com.cydeto.school.module.course.activity.VipCourseHomeActivity;
+import com.cydeto.webview.widget.StrawBaseWebView;
+import com.cydeto.webview.widget.StrawBaseWrappedWebView;
 import com.cydeto.school.module.homepage.HomepageActivity;
 import com.cydeto.school.module.user.LearnCoinDetailActivity;
 import com.cydeto.school.module.user.MyLearnCoinActivity;
@@ -37,6 +43,7 @@ import com.cydeto.stubs.server.PayStore;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.cydeto.utils.TimeFormatter;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -103,7 +110,6 @@ public class PayJobsTest {
         Screens.waitUntil(() -> Screens.visibleTexts(vip).contains("One month VIP"));
         Screens.screenshot(vip, new File("target/pay-open-vip.png"));
         List<String> texts = Screens.visibleTexts(vip);
-        System.out.println(texts);
         assertTrue(texts.contains("Three months VIP"));
         assertTrue(texts.contains("30.00"));
         assertTrue(texts.contains(vip.getString(R.string.vip_expire_format,
@@ -261,5 +267,36 @@ public class PayJobsTest {
         // No order is made for a guest
         assertTrue(server.pay.orders(0, null).isEmpty());
         assertTrue(server.pay.orders(9999, null).isEmpty());
+    }
+
+    @Test
+    public void commonPayFromAWebPageAnswersThePagesCallback() throws Exception {
+        String page = server.http.put("pages/pay.html", ("<html><body><a href=\"cydeto://openpage/commonPay/"
+                + "school.buy_online_vip/vip_year/onPaid\">Buy a year</a></body></html>").getBytes("UTF-8"));
+        HomepageActivity home = home();
+        AppCore.getInstance().openUri(home, "cydeto://openpage/webPage/"
+                + Uri.encode(Base64.encodeToString(page.getBytes("UTF-8"), Base64.NO_WRAP)));
+        SchoolWebPageActivity web = (SchoolWebPageActivity) Screens.next();
+        StrawBaseWebView webView = ((StrawBaseWrappedWebView) web.findViewById(R.id.web_view)).getWebView();
+        // The page's link is tapped: the web view hands the cydeto:// link to its router
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView,
+                "cydeto://openpage/commonPay/school.buy_online_vip/vip_year/onPaid");
+        Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent payIntent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        SchoolPayActivity pay = (SchoolPayActivity) Screens.next();
+        assertTrue(Screens.visibleTexts(pay).contains("One year VIP"));
+
+        long before = server.pay.vipExpire(account.uid);
+        WXAPIFactory.answerPaid = true;
+        pay.findViewById(R.id.confirm_and_pay).performClick();
+        Screens.waitUntil(() -> Screens.next() != null);
+        Screens.waitUntil(() -> pay.findViewById(R.id.pay_success_container).isShown());
+        assertEquals(before + 365 * PayStore.DAY_MS, server.pay.vipExpire(account.uid));
+        // The pay screen closes and hands its result back to the web page's screen
+        pay.finish();
+        shadowOf(web).receiveResult(payIntent, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
+        Screens.idle(100);
+        assertEquals("onPaid(" + JSONObject.quote("{\"result\":\"true\"}") + ")",
+                shadowOf(webView).getLastEvaluatedJavascript());
     }
 }
