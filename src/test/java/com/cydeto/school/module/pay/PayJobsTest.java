@@ -116,10 +116,13 @@ public class PayJobsTest {
                 TimeFormatter.formatDate(server.pay.vipExpire(account.uid)))));
     }
 
+    /** The open VIP screen payScreenOfPlan went through. */
+    private static OpenVipActivity vip;
+
     /** Opens VIP by the route and taps the plan of the given name; returns the pay screen. */
     private static SchoolPayActivity payScreenOfPlan(String plan) {
         AppCore.getInstance().openUri(home(), "cydeto://openpage/openVip");
-        OpenVipActivity vip = (OpenVipActivity) Screens.next();
+        vip = (OpenVipActivity) Screens.next();
         Screens.waitUntil(() -> Screens.visibleTexts(vip).contains(plan));
         ViewGroup plans = (ViewGroup) vip.findViewById(R.id.vip_config_container);
         for (int i = 0; i < plans.getChildCount(); i++) {
@@ -148,8 +151,9 @@ public class PayJobsTest {
         assertEquals("vip_month", paid.get(0).goodsType);
         assertTrue(Screens.visibleTexts(pay).contains(pay.getString(R.string.order_id_format, paid.get(0).tradeId)));
         assertEquals(before + 30 * PayStore.DAY_MS, server.pay.vipExpire(account.uid));
-        // The next read of the VIP state shows the new expiry
-        Screens.waitUntil(() -> CourseInfoCache.getInstance().getLoadedTime() == server.pay.vipExpire(account.uid));
+        // The next read of the VIP state shows the new expiry on the open VIP screen
+        String expiry = vip.getString(R.string.vip_expire_format, TimeFormatter.formatDate(server.pay.vipExpire(account.uid)));
+        Screens.waitUntil(() -> Screens.visibleTexts(vip).contains(expiry));
     }
 
     @Test
@@ -167,6 +171,23 @@ public class PayJobsTest {
         for (PayStore.Order order : server.pay.orders(account.uid, PayStore.Status.SUCCEEDED)) {
             assertFalse("vip_quarter".equals(order.goodsType));
         }
+    }
+
+    @Test
+    public void anAnswerOfPaidThatWeChatPayDidNotGivePaysNothing() throws Exception {
+        long before = server.pay.vipExpire(account.uid);
+        SchoolPayActivity pay = payScreenOfPlan("One year VIP");
+        pay.findViewById(R.id.confirm_and_pay).performClick();
+        Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        // The unpaid answer is turned into a paid one on its way to the app
+        Intent answer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Screens.start(answer.putExtra("wx_err_code", 0));
+        View failed = pay.findViewById(R.id.pay_failed_container);
+        Screens.waitUntil(() -> failed.isShown());
+        Screens.idle(100);
+        assertTrue(Screens.visibleTexts(pay).contains(pay.getString(R.string.pay_order_check_failed)));
+        assertEquals(before, server.pay.vipExpire(account.uid));
+        assertEquals(PayStore.Status.NOT_CONFIRM, server.pay.orders(account.uid, null).get(0).status);
     }
 
     @Test
