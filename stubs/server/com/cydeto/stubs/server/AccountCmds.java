@@ -2,8 +2,9 @@
  * Stand-in for the conn server's account cmds (test source): register, login, logout, heartbeat and
  * pushack, answered from the ConnServer's ConnStore; a login elsewhere kicks the account's other device.
  * Also the activation check (course.verify_active), verify codes (made per phone and kept in the store),
- * reset_pswd, modify_pswd, account_bind, user_info(_ex) and the learn-coin offer after register. The
- * offline students who may register, and the offer's coins, are seeded from stubs/server/data/accounts.json.
+ * reset_pswd, modify_pswd, account_bind, user_info(_ex) and the learn-coin offer after register (a friend's
+ * invite code credits the coins to the pay side's wallet, ConnServer.pay). The offline students who may
+ * register, and the offer's coins, are seeded from stubs/server/data/accounts.json.
  */
 package com.cydeto.stubs.server;
 
@@ -204,16 +205,16 @@ final class AccountCmds {
                         account.learnCoinOffer = 2;
                     }
                 } else {
-                    ConnStore.Account recommender = store.byDiscountCode(req.getDiscountCode());
-                    ret = account.learnCoinOffer != 0 ? COIN_TAKEN : recommender == null ? COIN_BAD_CODE
-                            : recommender == account ? COIN_OWN_CODE : 0;
+                    long recommender = recommender(server, req.getDiscountCode());
+                    ret = account.learnCoinOffer != 0 ? COIN_TAKEN : recommender == 0 ? COIN_BAD_CODE
+                            : recommender == account.uid ? COIN_OWN_CODE : 0;
                     if (ret == 0) {
                         account.learnCoinOffer = 1;
-                        account.learnCoinEarned += coinAfterRegister;
+                        server.pay.addCoins(account.uid, coinAfterRegister, "recommend code " + req.getDiscountCode());
                         rsp.setGetLearnCoin(coinAfterRegister);
                     }
                 }
-                rsp.setRetCode(ret).setTotalLearnCoin(account.learnCoinEarned);
+                rsp.setRetCode(ret).setTotalLearnCoin(server.pay.coins(account.uid));
             }
             return rsp.build().toByteArray();
         });
@@ -359,6 +360,24 @@ final class AccountCmds {
             store.ackPush(PbPush.PushAck.parseFrom(call.body).getPushSeqId());
             return new byte[0];
         });
+    }
+
+    /**
+     * The uid whose invite code (the pay side's wallet, shown on "my learn coin") the recommend code is, or 0.
+     * A wallet not yet made is made for the uid a default code ("CY" and the uid in base 36) names.
+     */
+    private static long recommender(ConnServer server, String code) {
+        if (code.length() > 2 && code.regionMatches(true, 0, "CY", 0, 2)) {
+            try {
+                long uid = Long.parseLong(code.substring(2), 36);
+                if (server.store.byUid(uid) != null) {
+                    server.pay.wallet(uid);
+                }
+            } catch (NumberFormatException ignored) {
+            }
+        }
+        Object[] found = server.pay.discountCode(code);
+        return found != null && found.length > 2 ? (Long) found[2] : 0;
     }
 
     /** A write of the account's own info needs its own session: the request's uid is the account's. */

@@ -115,6 +115,10 @@ public class ConnServer {
     public final HttpServer http = new HttpServer();
     /** The app-level store (uploads, update, data reports, dumps, web tickets). */
     public final AppStore app = new AppStore();
+    /** The seeded course catalogue and each account's classes, favourites, records, bought and VIP state. */
+    public final CourseStore courses = new CourseStore(store, http);
+    /** VIP, learn coins, discount codes, orders and bought courses (the pay side). */
+    public final PayStore pay = new PayStore(store, courses);
     final List<Conn> conns = new CopyOnWriteArrayList<>();
     private final Map<String, CmdHandler> handlers = new ConcurrentHashMap<>();
     private final TEAEncryptor tea = new TEAEncryptor();

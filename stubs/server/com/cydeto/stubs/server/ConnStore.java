@@ -26,12 +26,8 @@ public class ConnStore {
         public long birthday;
         /** user_info_ex's additional items (qq, wx, name, college_name ...), by key. */
         public final Map<String, String> additional = new HashMap<>();
-        /** This account's own recommend (discount) code, which another new account may enter. */
-        public String discountCode = "";
         /** The learn-coin offer after register: 0 open, 1 taken (coins credited), 2 cancelled. */
         public int learnCoinOffer;
-        /** Learn coins credited by school.get_learn_coin_after_register (issue 16 keeps the balance). */
-        public int learnCoinEarned;
         public byte[] password;
         /** Null while no session is open. */
         public byte[] ticket;
@@ -74,7 +70,6 @@ public class ConnStore {
             account.thirdPartyKey = key;
         }
         account.nick = nick == null ? "" : nick;
-        account.discountCode = "R" + account.uid;
         account.password = password;
         accounts.put(account.uid, account);
         return account;
@@ -112,15 +107,6 @@ public class ConnStore {
     public synchronized boolean useVerifyCode(String phone) {
         VerifyCode code = verifyCodes.remove(phone);
         return code != null && code.validUntil > System.currentTimeMillis();
-    }
-
-    public synchronized Account byDiscountCode(String code) {
-        for (Account account : accounts.values()) {
-            if (!TextUtils.isEmpty(code) && code.equalsIgnoreCase(account.discountCode)) {
-                return account;
-            }
-        }
-        return null;
     }
 
     public synchronized byte[] openSession(Account account) {

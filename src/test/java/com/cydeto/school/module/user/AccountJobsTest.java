@@ -308,10 +308,11 @@ public class AccountJobsTest {
         TextView error = (TextView) dialog.findViewById(R.id.verify_error);
         Screens.waitUntil(() -> error.isShown());
         assertEquals(home.getString(R.string.invalid_discount_code), error.getText().toString());
-        ((EditText) dialog.findViewById(R.id.recommend_code)).setText(friend.discountCode);
+        // The friend's code, as their "my learn coin" screen shows it
+        ((EditText) dialog.findViewById(R.id.recommend_code)).setText(server.pay.wallet(friend.uid).inviteCode);
         dialog.findViewById(R.id.commit_recommend_code).performClick();
         Screens.waitUntil(() -> !dialog.isShowing());
-        assertEquals(20, account.learnCoinEarned);
+        assertEquals(20, server.pay.coins(account.uid));
         assertEquals(1, account.learnCoinOffer);
     }
 
@@ -387,9 +388,8 @@ public class AccountJobsTest {
         click(modify, R.id.save_btn);
         returnResult(info, modify);
         Screens.waitUntil(() -> "ming_wx".equals(saved.additional.get("wx")));
-        Screens.idle(100);
-        texts = Screens.visibleTexts(info);
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("mingming", "7654321", "ming_wx")));
+        // The profile shows what was saved once the server answers
+        Screens.waitUntil(() -> Screens.visibleTexts(info).containsAll(Arrays.asList("mingming", "7654321", "ming_wx")));
         Screens.screenshot(info, new File("target/account-user-info.png"));
 
         // Another user's profile, read-only, fetched from the server
@@ -622,7 +622,7 @@ public class AccountJobsTest {
         dialog.findViewById(R.id.no_recommend_code).performClick();
         assertFalse(dialog.isShowing());
         Screens.waitUntil(() -> skipper.learnCoinOffer == 2);
-        assertEquals(0, skipper.learnCoinEarned);
+        assertEquals(0, server.pay.coins(skipper.uid));
     }
 
     @Test
