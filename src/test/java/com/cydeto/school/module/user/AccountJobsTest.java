@@ -431,8 +431,17 @@ public class AccountJobsTest {
         Screens.idle(100);
         Dialog tips = ShadowDialog.getLatestDialog();
         assertTrue(tips.isShowing());
-        assertNotNull(tips.findViewById(R.id.go_to_login));
         assertEquals(null, Screens.next());
+
+        // The tips' login button: log in, then the route goes on to its screen
+        ConnStore.Account account = account("13900001114", "gate", "secret15");
+        tips.findViewById(R.id.go_to_login).performClick();
+        LoginActivity login = (LoginActivity) Screens.next();
+        login(login, account.phone, "secret15");
+        Screens.waitUntil(login::isFinishing);
+        returnResult(home, login);
+        Screens.idle(100);
+        assertTrue(Screens.next() instanceof BindPhoneNumberActivity);
     }
 
     @Test
