@@ -52,6 +52,8 @@ final class AccountCmds {
     static final int ACTIVE_NO_ACCOUNT = 4;
     /** The retCode of reset_pswd and account_bind when the phone has no valid verify code. */
     static final int NO_VALID_CODE = 6;
+    /** RspUserInfo.retCode when another account has the nickname. */
+    static final int NICK_TAKEN = 1;
     /** RspModifyPswd.retCode when the old password is wrong. */
     static final int WRONG_OLD_PASSWORD = 1;
     /** RspGetLearnCoinAfterRegister.retCode: unknown code, own code, offer taken; 4 answers a query "open". */
@@ -299,6 +301,11 @@ final class AccountCmds {
             if (req.getReqType() == PbUserInfo.RequestType.SET_INFO) {
                 writable(call, account);
                 PbUserInfo.UserInfo set = req.getSetUserInfo();
+                ConnStore.Account named = store.byNick(set.getNickName());
+                if (req.getModifyItemsList().contains(PbUserInfo.ModifyItem.NICK_NAME) && named != null && named != account) {
+                    return PbUserInfo.RspUserInfo.newBuilder().setRetCode(NICK_TAKEN).setReqType(req.getReqType())
+                            .build().toByteArray();
+                }
                 synchronized (store) {
                     for (PbUserInfo.ModifyItem item : req.getModifyItemsList()) {
                         switch (item) {

@@ -54,6 +54,16 @@ public class ConnStore {
         return null;
     }
 
+    /** The account with the nickname, or null. */
+    public synchronized Account byNick(String nick) {
+        for (Account account : accounts.values()) {
+            if (!TextUtils.isEmpty(nick) && nick.equals(account.nick)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
     /** Null when the key is taken. */
     public synchronized Account create(int type, String key, String nick, byte[] password) {
         if (find(type, key) != null) {

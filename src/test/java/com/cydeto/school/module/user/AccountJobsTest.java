@@ -371,6 +371,12 @@ public class AccountJobsTest {
         // Nickname: saved by the edit screen itself
         click(info, R.id.nick_name);
         ModifyInfoActivity modify = (ModifyInfoActivity) Screens.next();
+        // Another account's nickname is refused
+        type(modify, R.id.content_view, "friend");
+        click(modify, R.id.save_btn);
+        waitToast(modify.getString(R.string.modify_nick_name_already_exist));
+        assertFalse(modify.isFinishing());
+        assertEquals("ming", saved.nick);
         type(modify, R.id.content_view, "mingming");
         click(modify, R.id.save_btn);
         Screens.waitUntil(modify::isFinishing);
