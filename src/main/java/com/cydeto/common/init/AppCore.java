@@ -71,10 +71,14 @@ public class AppCore {
         List<LifecycleComponent> created;
         synchronized (this) {
             created = new ArrayList<LifecycleComponent>(components.values());
-            components.clear();
         }
+        // Cleared only after every release has run, since a release may still use another component
+        // (ConnectionManager flushes the data reports through the connection before it disconnects).
         for (int i = created.size() - 1; i >= 0; --i) {
             created.get(i).release();
+        }
+        synchronized (this) {
+            components.clear();
         }
     }
 

@@ -34,11 +34,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 
 /** The web pages (about, user agreement, in-app and external pages by route) and the web ticket's cookies. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = WebPagesTest.GuidePassed.class, shadows = WebViewEngine.class)
 public class WebPagesTest {
     private static ConnServer server;
@@ -112,7 +114,6 @@ public class WebPagesTest {
                 shadowOf(webView(about)).getLastLoadedUrl());
         assertTrue(page(about).contains("About the school app"));
         Screens.idle(100);
-        System.out.println("ABOUT " + Screens.visibleTexts(about));
         Screens.screenshot(about, new File("target/about-screen.png"));
         assertTrue(Screens.visibleTexts(about).contains("About"));
     }
@@ -130,7 +131,6 @@ public class WebPagesTest {
         Activity agreement = Screens.next();
         assertTrue(agreement instanceof UserProtocolActivity);
         assertTrue(page(agreement).contains("User agreement of the school app"));
-        System.out.println("AGREEMENT " + Screens.visibleTexts(agreement));
     }
 
     @Test
@@ -141,7 +141,6 @@ public class WebPagesTest {
         Activity page = Screens.next();
         assertTrue(page instanceof SchoolWebPageActivity);
         assertTrue(page(page).contains("Course share page of course c1"));
-        System.out.println("WEBPAGE " + Screens.visibleTexts(page));
     }
 
     @Test
@@ -159,7 +158,6 @@ public class WebPagesTest {
         Activity splash = start();
         AppCore.getInstance().openUri(splash, route("webPage/%21%21not-base64%21%21"));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        System.out.println("BAD " + next + " " + (next == null ? "" : next.getExtras()));
         assertNull(next);
     }
 
@@ -173,7 +171,6 @@ public class WebPagesTest {
         AppCore.getInstance().openUri(home, route("about"));
         Activity about = Screens.next();
         String cookies = CookieManager.getInstance().getCookie("http://127.0.0.1:" + StartApplication.HTTP_PORT + "/");
-        System.out.println("COOKIES " + cookies);
         assertTrue(cookies.contains("uid=" + account.uid));
         assertTrue(cookies.contains("web_key=" + server.app.webTicket(account.uid)));
         assertTrue(page(about).contains("Signed in as reader (uid " + account.uid + ")"));

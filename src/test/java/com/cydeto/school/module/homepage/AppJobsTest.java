@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cydeto.kernel.login.LoginManager;
@@ -15,6 +16,7 @@ import com.cydeto.manager.FileUploader;
 import com.cydeto.manager.RegistryManager;
 import com.cydeto.manager.ThreadManager;
 import com.cydeto.school.R;
+import com.cydeto.school.module.user.account.LoginActivity;
 import com.cydeto.stubs.host.Screens;
 import com.cydeto.stubs.host.StartApplication;
 import com.cydeto.stubs.server.AppStore;
@@ -25,9 +27,12 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,6 +44,7 @@ import java.util.List;
 
 /** The app-level jobs of the user centre and the connection: update, rate, crash upload, analytics, web ticket. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = AppJobsTest.SavedLogin.class)
 public class AppJobsTest {
     private static ConnServer server;
@@ -129,6 +135,7 @@ public class AppJobsTest {
         AppStore.Update newest = server.app.newestAbove(0);
         home.findViewById(R.id.upgrade_app_item).performClick();
         Screens.waitUntil(() -> home.findViewById(R.id.setting_about_new_version_icon).isShown());
+        Screens.screenshot(home, new File("target/update-checked.png"));
 
         // The row again: the dialog with the update's description
         home.findViewById(R.id.upgrade_app_item).performClick();
@@ -233,5 +240,55 @@ public class AppJobsTest {
         FileUploader.getInstance().upload(file.getPath(), FileUploader.UploadType.FOREVER, callback);
         Screens.waitUntil(() -> url[0] != null);
         assertTrue(java.util.Arrays.equals(new byte[]{1, 2, 3}, Files.readAllBytes(server.http.fileOf(url[0]).toPath())));
+    }
+
+    /** A later start without an account: the splash shows the login guide. */
+    public static class GuidePassed extends StartApplication {
+        @Override
+        public void onCreate() {
+            super.onCreate();
+            passGuide();
+        }
+    }
+
+    @Test
+    @Config(application = GuidePassed.class)
+    public void eventsReachDataReportInFives() {
+        Activity splash = Screens.launch();
+        Screens.idle(2000);
+        splash.findViewById(R.id.login_guide_continue).performClick();
+        HomepageActivity home = (HomepageActivity) Screens.next();
+        ViewGroup tabs = (ViewGroup) home.findViewById(R.id.tab_indicator);
+        tabs.getChildAt(HomepageActivity.HomepagePageType.UserCenterPage.ordinal()).performClick();
+        home.findViewById(R.id.switch_login).performClick();
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        LoginActivity login = controller.get();
+
+        // The home's two events and two failed logins (an unknown phone number) wait; the third failure makes five
+        ((EditText) login.findViewById(R.id.login_key)).setText("13900000099");
+        ((EditText) login.findViewById(R.id.login_password)).setText("wrong");
+        for (int i = 0; i < 3; i++) {
+            assertTrue(server.app.reports().isEmpty());
+            login.findViewById(R.id.login_btn).performClick();
+            Screens.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        }
+        Screens.waitUntil(() -> server.app.reports().size() == 5);
+        assertEquals(java.util.Arrays.asList("homepage_enter", "collect_user_info", "login_failed", "login_failed",
+                "login_failed"), reportIds());
+
+        // The register link and the login screen's time on screen are the next batch's
+        login.findViewById(R.id.register_now).performClick();
+        controller.pause();
+        Screens.idle(1000);
+        assertEquals(5, server.app.reports().size());
+    }
+
+    private static List<String> reportIds() {
+        List<String> ids = new ArrayList<>();
+        for (AppStore.Report report : server.app.reports()) {
+            ids.add(report.reportId);
+        }
+        return ids;
     }
 }
