@@ -175,4 +175,97 @@ public class WebPagesTest {
         assertTrue(cookies.contains("web_key=" + server.app.webTicket(account.uid)));
         assertTrue(page(about).contains("Signed in as reader (uid " + account.uid + ")"));
     }
+
+    private static android.view.View withText(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = withText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static android.view.View dialogButton(String text) {
+        return withText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    @Test
+    public void inAppPageAnswersTheScriptsAlertConfirmPromptAndFileChooser() {
+        Activity splash = start();
+        String url = "http://127.0.0.1:" + StartApplication.HTTP_PORT + "/post_share/index.html?post_id=5";
+        AppCore.getInstance().openUri(splash, route("webPage/" + base64(url)));
+        Activity activity = Screens.next();
+        WebView view = webView(activity);
+        assertTrue(page(activity).contains("Post share page of post 5"));
+        android.webkit.WebChromeClient chrome = shadowOf(view).getWebChromeClient();
+        boolean[] answers = new boolean[2];
+        String[] typed = {null};
+
+        // What the engine hands the app for the page's alert("saved"), confirm("leave?") and prompt("name?", "x")
+        android.webkit.JsResult alert = new android.webkit.JsResult(result -> answers[0] = result.getResult());
+        assertTrue(chrome.onJsAlert(view, url, "saved", alert));
+        dialogButton(activity.getString(R.string.ok)).performClick();
+        assertTrue(answers[0]);
+
+        android.webkit.JsResult confirm = new android.webkit.JsResult(result -> answers[1] = true);
+        chrome.onJsConfirm(view, url, "leave?", confirm);
+        assertTrue(dialogButton("leave?") != null);
+        dialogButton(activity.getString(R.string.cancel)).performClick();
+        assertTrue(shadowOf(confirm).wasCancelled());
+
+        android.webkit.JsPromptResult prompt = new android.webkit.JsPromptResult(
+                result -> typed[0] = ((android.webkit.JsPromptResult) result).getStringResult());
+        chrome.onJsPrompt(view, url, "name?", "x", prompt);
+        android.widget.EditText text = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(com.cydeto.webview.R.id.prompt_text);
+        text.setText("reader");
+        dialogButton(activity.getString(R.string.ok)).performClick();
+        assertEquals("reader", typed[0]);
+
+        // The page's file input: the chooser's pick goes back to the page
+        android.net.Uri[][] picked = {null};
+        chrome.onShowFileChooser(view, uris -> picked[0] = uris, new android.webkit.WebChromeClient.FileChooserParams() {
+            @Override
+            public int getMode() {
+                return MODE_OPEN;
+            }
+
+            @Override
+            public String[] getAcceptTypes() {
+                return new String[]{"image/*"};
+            }
+
+            @Override
+            public boolean isCaptureEnabled() {
+                return false;
+            }
+
+            @Override
+            public CharSequence getTitle() {
+                return "Pick a picture";
+            }
+
+            @Override
+            public String getFilenameHint() {
+                return null;
+            }
+
+            @Override
+            public Intent createIntent() {
+                return null;
+            }
+        });
+        org.robolectric.shadows.ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
+        Uri file = Uri.parse("content://media/external/images/1");
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(file));
+        assertEquals(file, picked[0][0]);
+    }
 }
