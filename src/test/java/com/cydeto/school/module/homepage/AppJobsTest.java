@@ -291,4 +291,51 @@ public class AppJobsTest {
         }
         return ids;
     }
+
+    /** The offline cache's download handler, resuming from a byte, with the status it ends with. */
+    private static class Resume extends com.cydeto.school.module.offlinecache.download.FileResponseHandler {
+        volatile int status;
+        volatile boolean done;
+
+        Resume(File file, long from) {
+            super(file, false, from);
+        }
+
+        @Override
+        protected void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers) {
+            status = statusCode;
+            done = true;
+        }
+
+        @Override
+        protected void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, Throwable error) {
+            status = statusCode;
+            done = true;
+        }
+
+        @Override
+        protected void onCanceled() {
+            done = true;
+        }
+    }
+
+    @Test
+    public void resumedDownloadFromPastTheEndIsRefusedWith416() throws Exception {
+        Screens.launch();
+        byte[] video = new byte[5000];
+        String url = server.http.put("files/resume.mp4", video);
+        File part = new File(RuntimeEnvironment.getApplication().getCacheDir(), "resume.part");
+        Files.write(part.toPath(), video);
+        Resume pastTheEnd = new Resume(part, video.length);
+        com.cydeto.manager.HttpManager.getInstance().get(RuntimeEnvironment.getApplication(), url, pastTheEnd);
+        Screens.waitUntil(() -> pastTheEnd.done);
+        assertEquals(416, pastTheEnd.status);
+
+        Files.write(part.toPath(), java.util.Arrays.copyOf(video, 4096));
+        Resume within = new Resume(part, 4096);
+        com.cydeto.manager.HttpManager.getInstance().get(RuntimeEnvironment.getApplication(), url, within);
+        Screens.waitUntil(() -> within.done);
+        assertEquals(206, within.status);
+        assertEquals(video.length, part.length());
+    }
 }
