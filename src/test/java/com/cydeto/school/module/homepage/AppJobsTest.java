@@ -132,7 +132,7 @@ public class AppJobsTest {
     @Test
     public void upgradeRowChecksShowsTheUpdateDownloadsTheApkAndStartsItsInstall() throws Exception {
         HomepageActivity home = userCentre();
-        AppStore.Update newest = server.app.newestAbove(0);
+        AppStore.Update newest = server.app.newestAbove(com.cydeto.utils.AppInfo.getVersionCode());
         home.findViewById(R.id.upgrade_app_item).performClick();
         Screens.waitUntil(() -> home.findViewById(R.id.setting_about_new_version_icon).isShown());
         Screens.screenshot(home, new File("target/update-checked.png"));
@@ -159,7 +159,7 @@ public class AppJobsTest {
         Screens.waitUntil(() -> home.findViewById(R.id.setting_about_new_version_icon).isShown());
         home.findViewById(R.id.upgrade_app_item).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.donot_update_now).performClick();
-        assertEquals(server.app.newestAbove(0).versionCode,
+        assertEquals(server.app.newestAbove(com.cydeto.utils.AppInfo.getVersionCode()).versionCode,
                 RegistryManager.getInstance().getUserStore().getInt("registry_skip_max_version"));
     }
 
