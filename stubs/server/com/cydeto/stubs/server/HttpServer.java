@@ -2,9 +2,9 @@
  * Stand-in for the app's HTTP servers (test source, not part of the app): the host rewrite of the app's
  * settings points its HTTP at 127.0.0.1 on this port, which answers plain HTTP and TLS both (the first byte
  * of a connection tells them apart) with a certificate of its own that the build makes and the test JVM
- * trusts (javax.net.ssl.trustStore); the same listens on the HTTPS port of the URLs the app does not
- * rewrite (their host is 127.0.0.1 in the JVM's hosts file, jdk.net.hosts.file). Serves the files of a folder it keeps (with
- * `Range: bytes=n-`; a HEAD request gets the headers only), and the routes that cmd sets add with
+ * trusts (javax.net.ssl.trustStore); the same listens on the ports of the URLs the app does not rewrite
+ * (their hosts are 127.0.0.1 in the JVM's hosts file, jdk.net.hosts.file). Serves the files of a folder it
+ * keeps (with `Range: bytes=n-`; a HEAD request gets the headers only), and the routes that cmd sets add with
  * on(prefix, handler). multipart() reads a multipart/form-data body as android-async-http posts it; png()
  * draws a plain one-colour PNG.
  */
@@ -36,16 +36,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.zip.CRC32;
-import java.util.zip.DeflaterOutputStream;
-
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.RejectedExecutionException;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public class HttpServer {
     private final int port;
