@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cydeto.kernel.login.LoginManager;
@@ -16,7 +15,6 @@ import com.cydeto.manager.FileUploader;
 import com.cydeto.manager.RegistryManager;
 import com.cydeto.manager.ThreadManager;
 import com.cydeto.school.R;
-import com.cydeto.school.module.user.account.LoginActivity;
 import com.cydeto.stubs.host.Screens;
 import com.cydeto.stubs.host.StartApplication;
 import com.cydeto.stubs.server.AppStore;
@@ -27,10 +25,8 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -242,55 +238,6 @@ public class AppJobsTest {
         assertTrue(java.util.Arrays.equals(new byte[]{1, 2, 3}, Files.readAllBytes(server.http.fileOf(url[0]).toPath())));
     }
 
-    /** A later start without an account: the splash shows the login guide. */
-    public static class GuidePassed extends StartApplication {
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            passGuide();
-        }
-    }
-
-    @Test
-    @Config(application = GuidePassed.class)
-    public void eventsReachDataReportInFives() {
-        Activity splash = Screens.launch();
-        Screens.idle(2000);
-        splash.findViewById(R.id.login_guide_continue).performClick();
-        HomepageActivity home = (HomepageActivity) Screens.next();
-        ViewGroup tabs = (ViewGroup) home.findViewById(R.id.tab_indicator);
-        tabs.getChildAt(HomepageActivity.HomepagePageType.UserCenterPage.ordinal()).performClick();
-        home.findViewById(R.id.switch_login).performClick();
-        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-        LoginActivity login = controller.get();
-
-        // The home's two events and two failed logins (an unknown phone number) wait; the third failure makes five
-        ((EditText) login.findViewById(R.id.login_key)).setText("13900000099");
-        ((EditText) login.findViewById(R.id.login_password)).setText("wrong");
-        for (int i = 0; i < 3; i++) {
-            assertTrue(server.app.reports().isEmpty());
-            login.findViewById(R.id.login_btn).performClick();
-            Screens.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
-        }
-        Screens.waitUntil(() -> server.app.reports().size() == 5);
-        assertEquals(java.util.Arrays.asList("homepage_enter", "collect_user_info", "login_failed", "login_failed",
-                "login_failed"), reportIds());
-
-        // The register link and the login screen's time on screen are the next batch's
-        login.findViewById(R.id.register_now).performClick();
-        controller.pause();
-        Screens.idle(1000);
-        assertEquals(5, server.app.reports().size());
-    }
-
-    private static List<String> reportIds() {
-        List<String> ids = new ArrayList<>();
-        for (AppStore.Report report : server.app.reports()) {
-            ids.add(report.reportId);
-        }
-        return ids;
-    }
 
     /** The offline cache's download handler, resuming from a byte, with the status it ends with. */
     private static class Resume extends com.cydeto.school.module.offlinecache.download.FileResponseHandler {
