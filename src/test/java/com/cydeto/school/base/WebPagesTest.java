@@ -34,11 +34,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 
 /** The web pages (about, user agreement, in-app and external pages by route) and the web ticket's cookies. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = WebPagesTest.GuidePassed.class, shadows = WebViewEngine.class)
 public class WebPagesTest {
     private static ConnServer server;
@@ -112,7 +114,6 @@ public class WebPagesTest {
                 shadowOf(webView(about)).getLastLoadedUrl());
         assertTrue(page(about).contains("About the school app"));
         Screens.idle(100);
-        System.out.println("ABOUT " + Screens.visibleTexts(about));
         Screens.screenshot(about, new File("target/about-screen.png"));
         assertTrue(Screens.visibleTexts(about).contains("About"));
     }
@@ -130,7 +131,6 @@ public class WebPagesTest {
         Activity agreement = Screens.next();
         assertTrue(agreement instanceof UserProtocolActivity);
         assertTrue(page(agreement).contains("User agreement of the school app"));
-        System.out.println("AGREEMENT " + Screens.visibleTexts(agreement));
     }
 
     @Test
@@ -141,7 +141,6 @@ public class WebPagesTest {
         Activity page = Screens.next();
         assertTrue(page instanceof SchoolWebPageActivity);
         assertTrue(page(page).contains("Course share page of course c1"));
-        System.out.println("WEBPAGE " + Screens.visibleTexts(page));
     }
 
     @Test
@@ -159,7 +158,6 @@ public class WebPagesTest {
         Activity splash = start();
         AppCore.getInstance().openUri(splash, route("webPage/%21%21not-base64%21%21"));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        System.out.println("BAD " + next + " " + (next == null ? "" : next.getExtras()));
         assertNull(next);
     }
 
@@ -173,9 +171,101 @@ public class WebPagesTest {
         AppCore.getInstance().openUri(home, route("about"));
         Activity about = Screens.next();
         String cookies = CookieManager.getInstance().getCookie("http://127.0.0.1:" + StartApplication.HTTP_PORT + "/");
-        System.out.println("COOKIES " + cookies);
         assertTrue(cookies.contains("uid=" + account.uid));
         assertTrue(cookies.contains("web_key=" + server.app.webTicket(account.uid)));
         assertTrue(page(about).contains("Signed in as reader (uid " + account.uid + ")"));
+    }
+
+    private static android.view.View withText(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = withText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static android.view.View dialogButton(String text) {
+        return withText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    @Test
+    public void inAppPageAnswersTheScriptsAlertConfirmPromptAndFileChooser() {
+        Activity splash = start();
+        String url = "http://127.0.0.1:" + StartApplication.HTTP_PORT + "/post_share/index.html?post_id=5";
+        AppCore.getInstance().openUri(splash, route("webPage/" + base64(url)));
+        Activity activity = Screens.next();
+        WebView view = webView(activity);
+        assertTrue(page(activity).contains("Post share page of post 5"));
+        android.webkit.WebChromeClient chrome = shadowOf(view).getWebChromeClient();
+        boolean[] answers = new boolean[2];
+        String[] typed = {null};
+
+        // What the engine hands the app for the page's alert("saved"), confirm("leave?") and prompt("name?", "x")
+        android.webkit.JsResult alert = new android.webkit.JsResult(result -> answers[0] = result.getResult());
+        assertTrue(chrome.onJsAlert(view, url, "saved", alert));
+        dialogButton(activity.getString(R.string.ok)).performClick();
+        assertTrue(answers[0]);
+
+        android.webkit.JsResult confirm = new android.webkit.JsResult(result -> answers[1] = true);
+        chrome.onJsConfirm(view, url, "leave?", confirm);
+        assertTrue(dialogButton("leave?") != null);
+        dialogButton(activity.getString(R.string.cancel)).performClick();
+        assertTrue(shadowOf(confirm).wasCancelled());
+
+        android.webkit.JsPromptResult prompt = new android.webkit.JsPromptResult(
+                result -> typed[0] = ((android.webkit.JsPromptResult) result).getStringResult());
+        chrome.onJsPrompt(view, url, "name?", "x", prompt);
+        android.widget.EditText text = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(com.cydeto.webview.R.id.prompt_text);
+        text.setText("reader");
+        dialogButton(activity.getString(R.string.ok)).performClick();
+        assertEquals("reader", typed[0]);
+
+        // The page's file input: the chooser's pick goes back to the page
+        android.net.Uri[][] picked = {null};
+        chrome.onShowFileChooser(view, uris -> picked[0] = uris, new android.webkit.WebChromeClient.FileChooserParams() {
+            @Override
+            public int getMode() {
+                return MODE_OPEN;
+            }
+
+            @Override
+            public String[] getAcceptTypes() {
+                return new String[]{"image/*"};
+            }
+
+            @Override
+            public boolean isCaptureEnabled() {
+                return false;
+            }
+
+            @Override
+            public CharSequence getTitle() {
+                return "Pick a picture";
+            }
+
+            @Override
+            public String getFilenameHint() {
+                return null;
+            }
+
+            @Override
+            public Intent createIntent() {
+                return null;
+            }
+        });
+        org.robolectric.shadows.ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
+        Uri file = Uri.parse("content://media/external/images/1");
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(file));
+        assertEquals(file, picked[0][0]);
     }
 }

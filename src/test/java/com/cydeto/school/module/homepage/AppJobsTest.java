@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,6 +40,7 @@ import java.util.List;
 
 /** The app-level jobs of the user centre and the connection: update, rate, crash upload, analytics, web ticket. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = AppJobsTest.SavedLogin.class)
 public class AppJobsTest {
     private static ConnServer server;
@@ -126,9 +128,10 @@ public class AppJobsTest {
     @Test
     public void upgradeRowChecksShowsTheUpdateDownloadsTheApkAndStartsItsInstall() throws Exception {
         HomepageActivity home = userCentre();
-        AppStore.Update newest = server.app.newestAbove(0);
+        AppStore.Update newest = server.app.newestAbove(com.cydeto.utils.AppInfo.getVersionCode());
         home.findViewById(R.id.upgrade_app_item).performClick();
         Screens.waitUntil(() -> home.findViewById(R.id.setting_about_new_version_icon).isShown());
+        Screens.screenshot(home, new File("target/update-checked.png"));
 
         // The row again: the dialog with the update's description
         home.findViewById(R.id.upgrade_app_item).performClick();
@@ -152,7 +155,7 @@ public class AppJobsTest {
         Screens.waitUntil(() -> home.findViewById(R.id.setting_about_new_version_icon).isShown());
         home.findViewById(R.id.upgrade_app_item).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.donot_update_now).performClick();
-        assertEquals(server.app.newestAbove(0).versionCode,
+        assertEquals(server.app.newestAbove(com.cydeto.utils.AppInfo.getVersionCode()).versionCode,
                 RegistryManager.getInstance().getUserStore().getInt("registry_skip_max_version"));
     }
 
@@ -233,5 +236,53 @@ public class AppJobsTest {
         FileUploader.getInstance().upload(file.getPath(), FileUploader.UploadType.FOREVER, callback);
         Screens.waitUntil(() -> url[0] != null);
         assertTrue(java.util.Arrays.equals(new byte[]{1, 2, 3}, Files.readAllBytes(server.http.fileOf(url[0]).toPath())));
+    }
+
+
+    /** The offline cache's download handler, resuming from a byte, with the status it ends with. */
+    private static class Resume extends com.cydeto.school.module.offlinecache.download.FileResponseHandler {
+        volatile int status;
+        volatile boolean done;
+
+        Resume(File file, long from) {
+            super(file, false, from);
+        }
+
+        @Override
+        protected void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers) {
+            status = statusCode;
+            done = true;
+        }
+
+        @Override
+        protected void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, Throwable error) {
+            status = statusCode;
+            done = true;
+        }
+
+        @Override
+        protected void onCanceled() {
+            done = true;
+        }
+    }
+
+    @Test
+    public void resumedDownloadFromPastTheEndIsRefusedWith416() throws Exception {
+        Screens.launch();
+        byte[] video = new byte[5000];
+        String url = server.http.put("files/resume.mp4", video);
+        File part = new File(RuntimeEnvironment.getApplication().getCacheDir(), "resume.part");
+        Files.write(part.toPath(), video);
+        Resume pastTheEnd = new Resume(part, video.length);
+        com.cydeto.manager.HttpManager.getInstance().get(RuntimeEnvironment.getApplication(), url, pastTheEnd);
+        Screens.waitUntil(() -> pastTheEnd.done);
+        assertEquals(416, pastTheEnd.status);
+
+        Files.write(part.toPath(), java.util.Arrays.copyOf(video, 4096));
+        Resume within = new Resume(part, 4096);
+        com.cydeto.manager.HttpManager.getInstance().get(RuntimeEnvironment.getApplication(), url, within);
+        Screens.waitUntil(() -> within.done);
+        assertEquals(206, within.status);
+        assertEquals(video.length, part.length());
     }
 }
