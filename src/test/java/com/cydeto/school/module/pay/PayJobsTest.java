@@ -154,6 +154,10 @@ public class PayJobsTest {
         // The next read of the VIP state shows the new expiry on the open VIP screen
         String expiry = vip.getString(R.string.vip_expire_format, TimeFormatter.formatDate(server.pay.vipExpire(account.uid)));
         Screens.waitUntil(() -> Screens.visibleTexts(vip).contains(expiry));
+        // The result's button leads to the VIP courses and closes the pay screen
+        pay.findViewById(R.id.pay_result_btn).performClick();
+        assertTrue(Screens.next() instanceof VipCourseHomeActivity);
+        assertTrue(pay.isFinishing());
     }
 
     @Test
