@@ -11,11 +11,13 @@ package com.cydeto.stubs.host;
 import android.content.Intent;
 import android.content.ServiceConnection;
 
+import com.cydeto.common.init.store.DbStore;
 import com.cydeto.common.init.store.LocalStore;
 import com.cydeto.common.widgets.layout.DevelopmentLayout;
 import com.cydeto.manager.RegistryManager;
 import com.cydeto.school.base.app.SchoolApplication;
 import com.cydeto.shark.service.SharkServiceMain;
+import com.cydeto.utils.UriUtils;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -50,7 +52,7 @@ public class StartApplication extends SchoolApplication {
     }
 
     /**
-     * The fast-login pair and the passed beginners' guide an earlier run leaves, written through the app's own
+     * The fast-login pair, the passed beginners' guide and the account's seen new-user guide an earlier run leaves, written through the app's own
      * store; to be called by a subclass right after super.onCreate(), before the main looper runs (the app reads
      * the pair once the connection's service is bound).
      */
@@ -59,6 +61,10 @@ public class StartApplication extends SchoolApplication {
         store.put("last_uid", uid);
         store.put("last_ticket", ticket);
         store.commit();
+        // The account's own registry, where NewUserGuideRunnable marks the home's new-user guide as shown
+        LocalStore own = new DbStore(UriUtils.getDatabaseFile(uid, "registry.db"), 1);
+        own.putBoolean("registry.new_user_guide", true);
+        own.close();
         passGuide();
     }
 

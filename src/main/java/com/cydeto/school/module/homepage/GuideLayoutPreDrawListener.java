@@ -29,6 +29,7 @@ class GuideLayoutPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
 
         TimeFormatter.ScreenSize screen = TimeFormatter.getScreenSize();
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) vipButton.getLayoutParams();
+        int width = params.width, height = params.height, left = params.leftMargin, top = params.topMargin;
         // E.g. anchor 200x100 at top 400, screen width 1080, toolbar 150 gives leftMargin 880 and
         // topMargin 240.
         params.width = myLocation.width();
@@ -36,7 +37,11 @@ class GuideLayoutPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
         params.leftMargin = screen.width - params.width;
         params.topMargin = myLocation.top - runnable.activity.getResources()
                 .getDimensionPixelSize(R.dimen.app_toolbar_height) - 10;
-        vipButton.setLayoutParams(params);
+        // Set again only when the anchor moved: setting them asks for a new layout, and so another
+        // pre-draw, every time.
+        if (width != params.width || height != params.height || left != params.leftMargin || top != params.topMargin) {
+            vipButton.setLayoutParams(params);
+        }
         // Returning true lets the current draw go ahead.
         return true;
     }
