@@ -54,6 +54,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.List;
@@ -323,5 +324,76 @@ public class PayJobsTest {
         Screens.idle(100);
         assertEquals("onPaid(" + JSONObject.quote("{\"result\":\"true\"}") + ")",
                 shadowOf(webView).getLastEvaluatedJavascript());
+    }
+
+    /** Opens the course's detail page by its route and taps buy; returns the detail page and the pay screen. */
+    private static Activity[] payScreenOfCourse(String courseId) {
+        AppCore.getInstance().openUri(home(), "cydeto://openpage/course/" + courseId);
+        Activity detail = Screens.next();
+        Screens.waitUntil(() -> detail.findViewById(R.id.buy_course_btn) != null
+                && detail.findViewById(R.id.buy_course_btn).isShown());
+        detail.findViewById(R.id.buy_course_btn).performClick();
+        Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        payIntent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        return new Activity[]{detail, Screens.next()};
+    }
+
+    /** The intent payScreenOfCourse's detail page started the pay screen with. */
+    private static Intent payIntent;
+
+    @Test
+    public void courseBoughtFromItsDetailPageWithLearnCoins() throws Exception {
+        int coinsBefore = server.pay.coins(account.uid);
+        Activity[] screens = payScreenOfCourse("105");
+        Activity detail = screens[0];
+        SchoolPayActivity pay = (SchoolPayActivity) screens[1];
+        String balance = pay.getString(R.string.learn_coin_format, coinsBefore / 100);
+        Screens.waitUntil(() -> Screens.visibleTexts(pay).contains(balance));
+        List<String> texts = Screens.visibleTexts(pay);
+        assertTrue(texts.contains("韩语TOPIK直播班"));
+        assertTrue(texts.contains("限时优惠"));
+        assertTrue(texts.contains(pay.getString(R.string.max_learn_coin_format, 20)));
+        ((EditText) pay.findViewById(R.id.use_learn_coin)).setText("20");
+        // 259.00 less 20 coins is left to pay
+        assertEquals("239", ((TextView) pay.findViewById(R.id.need_pay_price).findViewById(R.id.main_price)).getText().toString());
+
+        WXAPIFactory.answerPaid = true;
+        pay.findViewById(R.id.confirm_and_pay).performClick();
+        Screens.waitUntil(() -> Screens.next() != null);
+        Screens.waitUntil(() -> pay.findViewById(R.id.pay_success_container).isShown());
+        Screens.idle(100);
+        Screens.screenshot(pay, new File("target/pay-course-paid.png"));
+        assertTrue(Screens.visibleTexts(pay).contains(pay.getString(R.string.pay_success_study_now)));
+        assertTrue(server.courses.isBought(account.uid, "105"));
+        assertEquals(coinsBefore - 2000, server.pay.coins(account.uid));
+
+        // The pay screen closes; the detail page reads the course again and offers to study it
+        pay.finish();
+        shadowOf(detail).receiveResult(payIntent, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
+        String study = detail.getString(R.string.pay_success_study_now);
+        Screens.waitUntil(() -> study.equals(((TextView) detail.findViewById(R.id.buy_course_btn)).getText().toString()));
+    }
+
+    @Test
+    public void learnCoinsAboveThePriceAreCutToItAndCoinsThatCoverItSkipWeChatPay() throws Exception {
+        int coinsBefore = server.pay.coins(account.uid);
+        SchoolPayActivity pay = (SchoolPayActivity) payScreenOfCourse("102")[1];
+        Screens.waitUntil(() -> Screens.visibleTexts(pay).contains(pay.getString(R.string.learn_coin_format, coinsBefore / 100)));
+        ((EditText) pay.findViewById(R.id.discount_code)).setText("FRIEND150");
+        pay.findViewById(R.id.commit_discount_code).performClick();
+        Screens.waitUntil(() -> pay.findViewById(R.id.discount_code_price).isShown());
+        // 159.00 less 150.00 leaves 9.00: ten coins are more than that
+        EditText coins = (EditText) pay.findViewById(R.id.use_learn_coin);
+        coins.setText("10");
+        assertEquals("9", coins.getText().toString());
+        TextView toast = (TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_msg);
+        assertEquals(pay.getString(R.string.pay_min_use_learn_coin, 9), toast.getText().toString());
+
+        int sent = WXAPIFactory.sentRequests.size();
+        pay.findViewById(R.id.confirm_and_pay).performClick();
+        Screens.waitUntil(() -> pay.findViewById(R.id.pay_success_container).isShown());
+        assertEquals(sent, WXAPIFactory.sentRequests.size());
+        assertTrue(server.courses.isBought(account.uid, "102"));
+        assertEquals(coinsBefore - 900, server.pay.coins(account.uid));
     }
 }
