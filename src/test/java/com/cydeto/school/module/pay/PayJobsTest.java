@@ -115,6 +115,11 @@ public class PayJobsTest {
         assertTrue(texts.contains("30.00"));
         assertTrue(texts.contains(vip.getString(R.string.vip_expire_format,
                 TimeFormatter.formatDate(server.pay.vipExpire(account.uid)))));
+        // The lantern is shown; only the discounted plans carry the discount tag
+        assertEquals(View.VISIBLE, vip.findViewById(R.id.vip_lantern).getVisibility());
+        ViewGroup plans = (ViewGroup) vip.findViewById(R.id.vip_config_container);
+        assertEquals(View.INVISIBLE, plans.getChildAt(0).findViewById(R.id.discount_icon).getVisibility());
+        assertEquals(View.VISIBLE, plans.getChildAt(1).findViewById(R.id.discount_icon).getVisibility());
     }
 
     /** The open VIP screen payScreenOfPlan went through. */
