@@ -202,7 +202,9 @@ public class AppJobsTest {
         String text = new String(Files.readAllBytes(server.http.file(dump.path).toPath()));
         assertTrue(text.contains("stand-in crash for the dump"));
         assertEquals(String.valueOf(account.uid), dump.fields.get("uid"));
-        assertEquals(com.cydeto.utils.TimeFormatter.encode(text.getBytes()), dump.fields.get("dump_md5"));
+        // The app writes the digest as a hex number (FileUtils.getMd5 leaves out leading zeros)
+        assertEquals(new java.math.BigInteger(com.cydeto.utils.TimeFormatter.encode(text.getBytes()), 16),
+                new java.math.BigInteger(dump.fields.get("dump_md5"), 16));
     }
 
     @Test
