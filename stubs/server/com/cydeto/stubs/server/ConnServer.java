@@ -115,6 +115,8 @@ public class ConnServer {
     public final HttpServer http = new HttpServer();
     /** The seeded course catalogue and each account's classes, favourites, records, bought and VIP state. */
     public final CourseStore courses = new CourseStore(store, http);
+    /** The offline cache's section files on the HTTP stand-in. */
+    public final CacheStore cache = new CacheStore(http, courses);
     final List<Conn> conns = new CopyOnWriteArrayList<>();
     private final Map<String, CmdHandler> handlers = new ConcurrentHashMap<>();
     private final TEAEncryptor tea = new TEAEncryptor();

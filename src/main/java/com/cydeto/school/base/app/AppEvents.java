@@ -35,31 +35,32 @@ public class AppEvents {
      * 离线缓存
      */
     public static class EventKeys {
-        public static final EventKey CACHED_SECTIONS_DELETED = EventKey.of("cached_sections_deleted");
-        public static final EventKey CACHE_LIST_CHANGED = EventKey.of("cache_list_changed");
-        public static final EventKey CACHING_LIST_CHANGED = EventKey.of("caching_list_changed");
-        public static final EventKey CACHING_SECTION_REMOVED = EventKey.of("caching_section_removed");
-        public static final EventKey COURSE_CACHE = EventKey.of("course_cache");
+        // Several names stand for one event: each alias below is the event it is sent as.
         public static final EventKey COURSE_REMOVED = EventKey.of("course_removed");
-        public static final EventKey DOWNLOAD_PROGRESS = EventKey.of("download_progress");
-        public static final EventKey DOWNLOAD_QUEUE_CHANGED = EventKey.of("download_queue_changed");
-        public static final EventKey DOWNLOAD_SPEED = EventKey.of("download_speed");
-        public static final EventKey DOWNLOAD_STATE = EventKey.of("download_state");
+        public static final EventKey CACHED_SECTIONS_DELETED = COURSE_REMOVED;
+        public static final EventKey SECTION_CACHE = COURSE_REMOVED;
+        public static final EventKey REMOVE_DOWNLOAD_LISTENER = EventKey.of("remove_download_listener");
+        public static final EventKey CACHE_LIST_CHANGED = REMOVE_DOWNLOAD_LISTENER;
+        public static final EventKey STORAGE_CHANGED = REMOVE_DOWNLOAD_LISTENER;
+        public static final EventKey offlineCacheRefreshEvent = REMOVE_DOWNLOAD_LISTENER;
         public static final EventKey DOWNLOAD_STATE_CHANGED = EventKey.of("download_state_changed");
-        public static final EventKey LIST_REFRESH = EventKey.of("list_refresh");
+        public static final EventKey CACHING_LIST_CHANGED = DOWNLOAD_STATE_CHANGED;
+        public static final EventKey DOWNLOAD_STATE = DOWNLOAD_STATE_CHANGED;
+        public static final EventKey SECTION_CACHED = EventKey.of("section_cached");
+        public static final EventKey CACHING_SECTION_REMOVED = SECTION_CACHED;
+        public static final EventKey COURSE_CACHE = SECTION_CACHED;
+        public static final EventKey SECTION_ADDED = SECTION_CACHED;
+        public static final EventKey DOWNLOAD_PROGRESS = EventKey.of("download_progress");
+        public static final EventKey DOWNLOAD_SPEED = EventKey.of("download_speed");
+        public static final EventKey DOWNLOAD_QUEUE_CHANGED = DOWNLOAD_SPEED;
+        public static final EventKey TICK = DOWNLOAD_SPEED;
         public static final EventKey NETWORK_AVAILABLE = EventKey.of("network_available");
         public static final EventKey NOT_WIFI_CACHE_CHANGED = EventKey.of("not_wifi_cache_changed");
-        public static final EventKey REMOVE_DOWNLOAD_LISTENER = EventKey.of("remove_download_listener");
         public static final EventKey SECTIONS_DELETED = EventKey.of("sections_deleted");
-        public static final EventKey SECTION_ADDED = EventKey.of("section_added");
-        public static final EventKey SECTION_CACHE = EventKey.of("section_cache");
-        public static final EventKey SECTION_CACHED = EventKey.of("section_cached");
-        public static final EventKey SECTION_DELETED = EventKey.of("section_deleted");
-        public static final EventKey STORAGE_CHANGED = EventKey.of("storage_changed");
+        public static final EventKey SECTION_DELETED = SECTIONS_DELETED;
         public static final EventKey STORAGE_LOW = EventKey.of("storage_low");
         public static final EventKey STORAGE_NOT_ENOUGH = EventKey.of("storage_not_enough");
-        public static final EventKey TICK = EventKey.of("tick");
-        public static final EventKey offlineCacheRefreshEvent = EventKey.of("offline_cache_refresh_event");
+        public static final EventKey LIST_REFRESH = STORAGE_NOT_ENOUGH;
     }
 
     /**

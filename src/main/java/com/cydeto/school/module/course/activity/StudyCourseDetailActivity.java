@@ -103,7 +103,7 @@ public class StudyCourseDetailActivity extends SchoolFadeOverlayActionBarActivit
         EventBus eventBus = EventBus.getInstance();
         eventBus.register(AppEvents.EventKeys.COURSE_CACHE, courseCacheListener);
         eventBus.register(AppEvents.EventKeys.SECTION_CACHE, sectionListener);
-        eventBus.register(AppEvents.EventKeys.DOWNLOAD_STATE, downloadListener);
+        eventBus.register(AppEvents.EventKeys.SECTIONS_DELETED, downloadListener);
 
         // The loading page stays up until the fetch callback lets refreshView show content or a
         // failure.

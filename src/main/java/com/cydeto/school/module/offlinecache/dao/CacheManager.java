@@ -137,6 +137,7 @@ public class CacheManager implements LifecycleComponent {
 
     public void deleteSection(SectionCache section) {
         getDatabase().delete(SectionCache.class, SectionCache.equal(section.mCourseId, section.mSectionId));
+        FileUtils.deleteFile(CourseCacheHelper.getSectionFile(section));
     }
 
     /**

@@ -298,14 +298,19 @@ public class OfflineDownloadManager implements LifecycleComponent, Downloader.Do
     }
 
     /**
-     * Length of the partial file at the section path, or 0 if it is absent. Used as the resume
-     * offset.
+     * Bytes received into the partial file at the section path, or 0 if it is absent. Used as the
+     * resume offset. The encrypted first block of a type-1 section is longer on disk than the
+     * block it holds, so that growth is not counted.
      */
     public long getDownloadedBytes(SectionCache section) {
         String dir = CourseCacheHelper.getSectionDir(section);
         File file = new File(dir);
         if (!file.exists()) {
             return 0l;
+        }
+        int blockSize = CourseCacheHelper.getBufferSize();
+        if (section.mSectionType == 1 && file.length() > blockSize) {
+            return file.length() - CourseCacheHelper.createEncryptor().encrypt(new byte[blockSize], CourseCacheHelper.getEncryptionKey()).length + blockSize;
         }
         return file.length();
     }
