@@ -22,6 +22,8 @@ public class CacheStore {
 
     private final HttpServer http;
     private final CourseStore courses;
+    /** The path of each file request, in order. */
+    public final List<String> paths = new CopyOnWriteArrayList<>();
     /** The Range header of each file request, in order ("" for none). */
     public final List<String> ranges = new CopyOnWriteArrayList<>();
     private long holdAt = -1;
@@ -72,6 +74,7 @@ public class CacheStore {
 
     private void serve(HttpExchange exchange) throws IOException {
         String range = exchange.getRequestHeaders().getFirst("Range");
+        paths.add(exchange.getRequestURI().getPath());
         ranges.add(range == null ? "" : range);
         long from = range != null && range.startsWith("bytes=") && range.indexOf('-') > 6
                 ? Long.parseLong(range.substring(6, range.indexOf('-'))) : 0;
