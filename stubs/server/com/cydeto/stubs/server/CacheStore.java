@@ -28,6 +28,7 @@ public class CacheStore {
     public final List<String> ranges = new CopyOnWriteArrayList<>();
     private long holdAt = -1;
     private boolean dropped;
+    private int waiting;
 
     public CacheStore(HttpServer http, CourseStore courses) {
         this.http = http;
@@ -53,10 +54,19 @@ public class CacheStore {
         return http.file(path).isFile() ? http.url(path) : http.put(path, content(section));
     }
 
-    /** Transfers from now on stop after byte `at` of the file (counted from its start) until release or drop. */
+    /**
+     * Transfers from now on stop after byte `at` of the file (counted from its start) until release or drop;
+     * a transfer held at another byte goes on to this one.
+     */
     public synchronized void hold(long at) {
         holdAt = at;
         dropped = false;
+        notifyAll();
+    }
+
+    /** Whether a transfer has sent all up to the held byte and waits there. */
+    public synchronized boolean isHolding() {
+        return waiting > 0;
     }
 
     /** A held transfer goes on; later ones are not held. */
@@ -110,12 +120,15 @@ public class CacheStore {
                 off += first;
                 len -= first;
                 synchronized (CacheStore.this) {
-                    while (holdAt == at && !dropped) {
-                        try {
+                    waiting++;
+                    try {
+                        while (holdAt == at && !dropped) {
                             CacheStore.this.wait();
-                        } catch (InterruptedException e) {
-                            throw new IOException(e);
                         }
+                    } catch (InterruptedException e) {
+                        throw new IOException(e);
+                    } finally {
+                        waiting--;
                     }
                     if (dropped) {
                         throw new IOException("dropped at " + at);

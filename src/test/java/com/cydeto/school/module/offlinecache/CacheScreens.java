@@ -72,6 +72,8 @@ abstract class CacheScreens {
 
     @Before
     public void wifiAndRoom() {
+        server.cache.paths.clear();
+        server.cache.ranges.clear();
         network(ConnectivityManager.TYPE_WIFI);
         storage(1L << 30);
     }
@@ -155,6 +157,26 @@ abstract class CacheScreens {
     static View row(Activity activity, int position) {
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.recycler_view);
         return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** The device gives the player's video surface, as the screen shows it (Robolectric makes none by itself). */
+    static void surfaceShown(Activity activity) {
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
+        views.add(activity.getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            View view = views.poll();
+            if (view instanceof android.view.SurfaceView) {
+                org.robolectric.shadows.ShadowSurfaceView.FakeSurfaceHolder holder =
+                        shadowOf((android.view.SurfaceView) view).getFakeSurfaceHolder();
+                for (android.view.SurfaceHolder.Callback callback : holder.getCallbacks()) {
+                    callback.surfaceCreated(holder);
+                }
+            } else if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    views.add(((ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
     }
 
     static String text(View view, int id) {
