@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.cydeto.kernel.login.LoginManager;
+import com.cydeto.proto.pbcommon.PbCommon;
 import com.cydeto.school.R;
 import com.cydeto.school.module.course.activity.StudyCourseDetailActivity;
 import com.cydeto.school.module.helper.CourseCacheHelper;
@@ -101,14 +102,32 @@ abstract class CacheScreens {
         return (HomepageActivity) Screens.next();
     }
 
-    /** The study detail of a course of the student's classes. */
-    static StudyCourseDetailActivity detail(String courseId) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StudyCourseDetailActivity.class);
-        intent.putExtra("course_id", courseId);
-        StudyCourseDetailActivity detail = (StudyCourseDetailActivity) Screens.start(intent);
-        Screens.waitUntil(() -> detail.findViewById(R.id.download_all) != null && !sectionRows(detail).isEmpty());
+    /** The study detail of a course of the student's classes: its row on the home's class tab. */
+    static StudyCourseDetailActivity detail(HomepageActivity home, String courseId) {
+        ((ViewPager) home.findViewById(R.id.view_pager)).setCurrentItem(HomepageActivity.HomepagePageType.ClassPage.ordinal());
+        View[] row = new View[1];
+        Screens.waitUntil(() -> (row[0] = classRow(home.getWindow().getDecorView(), courseId)) != null);
+        row[0].performClick();
+        StudyCourseDetailActivity detail = (StudyCourseDetailActivity) Screens.next();
+        Screens.waitUntil(() -> !sectionRows(detail).isEmpty());
         Screens.idle(500);
         return detail;
+    }
+
+    private static View classRow(View view, String courseId) {
+        if (view.getTag() instanceof PbCommon.ClassInfo
+                && courseId.equals(((PbCommon.ClassInfo) view.getTag()).getCourseInfo().getCourseId())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View row = classRow(((ViewGroup) view).getChildAt(i), courseId);
+                if (row != null) {
+                    return row;
+                }
+            }
+        }
+        return null;
     }
 
     /** The section rows of the detail's contents tab (each tagged with its section). */
@@ -132,7 +151,7 @@ abstract class CacheScreens {
     /** The download icon of a section on the detail. */
     static ImageView sectionIcon(Activity detail, String sectionId) {
         for (View icon : sectionRows(detail)) {
-            if (sectionId.equals(((com.cydeto.proto.pbcommon.PbCommon.CourseSection) icon.getTag()).getSectionId())) {
+            if (sectionId.equals(((PbCommon.CourseSection) icon.getTag()).getSectionId())) {
                 return (ImageView) icon;
             }
         }
