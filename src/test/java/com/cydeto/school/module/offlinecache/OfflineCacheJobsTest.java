@@ -80,6 +80,7 @@ public class OfflineCacheJobsTest extends CacheScreens {
         for (String id : new String[]{"10401", "10402", "10403"}) {
             assertEquals(R.drawable.class_downloaded, iconRes(sectionIcon(detail, id)));
         }
+        Screens.screenshot(detail, new File("target/offline-detail.png"));
     }
 
     @Test
@@ -155,6 +156,7 @@ public class OfflineCacheJobsTest extends CacheScreens {
         AlreadyCachedActivity cached = (AlreadyCachedActivity) Screens.next();
         Screens.idle(500);
         assertTrue(Screens.visibleTexts(cached).containsAll(Arrays.asList("韩语发音入门", "元音", "辅音")));
+        Screens.screenshot(cached, new File("target/offline-cached.png"));
 
         row(cached, 1).performClick();
         FullscreenCourseMediaActivity player = (FullscreenCourseMediaActivity) Screens.next();

@@ -9,15 +9,21 @@ import android.app.Dialog;
 import android.net.ConnectivityManager;
 import android.support.v4.view.ViewPager;
 
+import com.cydeto.common.init.db.SqlDatabase;
 import com.cydeto.school.R;
 import com.cydeto.school.module.course.activity.StudyCourseDetailActivity;
 import com.cydeto.school.module.homepage.HomepageActivity;
 import com.cydeto.school.module.offlinecache.activity.ViewCachingActivity;
 import com.cydeto.school.module.offlinecache.dao.CacheManager;
+import com.cydeto.school.module.offlinecache.entity.CourseCache;
+import com.cydeto.school.module.offlinecache.entity.SectionCache;
 import com.cydeto.school.module.offlinecache.download.OfflineDownloadManager;
 import com.cydeto.school.module.helper.CourseCacheHelper;
 import com.cydeto.shark.utils.encrypt.TEAEncryptor;
 import com.cydeto.stubs.host.Screens;
+import com.cydeto.utils.FileUtils;
+import com.cydeto.utils.TimeFormatter;
+import com.cydeto.utils.UriUtils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,6 +33,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -150,6 +159,66 @@ public class OfflineCacheRulesTest extends CacheScreens {
         row(caching, 0).findViewById(R.id.start_all).performClick();
         Screens.waitUntil(() -> CacheManager.getInstance().countCachedSections("104") == 1);
         assertEquals(Arrays.asList("", "bytes=700000-"), server.cache.ranges);
+        assertArrayEquals(content("10401"), decoded(cachedFile("104", "10401"), 1));
+    }
+
+    /**
+     * The app as an earlier run left it: logged in, section 10401 paused while caching, in the account's
+     * database (written with the app's own SqlDatabase) and its partial file (first 300000 bytes, the first
+     * block encrypted as the app writes it).
+     */
+    public static class EarlierRun extends SavedLogin {
+        static final int PARTIAL = 300000;
+
+        @Override
+        public void onCreate() {
+            super.onCreate();
+            CourseCache course = new CourseCache();
+            course.mCourseId = "104";
+            course.mCourseName = "韩语发音入门";
+            course.mSectionCount = 3;
+            SectionCache section = new SectionCache("104");
+            section.mSectionId = "10401";
+            section.mSectionName = section("10401").name;
+            section.mSectionIndex = 1;
+            section.mSectionType = 1;
+            section.mCacheState = 4;
+            section.mVideoFileSizeBytes = section("10401").size;
+            SqlDatabase db = new SqlDatabase(UriUtils.getDatabaseFile(account.uid, "entity.db"), 1, null);
+            db.save(course);
+            db.save(section);
+            db.close();
+            try {
+                byte[] content = content("10401");
+                int block = CourseCacheHelper.getBufferSize();
+                File partial = new File(FileUtils.getCacheDir2() + account.uid + "/video/temp/"
+                        + TimeFormatter.encodeFileName("104") + "_" + TimeFormatter.encodeFileName("10401"));
+                partial.getParentFile().mkdirs();
+                try (FileOutputStream out = new FileOutputStream(partial)) {
+                    out.write(new TEAEncryptor().encrypt(Arrays.copyOf(content, block), CourseCacheHelper.getEncryptionKey()));
+                    out.write(content, block, PARTIAL - block);
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    @Test
+    @Config(application = EarlierRun.class)
+    public void aSectionLeftCachingByAnEarlierRunIsListedAndResumesFromItsPartialFile() throws Exception {
+        HomepageActivity home = home();
+        Activity list = cacheList(home);
+        assertTrue(Screens.visibleTexts(list).contains("1个视频"));
+        row(list, 1).performClick();
+        ViewCachingActivity caching = (ViewCachingActivity) Screens.next();
+        Screens.idle(500);
+        assertTrue(Screens.visibleTexts(caching).contains(section("10401").name));
+        assertEquals(caching.getString(R.string.download_paused), text(row(caching, 1), R.id.download_state_tips));
+
+        row(caching, 0).findViewById(R.id.start_all).performClick();
+        Screens.waitUntil(() -> CacheManager.getInstance().countCachedSections("104") == 1);
+        assertEquals(Collections.singletonList("bytes=" + EarlierRun.PARTIAL + "-"), server.cache.ranges);
         assertArrayEquals(content("10401"), decoded(cachedFile("104", "10401"), 1));
     }
 }
