@@ -119,6 +119,8 @@ public class ConnServer {
     public final CourseStore courses = new CourseStore(store, http);
     /** VIP, learn coins, discount codes, orders and bought courses (the pay side). */
     public final PayStore pay = new PayStore(store, courses);
+    /** The offline cache's section files on the HTTP stand-in. */
+    public final CacheStore cache = new CacheStore(http, courses);
     final List<Conn> conns = new CopyOnWriteArrayList<>();
     private final Map<String, CmdHandler> handlers = new ConcurrentHashMap<>();
     private final TEAEncryptor tea = new TEAEncryptor();
