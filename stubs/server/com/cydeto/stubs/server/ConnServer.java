@@ -113,6 +113,8 @@ public class ConnServer {
     public final ConnStore store = new ConnStore();
     /** The HTTP stand-in, started and stopped with this server. */
     public final HttpServer http = new HttpServer();
+    /** The bibi forum's store. */
+    public final BibiStore bibi = new BibiStore(store);
     final List<Conn> conns = new CopyOnWriteArrayList<>();
     private final Map<String, CmdHandler> handlers = new ConcurrentHashMap<>();
     private final TEAEncryptor tea = new TEAEncryptor();

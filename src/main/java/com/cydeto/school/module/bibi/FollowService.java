@@ -110,6 +110,7 @@ public class FollowService extends CommandHandler {
      */
     public void fetchFollowList(long uid, int page, int pageSize, PbFollow.FollowType type, FollowListCallback callback) {
         PbFollow.ReqFollowList req = PbFollow.ReqFollowList.newBuilder()
+                .setUid(uid)
                 .setType(type)
                 .setPage(page)
                 .setPageSize(pageSize)

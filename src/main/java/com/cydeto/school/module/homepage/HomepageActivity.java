@@ -27,6 +27,7 @@ import com.cydeto.manager.RegistryManager;
 import com.cydeto.school.R;
 import com.cydeto.school.base.app.AppEvents;
 import com.cydeto.school.module.bibitalk.widget.PostItemMeasurer;
+import com.cydeto.school.module.homepage.container.BibiTalkPageContainer;
 import com.cydeto.school.module.homepage.container.ClassPageContainer;
 import com.cydeto.school.module.homepage.container.CoursePageContainer;
 import com.cydeto.school.module.homepage.container.UserCenterPageContainer;
@@ -50,6 +51,7 @@ public class HomepageActivity extends StrawBaseActivity {
          */
         ClassPage(R.string.class_page, R.drawable.study_page_icon),
         CoursePage(R.string.course_page, R.drawable.course_page_icon),
+        BibiTalkPage(R.string.bibi_talk_page, R.drawable.bibi_talk_page_icon),
         UserCenterPage(R.string.user_center_page, R.drawable.user_center_page_icon);
 
         int mTabTextResId;   // tab文字描述资源id
@@ -274,6 +276,7 @@ public class HomepageActivity extends StrawBaseActivity {
          */
         ClassPageContainer classPageContainer;
         CoursePageContainer coursePageContainer;
+        BibiTalkPageContainer bibiTalkContainer;
         UserCenterPageContainer userCenterContainer;
 
         /**
@@ -284,6 +287,8 @@ public class HomepageActivity extends StrawBaseActivity {
             Context context = getContext();
             coursePageContainer = new CoursePageContainer(context);
             coursePageContainer.setOverlayScroller(toolBar.getOverlayScroller());
+            bibiTalkContainer = new BibiTalkPageContainer(context);
+            bibiTalkContainer.setOverlayScroller(toolBar.getOverlayScroller());
             userCenterContainer = new UserCenterPageContainer(context);
             userCenterContainer.setOverlayScroller(toolBar.getOverlayScroller());
         }
@@ -330,6 +335,8 @@ public class HomepageActivity extends StrawBaseActivity {
                 curPage = classPageContainer;
             } else if (position == HomepagePageType.CoursePage.ordinal()) {
                 curPage = coursePageContainer;
+            } else if (position == HomepagePageType.BibiTalkPage.ordinal()) {
+                curPage = bibiTalkContainer;
             } else if (position == HomepagePageType.UserCenterPage.ordinal()) {
                 curPage = userCenterContainer;
             }

@@ -35,6 +35,8 @@ class HomepagePageChangeListener extends ViewPager.SimpleOnPageChangeListener {
             }else{
                 activity.toolBar.setOverlayOffset(0);
             }
+        } else if (pageType == HomepageActivity.HomepagePageType.BibiTalkPage) {
+            activity.toolBar.setOverlayOffset(activity.pagerAdapter.bibiTalkContainer.getScrollPosition());
         } else if (pageType == HomepageActivity.HomepagePageType.UserCenterPage) {
             if(activity.pagerAdapter.userCenterContainer != null){
                 activity.toolBar.setOverlayOffset(activity.pagerAdapter.userCenterContainer.getScrollPosition());

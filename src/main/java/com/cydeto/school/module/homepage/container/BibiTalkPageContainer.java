@@ -246,10 +246,10 @@ public class BibiTalkPageContainer extends FrameLayout {
         // Asks for 10 more posts after the lastCount posts already shown, ending at lastPostId.
         HomepageService.getInstance().fetchHomepageLoadMore(
                 PbCommon.Language.ALL,
-                lastType,
                 lastCount,
-                lastPostId,
                 10,
+                lastPostId,
+                lastType,
                 postsListener);
         return true;
     }
