@@ -323,7 +323,7 @@ final class BibiCmds {
             for (BibiStore.Mail mail : BibiStore.page(mails, req.getStartIndex(), req.getCount())) {
                 String nick = store.nick(mail.fromUid);
                 rsp.msg(2, new Msg().num(1, mail.type).num(2, mail.id).num(3, mail.fromUid).str(4, nick)
-                        .str(5, mail.desc).num(6, mail.time / 1000).num(7, mail.postId).num(8, mail.targetId)
+                        .str(5, mail.desc).num(6, mail.time).num(7, mail.postId).num(8, mail.targetId)
                         .str(9, String.valueOf(mail.postId)).str(10, nick).str(11, mail.desc));
             }
             return rsp.bytes();
@@ -415,7 +415,7 @@ final class BibiCmds {
 
     static PbBibiCommon.PostDetail post(BibiStore store, BibiStore.Post post, long viewer) {
         PbBibiCommon.PostDetail.PostDetailBuilder detail = PbBibiCommon.PostDetail.newBuilder().setId(post.id)
-                .setPublishUid(post.uid).setPublishNickName(store.nick(post.uid)).setPublishTimestamp(post.time / 1000)
+                .setPublishUid(post.uid).setPublishNickName(store.nick(post.uid)).setPublishTimestamp(post.time)
                 .setTitle(post.title).setContentDescription(post.text)
                 .setCoverImageUrl(mediaUrl(post.cover)).setAudioUrl(mediaUrl(post.audio))
                 .setAudioDuration(post.audioDuration).setAudioPlayCount(post.playCount).setTopicId(post.topicId)
@@ -438,14 +438,16 @@ final class BibiCmds {
         detail.setReplyCount(replies.size());
         if (!replies.isEmpty()) {
             BibiStore.Reply last = replies.get(replies.size() - 1);
-            detail.setLastOpeNickName(store.nick(last.uid)).setLastOpeTimestamp(last.time / 1000);
+            detail.setLastOpeNickName(store.nick(last.uid)).setLastOpeTimestamp(last.time);
+        } else {
+            detail.setLastOpeNickName(store.nick(post.uid)).setLastOpeTimestamp(post.time);
         }
         return detail.build();
     }
 
     static PbBibiReply.ReplyDetail reply(BibiStore store, BibiStore.Reply reply, long viewer) {
         PbBibiReply.ReplyDetail.ReplyDetailBuilder detail = PbBibiReply.ReplyDetail.newBuilder().setReplyId(reply.id)
-                .setFromUid(reply.uid).setFromNickName(store.nick(reply.uid)).setTimestamp(reply.time / 1000)
+                .setFromUid(reply.uid).setFromNickName(store.nick(reply.uid)).setTimestamp(reply.time)
                 .setPraiseCount(reply.praisers.size()).setIsPraised(reply.praisers.contains(viewer));
         if (reply.atUid != 0) {
             detail.setAtUid(reply.atUid).setAtNickName(store.nick(reply.atUid));

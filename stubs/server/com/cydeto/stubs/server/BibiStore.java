@@ -174,8 +174,8 @@ public class BibiStore {
         live.teacherName = l.getString("teacherName");
         live.teacherLevel = l.getString("teacherLevel");
         live.audio = l.getString("audio");
-        live.begin = now / 1000 - l.getLong("startedSecondsAgo");
-        live.end = live.begin + l.getLong("lengthSeconds");
+        live.begin = now - l.getLong("startedSecondsAgo") * 1000;
+        live.end = live.begin + l.getLong("lengthSeconds") * 1000;
         live.baseOnline = l.getInt("onlineCount");
         JSONArray tps = data.getJSONArray("topics");
         for (int i = 0; i < tps.length(); i++) {
