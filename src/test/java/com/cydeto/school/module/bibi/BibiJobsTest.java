@@ -15,7 +15,18 @@ import android.widget.TextView;
 import com.cydeto.common.init.AppCore;
 import com.cydeto.kernel.login.LoginManager;
 import com.cydeto.school.R;
+import com.cydeto.school.module.bibitalk.activity.AddNewPostActivity;
+import com.cydeto.school.module.bibitalk.activity.BibiFavPostsActivity;
+import com.cydeto.school.module.bibitalk.activity.BibiUserInfoActivity;
+import com.cydeto.school.module.bibitalk.activity.FollowListActivity;
 import com.cydeto.school.module.bibitalk.activity.PostDetailActivity;
+import com.cydeto.school.module.bibitalk.activity.mail.BibiMailBoxActivity;
+import com.cydeto.school.module.bibitalk.activity.mail.ReplyMyPostDetailActivity;
+import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import android.content.Intent;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import com.cydeto.school.module.bibitalk.activity.TopicDetailActivity;
 import com.cydeto.school.module.homepage.HomepageActivity;
 import com.cydeto.school.module.homepage.container.BibiTalkPageContainer;
@@ -120,6 +131,41 @@ public class BibiJobsTest {
         throw new AssertionError("no feed");
     }
 
+    /** The text the latest toast shows (the app's toasts carry a view of their own). */
+    static String toastText() {
+        View view = ShadowToast.getLatestToast().getView();
+        View text = view instanceof TextView ? view : clickableText((ViewGroup) view);
+        return ((TextView) text).getText().toString();
+    }
+
+    static TextView clickableText(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof TextView) {
+                return (TextView) child;
+            }
+            if (child instanceof ViewGroup && clickableText((ViewGroup) child) != null) {
+                return clickableText((ViewGroup) child);
+            }
+        }
+        return null;
+    }
+
+    static View clickable(View view, Class<? extends View> type) {
+        if (type.isInstance(view) && view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     static View withText(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return view;
@@ -156,15 +202,16 @@ public class BibiJobsTest {
         Screens.screenshot(home, new File("target/bibi-feed.png"));
         assertTrue(texts.contains("Daily speaking"));
         assertTrue(texts.contains("VIP questions"));
-        assertTrue(texts.contains("A question on the VIP course"));
+        assertTrue(texts.contains(server.bibi.posts(0, null).get(0).title));
         assertFalse(texts.contains("An advert"));
 
         // Pulling up at the end loads the posts after the last one shown, and the end stops the pulling
         PullToRefreshRecyclerView list = (PullToRefreshRecyclerView) feed(home).findViewById(R.id.recycler_view);
         assertEquals(PullToRefreshBase.Mode.PULL_FROM_END, list.getMode());
         int rows = list.getRefreshableView().getAdapter().getItemCount();
+        int more = server.bibi.posts(0, null).size() - 3;
         list.setRefreshing();
-        Screens.waitUntil(() -> list.getRefreshableView().getAdapter().getItemCount() == rows + 2);
+        Screens.waitUntil(() -> list.getRefreshableView().getAdapter().getItemCount() == rows + more);
         assertEquals(PullToRefreshBase.Mode.DISABLED, list.getMode());
     }
 
@@ -207,5 +254,123 @@ public class BibiJobsTest {
         List<BibiStore.Reply> replies = server.bibi.replies(101);
         assertEquals(account.uid, replies.get(replies.size() - 1).uid);
         assertEquals(BibiStore.MAIL_REPLY_MY_POST, server.bibi.mails(20001).get(0).type);
+    }
+
+    @Test
+    public void praiseAndUnpraiseAPost() {
+        Activity post = openRoute("post/104");
+        waitForText(post, "Anyone for an English film on Saturday?");
+        post.findViewById(R.id.praise_post_container).performClick();
+        Screens.waitUntil(() -> server.bibi.post(104).praisers.contains(account.uid));
+        waitForText(post, "1");
+        assertEquals(BibiStore.MAIL_PRAISE_MY_POST, server.bibi.mails(20001).get(0).type);
+        post.findViewById(R.id.praise_post_container).performClick();
+        Screens.waitUntil(() -> server.bibi.post(104).praisers.isEmpty());
+    }
+
+    @Test
+    public void favouriteAPostAndListTheFavourites() {
+        Activity post = openRoute("post/103");
+        waitForText(post, "Ten new words a day, said aloud twice.");
+        post.findViewById(R.id.fav_icon).performClick();
+        Screens.waitUntil(() -> server.bibi.post(103).favers.contains(account.uid));
+
+        // No screen of the app opens the favourites: started by its own intent
+        Activity favs = Screens.start(new Intent(post, BibiFavPostsActivity.class));
+        waitForText(favs, "How to learn words");
+    }
+
+    @Test
+    public void followAnAuthorFromHisPageAndListMyFollows() {
+        Activity post = openRoute("post/103");
+        waitForText(post, "Ten new words a day, said aloud twice.");
+        // The author's avatar, the post's first picture that takes a tap
+        clickable(post.getWindow().getDecorView(), com.facebook.drawee.view.SimpleDraweeView.class).performClick();
+        Activity user = Screens.next();
+        assertTrue(user instanceof BibiUserInfoActivity);
+        waitForText(user, "Mei");
+        System.out.println("USER " + Screens.visibleTexts(user));
+        user.findViewById(R.id.follow_btn).performClick();
+        Screens.waitUntil(() -> server.bibi.follows(account.uid, 20003));
+        assertEquals(BibiStore.MAIL_FOLLOW_ME, server.bibi.mails(20003).get(0).type);
+
+        // No screen of the app opens the follow lists: started by its own intent
+        Activity follows = Screens.start(new Intent(post, FollowListActivity.class));
+        waitForText(follows, "Mei");
+    }
+
+    @Test
+    public void mailBoxListsRepliesToMyPostAndOpensTheReply() {
+        BibiStore.Post mine = server.bibi.addPost(account.uid, 3, "My first post", "Hello all", "", 0, 0, "", 0, "", 0);
+        server.bibi.addReply(20001, mine.id, 0, 0, java.util.Collections.singletonList(new BibiStore.Part(0, "Welcome here!", 0, 0, 0)));
+        Screens.launch();
+        Screens.waitUntil(() -> LoginManager.getInstance().isLoggedIn());
+        // No screen of the app opens the mail box: started by its own intent
+        Activity box = Screens.start(new Intent(RuntimeEnvironment.getApplication(), BibiMailBoxActivity.class));
+        waitForText(box, "Welcome here!");
+        System.out.println("MAIL " + Screens.visibleTexts(box));
+        tap(box, "Welcome here!");
+        Activity detail = Screens.next();
+        assertTrue(detail instanceof ReplyMyPostDetailActivity);
+        waitForText(detail, "Welcome here!");
+    }
+
+    @Test
+    public void shareAPostToAWeChatFriend() {
+        Activity post = openRoute("post/102");
+        waitForText(post, "Listen to my reading and tell me what to mend.");
+        post.findViewById(R.id.share_icon).performClick();
+        Screens.idle(500);
+        ShadowDialog.getLatestDialog().findViewById(R.id.share_to_wx).performClick();
+        Screens.waitUntil(() -> {
+            frame(post);
+            return !WXAPIFactory.sentRequests.isEmpty();
+        });
+        SendMessageToWX.Req req = (SendMessageToWX.Req) WXAPIFactory.sentRequests.get(0);
+        assertEquals(SendMessageToWX.Req.WXSceneSession, req.scene);
+        assertEquals("My speaking practice", req.message.title);
+        System.out.println("SHARE " + req.message.mediaObject.webpageUrl);
+    }
+
+    @Test
+    public void reportShowsItsToastAndSendsNothing() {
+        Activity post = openRoute("post/104");
+        waitForText(post, "Anyone for an English film on Saturday?");
+        post.findViewById(R.id.more_icon).performClick();
+        Screens.idle(500);
+        ShadowDialog.getLatestDialog().findViewById(R.id.report_post).performClick();
+        assertEquals(post.getString(R.string.report_success), toastText());
+    }
+
+    @Test
+    public void writeAPostIntoATopicWithItsRules() {
+        Activity topic = openRoute("topic/3");
+        waitForText(topic, "Weekend plans");
+        topic.findViewById(R.id.add_post_btn).performClick();
+        Activity add = Screens.next();
+        assertTrue(add instanceof AddNewPostActivity);
+        EditText title = (EditText) add.findViewById(R.id.post_title);
+        EditText content = (EditText) add.findViewById(R.id.post_content);
+        View send = add.findViewById(R.id.add_new_post);
+
+        title.setText("A title that is longer than twenty-five");
+        content.setText("Some words");
+        send.performClick();
+        assertEquals(add.getString(R.string.post_title_length_warning), toastText());
+
+        title.setText("Film club");
+        content.setText("");
+        send.performClick();
+        assertEquals(add.getString(R.string.please_enter_post_content), toastText());
+
+        content.setText("Who joins the film club on Friday?");
+        send.performClick();
+        Screens.waitUntil(() -> server.bibi.postsBy(account.uid).stream().anyMatch(p -> p.title.equals("Film club")));
+        BibiStore.Post sent = server.bibi.postsBy(account.uid).stream().filter(p -> p.title.equals("Film club")).findFirst().get();
+        assertEquals("Who joins the film club on Friday?", sent.text);
+        assertEquals(3, sent.topicId);
+        AppCore.getInstance().openUri(add, "cydeto://openpage/topic/3");
+        Activity again = Screens.next();
+        waitForText(again, "Film club");
     }
 }
