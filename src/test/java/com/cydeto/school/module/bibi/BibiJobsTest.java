@@ -21,6 +21,8 @@ import com.cydeto.school.module.bibitalk.activity.BibiUserInfoActivity;
 import com.cydeto.school.module.bibitalk.activity.FollowListActivity;
 import com.cydeto.school.module.bibitalk.activity.PostDetailActivity;
 import com.cydeto.school.module.bibitalk.activity.mail.BibiMailBoxActivity;
+import com.cydeto.school.module.bibitalk.activity.mail.PostDeletedDetailActivity;
+import com.cydeto.school.module.bibitalk.activity.BibiMasterTopActivity;
 import com.cydeto.school.module.bibitalk.activity.mail.ReplyMyPostDetailActivity;
 import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
@@ -150,6 +152,7 @@ public class BibiJobsTest {
         }
         return null;
     }
+
 
     static View clickable(View view, Class<? extends View> type) {
         if (type.isInstance(view) && view.hasOnClickListeners()) {
@@ -372,5 +375,60 @@ public class BibiJobsTest {
         AppCore.getInstance().openUri(add, "cydeto://openpage/topic/3");
         Activity again = Screens.next();
         waitForText(again, "Film club");
+    }
+
+    @Test
+    public void mastersRankingFromTheTopicGrid() {
+        HomepageActivity home = openBibiTab();
+        tap(home, "哔哔达人");
+        Activity masters = Screens.next();
+        assertTrue(masters instanceof BibiMasterTopActivity);
+        waitForText(masters, "Tom");
+        System.out.println("MASTERS " + Screens.visibleTexts(masters));
+    }
+
+    // Rules and error paths
+
+    @Test
+    public void praiseTwiceCountsOnce() {
+        Activity post = openRoute("post/105");
+        waitForText(post, "Where do I find the lesson notes?");
+        post.findViewById(R.id.praise_post_container).performClick();
+        Screens.waitUntil(() -> server.bibi.post(105).praisers.contains(account.uid));
+        // The same praise again, as a second tap sent before the first is answered
+        boolean[] praised = new boolean[1];
+        ReplyApi.getInstance().praisePost(105, new ReplyApi.PraiseCallback() {
+            @Override
+            public void onPraised(boolean praise, boolean isOk) {
+                praised[0] = isOk;
+            }
+
+            @Override
+            public void onPraiseError(boolean praise, int errCode) {
+            }
+        });
+        Screens.waitUntil(() -> praised[0]);
+        assertEquals(1, server.bibi.post(105).praisers.size());
+    }
+
+    @Test
+    public void deletedPostLeavesTheListsAndItsNoticeOpensIt() {
+        BibiStore.Post mine = server.bibi.addPost(account.uid, 1, "To be deleted", "Spam by mistake", "", 0, 0, "", 0, "", 0);
+        server.bibi.deletePost(mine.id);
+        assertFalse(server.bibi.posts(1, null).contains(mine));
+        Screens.launch();
+        Screens.waitUntil(() -> LoginManager.getInstance().isLoggedIn());
+        Activity box = Screens.start(new Intent(RuntimeEnvironment.getApplication(), BibiMailBoxActivity.class));
+        waitForText(box, "To be deleted");
+        tap(box, "To be deleted");
+        Activity detail = Screens.next();
+        assertTrue(detail instanceof PostDeletedDetailActivity);
+        waitForText(detail, "To be deleted");
+        try {
+            server.bibi.praise(20001, mine.id, 0, true);
+            throw new AssertionError("praised a deleted post");
+        } catch (BibiStore.Refusal expected) {
+            assertEquals(BibiStore.POST_DELETED, expected.code);
+        }
     }
 }
