@@ -116,7 +116,11 @@ public class BibiJobsTest {
 
     /** Taps the view showing the text, as a finger does: the nearest clickable view under it takes the tap. */
     static void tap(Activity activity, String text) {
-        View view = withText(activity.getWindow().getDecorView(), text);
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    static void tap(View root, String text) {
+        View view = withText(root, text);
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
@@ -385,6 +389,40 @@ public class BibiJobsTest {
         assertTrue(masters instanceof BibiMasterTopActivity);
         waitForText(masters, "Tom");
         System.out.println("MASTERS " + Screens.visibleTexts(masters));
+    }
+
+    @Test
+    public void writeAPostWithAnImageFromTheGallery() throws Exception {
+        Activity topic = openRoute("topic/1");
+        waitForText(topic, "My speaking practice");
+        topic.findViewById(R.id.add_post_btn).performClick();
+        Activity add = Screens.next();
+        ((EditText) add.findViewById(R.id.post_title)).setText("My desk");
+        ((EditText) add.findViewById(R.id.post_content)).setText("Where I study every night");
+
+        // The gallery's answer: a picture on the device
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "desk.png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(80, 60, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF4A90E2);
+        try (java.io.OutputStream out = new java.io.FileOutputStream(picture)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        add.findViewById(R.id.add_image).performClick();
+        Screens.idle(300);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), add.getString(R.string.choose_from_image_library));
+        Intent pick = org.robolectric.Shadows.shadowOf(add).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        org.robolectric.Shadows.shadowOf(add).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(picture)));
+
+        add.findViewById(R.id.add_new_post).performClick();
+        Screens.waitUntil(() -> {
+            Screens.idle(16);
+            return server.bibi.postsBy(account.uid).stream().anyMatch(p -> p.title.equals("My desk"));
+        });
+        BibiStore.Post sent = server.bibi.postsBy(account.uid).stream().filter(p -> p.title.equals("My desk")).findFirst().get();
+        assertTrue(sent.image, sent.image.startsWith(server.http.url("")));
+        assertTrue(sent.width > 0);
     }
 
     // Rules and error paths
