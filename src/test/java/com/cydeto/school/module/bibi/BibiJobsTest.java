@@ -23,6 +23,9 @@ import com.cydeto.school.module.bibitalk.activity.PostDetailActivity;
 import com.cydeto.school.module.bibitalk.activity.mail.BibiMailBoxActivity;
 import com.cydeto.school.module.bibitalk.activity.mail.PostDeletedDetailActivity;
 import com.cydeto.school.module.bibitalk.activity.BibiMasterTopActivity;
+import com.cydeto.school.module.bibitalk.widget.BibiTalkLiveLayout;
+import com.cydeto.toolwidget.audio.AudioPlayerManager;
+import com.cydeto.toolwidget.audio.PlaySession;
 import com.cydeto.school.module.bibitalk.activity.mail.ReplyMyPostDetailActivity;
 import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
@@ -158,6 +161,21 @@ public class BibiJobsTest {
     }
 
 
+    static View find(View view, Class<? extends View> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     static View clickable(View view, Class<? extends View> type) {
         if (type.isInstance(view) && view.hasOnClickListeners()) {
             return view;
@@ -261,6 +279,27 @@ public class BibiJobsTest {
         List<BibiStore.Reply> replies = server.bibi.replies(101);
         assertEquals(account.uid, replies.get(replies.size() - 1).uid);
         assertEquals(BibiStore.MAIL_REPLY_MY_POST, server.bibi.mails(20001).get(0).type);
+    }
+
+    @Test
+    public void praiseAReplyAndReplyToIt() {
+        Activity post = openRoute("post/102");
+        waitForText(post, "Clear and calm, well read.");
+        post.findViewById(R.id.praise_post_reply).performClick();
+        Screens.waitUntil(() -> server.bibi.reply(1003).praisers.contains(account.uid));
+        assertEquals(BibiStore.MAIL_PRAISE_MY_REPLY, server.bibi.mails(20001).get(0).type);
+
+        post.findViewById(R.id.reply_post_reply).performClick();
+        Screens.idle(500);
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.reply_content)).setText("Thank you, Lily");
+        input.findViewById(R.id.send_btn).performClick();
+        Screens.waitUntil(() -> server.bibi.replies(102).size() == 2);
+        BibiStore.Reply reply = server.bibi.replies(102).get(1);
+        assertEquals(1003, reply.toReplyId);
+        assertEquals(20001, reply.atUid);
+        assertEquals(BibiStore.MAIL_REPLY_MY_REPLY, server.bibi.mails(20001).get(0).type);
+        waitForText(post, "@Lily：Thank you, Lily");
     }
 
     @Test
@@ -379,6 +418,19 @@ public class BibiJobsTest {
         AppCore.getInstance().openUri(add, "cydeto://openpage/topic/3");
         Activity again = Screens.next();
         waitForText(again, "Film club");
+    }
+
+    @Test
+    public void liveRadioPlaysFromItsOffsetAndCountsItsListener() {
+        // The radio went on air ten seconds ago (the host's media is a minute long)
+        server.bibi.live.begin = System.currentTimeMillis() - 10000;
+        HomepageActivity home = openBibiTab();
+        View live = find(home.getWindow().getDecorView(), BibiTalkLiveLayout.class);
+        clickable(live, View.class).performClick();
+        Screens.waitUntil(() -> server.bibi.live.listeners.contains(account.uid));
+        waitForText(home, "13 人在听");
+        PlaySession session = AudioPlayerManager.initMediaPlayer().getCurrentSession();
+        assertEquals(server.http.url("bibi/live/live-1.mp3"), session.getUri().toString());
     }
 
     @Test

@@ -16,7 +16,7 @@ class PostDetailLoadCallback implements PostDetailActivity.ReplyDataListener {
     public void onReplyDataReady(ReplyApi.ReplyContent replyContent) {
         // True only for a non-null, non-empty image list.
         boolean withImage = replyContent.images != null && !replyContent.images.isEmpty();
-        ReplyApi.getInstance().addReplyToReply(parent.topicId, parent.postId, parent.userId,
+        ReplyApi.getInstance().addReplyToReply(parent.postId, parent.topicId, parent.userId,
                 replyContent, parent.activity.new ReplyResultCallback(false, withImage));
     }
 }

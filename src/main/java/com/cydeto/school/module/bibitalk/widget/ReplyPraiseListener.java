@@ -16,9 +16,9 @@ class ReplyPraiseListener implements PostDetailLayout.ReplyChangeListener {
     // praised. One callback handles either result.
     ReplyPraiseCallback callback = new ReplyPraiseCallback(this, detail);
     if (detail.getIsPraised()) {
-      ReplyApi.getInstance().unpraiseReply(detail.getReplyId(), detailLayout.postId, callback);
+      ReplyApi.getInstance().unpraiseReply(detailLayout.postId, detail.getReplyId(), callback);
     } else {
-      ReplyApi.getInstance().praiseReply(detail.getReplyId(), detailLayout.postId, callback);
+      ReplyApi.getInstance().praiseReply(detailLayout.postId, detail.getReplyId(), callback);
     }
   }
 }
