@@ -22,6 +22,8 @@ import com.cydeto.school.module.bibitalk.activity.FollowListActivity;
 import com.cydeto.school.module.bibitalk.activity.PostDetailActivity;
 import com.cydeto.school.module.bibitalk.activity.mail.BibiMailBoxActivity;
 import com.cydeto.school.module.bibitalk.activity.mail.PostDeletedDetailActivity;
+import com.cydeto.school.module.bibitalk.activity.mail.PraiseDetailActivity;
+import com.cydeto.school.module.bibitalk.activity.mail.ReplyConversationActivity;
 import com.cydeto.school.module.bibitalk.activity.BibiMasterTopActivity;
 import com.cydeto.school.module.bibitalk.widget.BibiTalkLiveLayout;
 import com.cydeto.toolwidget.audio.AudioPlayerManager;
@@ -341,8 +343,12 @@ public class BibiJobsTest {
         assertEquals(BibiStore.MAIL_FOLLOW_ME, server.bibi.mails(20003).get(0).type);
 
         // No screen of the app opens the follow lists: started by its own intent
+        server.bibi.follow(20001, account.uid, true);
         Activity follows = Screens.start(new Intent(post, FollowListActivity.class));
         waitForText(follows, "Mei");
+        // The second tab: who follows me
+        ((ViewGroup) follows.findViewById(R.id.indicator_view)).getChildAt(1).performClick();
+        waitForText(follows, "Lily");
     }
 
     @Test
@@ -362,6 +368,46 @@ public class BibiJobsTest {
     }
 
     @Test
+    public void mailBoxOpensAConversationAndWhoPraised() {
+        BibiStore.Post mine = server.bibi.addPost(account.uid, 3, "Talk post", "Let us talk", "", 0, 0, "", 0, "", 0);
+        BibiStore.Reply first = server.bibi.addReply(20002, mine.id, 0, 0, text("Nice post"));
+        BibiStore.Reply answer = server.bibi.addReply(account.uid, mine.id, first.id, 0, text("Thanks, Tom"));
+        server.bibi.addReply(20002, mine.id, answer.id, 0, text("You are welcome"));
+        server.bibi.praise(20003, mine.id, 0, true);
+        Screens.launch();
+        Screens.waitUntil(() -> LoginManager.getInstance().isLoggedIn());
+        Activity box = Screens.start(new Intent(RuntimeEnvironment.getApplication(), BibiMailBoxActivity.class));
+        waitForText(box, "You are welcome");
+        tap(box, "You are welcome");
+        Activity talk = Screens.next();
+        assertTrue(talk instanceof ReplyConversationActivity);
+        waitForText(talk, "@Tom：Thanks, Tom");
+
+        tap(box, "Talk post");
+        Activity praise = Screens.next();
+        assertTrue(praise instanceof PraiseDetailActivity);
+        waitForText(praise, "Talk post");
+        System.out.println("PRAISE " + Screens.visibleTexts(praise));
+    }
+
+    static List<BibiStore.Part> text(String text) {
+        return java.util.Collections.singletonList(new BibiStore.Part(0, text, 0, 0, 0));
+    }
+
+    @Test
+    public void audioPostPlaysAndReportsItsPlay() {
+        Activity post = openRoute("post/102");
+        waitForText(post, "Listen to my reading and tell me what to mend.");
+        post.findViewById(R.id.play_btn).performClick();
+        Screens.waitUntil(() -> {
+            frame(post);
+            return server.bibi.post(102).playCount > 0;
+        });
+        assertEquals(server.http.url("bibi/audio/102.mp3"),
+                AudioPlayerManager.initMediaPlayer().getCurrentSession().getUri().toString());
+    }
+
+    @Test
     public void shareAPostToAWeChatFriend() {
         Activity post = openRoute("post/102");
         waitForText(post, "Listen to my reading and tell me what to mend.");
@@ -375,7 +421,17 @@ public class BibiJobsTest {
         SendMessageToWX.Req req = (SendMessageToWX.Req) WXAPIFactory.sentRequests.get(0);
         assertEquals(SendMessageToWX.Req.WXSceneSession, req.scene);
         assertEquals("My speaking practice", req.message.title);
-        System.out.println("SHARE " + req.message.mediaObject.webpageUrl);
+        assertEquals("http://test.posts.example/post_share/index.html?post_id=102", req.message.mediaObject.webpageUrl);
+
+        // And to Moments
+        post.findViewById(R.id.share_icon).performClick();
+        Screens.idle(500);
+        ShadowDialog.getLatestDialog().findViewById(R.id.share_to_wx_friend_group).performClick();
+        Screens.waitUntil(() -> {
+            frame(post);
+            return WXAPIFactory.sentRequests.size() == 2;
+        });
+        assertEquals(SendMessageToWX.Req.WXSceneTimeline, ((SendMessageToWX.Req) WXAPIFactory.sentRequests.get(1)).scene);
     }
 
     @Test
