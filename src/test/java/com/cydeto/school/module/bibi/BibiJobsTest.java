@@ -28,6 +28,7 @@ import com.cydeto.school.module.bibitalk.activity.BibiMasterTopActivity;
 import com.cydeto.school.module.bibitalk.widget.BibiTalkLiveLayout;
 import com.cydeto.toolwidget.audio.AudioPlayerManager;
 import com.cydeto.toolwidget.audio.PlaySession;
+import com.cydeto.toolwidget.emotion.widget.EmotionPageContainer;
 import com.cydeto.school.module.bibitalk.activity.mail.ReplyMyPostDetailActivity;
 import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
@@ -302,6 +303,25 @@ public class BibiJobsTest {
         assertEquals(20001, reply.atUid);
         assertEquals(BibiStore.MAIL_REPLY_MY_REPLY, server.bibi.mails(20001).get(0).type);
         waitForText(post, "@Lily：Thank you, Lily");
+    }
+
+    @Test
+    public void replyWithAnEmoji() {
+        Activity post = openRoute("post/103");
+        waitForText(post, "Ten new words a day, said aloud twice.");
+        post.findViewById(R.id.reply_post_container).performClick();
+        Screens.idle(500);
+        Dialog input = ShadowDialog.getLatestDialog();
+        input.findViewById(R.id.send_emotion_btn).performClick();
+        Screens.idle(500);
+        View emotions = find(input.getWindow().getDecorView(), EmotionPageContainer.class);
+        clickable(emotions, View.class).performClick();
+        String typed = ((EditText) input.findViewById(R.id.reply_content)).getText().toString();
+        assertFalse(typed.isEmpty());
+        input.findViewById(R.id.send_btn).performClick();
+        Screens.waitUntil(() -> server.bibi.replies(103).stream().anyMatch(r -> r.uid == account.uid));
+        BibiStore.Reply reply = server.bibi.replies(103).stream().filter(r -> r.uid == account.uid).findFirst().get();
+        assertEquals(typed, reply.parts.get(0).content);
     }
 
     @Test
