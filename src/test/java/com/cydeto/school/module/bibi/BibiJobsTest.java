@@ -357,7 +357,10 @@ public class BibiJobsTest {
         Activity user = Screens.next();
         assertTrue(user instanceof BibiUserInfoActivity);
         waitForText(user, "Mei");
-        System.out.println("USER " + Screens.visibleTexts(user));
+        waitForText(user, "How to learn words");
+        // The replies tab: the posts she replied to
+        ((ViewGroup) user.findViewById(R.id.indicator_view)).getChildAt(1).performClick();
+        waitForText(user, "Good morning");
         user.findViewById(R.id.follow_btn).performClick();
         Screens.waitUntil(() -> server.bibi.follows(account.uid, 20003));
         assertEquals(BibiStore.MAIL_FOLLOW_ME, server.bibi.mails(20003).get(0).type);
