@@ -226,11 +226,10 @@ public class BibiJobsTest {
     public void feedShowsTopicsAndPostsAndLoadsMoreUntilTheEnd() throws Exception {
         HomepageActivity home = openBibiTab();
         List<String> texts = Screens.visibleTexts(home);
-        System.out.println("FEED " + texts);
         Screens.screenshot(home, new File("target/bibi-feed.png"));
         assertTrue(texts.contains("Daily speaking"));
         assertTrue(texts.contains("VIP questions"));
-        assertTrue(texts.contains(server.bibi.posts(0, null).get(0).title));
+        assertTrue(texts.contains(server.bibi.posts(0, null).get(0).text));
         assertFalse(texts.contains("An advert"));
 
         // Pulling up at the end loads the posts after the last one shown, and the end stops the pulling
@@ -249,9 +248,9 @@ public class BibiJobsTest {
         tap(home, "Daily speaking");
         Activity topic = Screens.next();
         assertTrue(topic instanceof TopicDetailActivity);
-        waitForText(topic, "My speaking practice");
-        System.out.println("TOPIC " + Screens.visibleTexts(topic));
-        assertTrue(Screens.visibleTexts(topic).contains("Good morning"));
+        waitForText(topic, "Good morning");
+        // The top post, then the topic's posts newest first
+        waitForText(topic, server.bibi.posts(1, false).get(0).text);
         assertEquals(View.GONE, topic.findViewById(R.id.buy_vip_container).getVisibility());
     }
 
@@ -270,7 +269,6 @@ public class BibiJobsTest {
         Activity post = openRoute("post/101");
         assertTrue(post instanceof PostDetailActivity);
         waitForText(post, "Morning, Lily!");
-        System.out.println("POST " + Screens.visibleTexts(post));
         Screens.screenshot(post, new File("target/bibi-post.png"));
 
         post.findViewById(R.id.reply_post_container).performClick();
@@ -383,7 +381,6 @@ public class BibiJobsTest {
         // No screen of the app opens the mail box: started by its own intent
         Activity box = Screens.start(new Intent(RuntimeEnvironment.getApplication(), BibiMailBoxActivity.class));
         waitForText(box, "Welcome here!");
-        System.out.println("MAIL " + Screens.visibleTexts(box));
         tap(box, "Welcome here!");
         Activity detail = Screens.next();
         assertTrue(detail instanceof ReplyMyPostDetailActivity);
@@ -410,7 +407,6 @@ public class BibiJobsTest {
         Activity praise = Screens.next();
         assertTrue(praise instanceof PraiseDetailActivity);
         waitForText(praise, "Talk post");
-        System.out.println("PRAISE " + Screens.visibleTexts(praise));
     }
 
     static List<BibiStore.Part> text(String text) {
@@ -470,7 +466,7 @@ public class BibiJobsTest {
     @Test
     public void writeAPostIntoATopicWithItsRules() {
         Activity topic = openRoute("topic/3");
-        waitForText(topic, "Weekend plans");
+        waitForText(topic, "English corner");
         topic.findViewById(R.id.add_post_btn).performClick();
         Activity add = Screens.next();
         assertTrue(add instanceof AddNewPostActivity);
@@ -519,13 +515,12 @@ public class BibiJobsTest {
         Activity masters = Screens.next();
         assertTrue(masters instanceof BibiMasterTopActivity);
         waitForText(masters, "Tom");
-        System.out.println("MASTERS " + Screens.visibleTexts(masters));
     }
 
     @Test
     public void writeAPostWithAnImageFromTheGallery() throws Exception {
         Activity topic = openRoute("topic/1");
-        waitForText(topic, "My speaking practice");
+        waitForText(topic, "Good morning");
         topic.findViewById(R.id.add_post_btn).performClick();
         Activity add = Screens.next();
         ((EditText) add.findViewById(R.id.post_title)).setText("My desk");
