@@ -464,38 +464,6 @@ public class BibiJobsTest {
     }
 
     @Test
-    public void writeAPostIntoATopicWithItsRules() {
-        Activity topic = openRoute("topic/3");
-        waitForText(topic, "English corner");
-        topic.findViewById(R.id.add_post_btn).performClick();
-        Activity add = Screens.next();
-        assertTrue(add instanceof AddNewPostActivity);
-        EditText title = (EditText) add.findViewById(R.id.post_title);
-        EditText content = (EditText) add.findViewById(R.id.post_content);
-        View send = add.findViewById(R.id.add_new_post);
-
-        title.setText("A title that is longer than twenty-five");
-        content.setText("Some words");
-        send.performClick();
-        assertEquals(add.getString(R.string.post_title_length_warning), toastText());
-
-        title.setText("Film club");
-        content.setText("");
-        send.performClick();
-        assertEquals(add.getString(R.string.please_enter_post_content), toastText());
-
-        content.setText("Who joins the film club on Friday?");
-        send.performClick();
-        Screens.waitUntil(() -> server.bibi.postsBy(account.uid).stream().anyMatch(p -> p.title.equals("Film club")));
-        BibiStore.Post sent = server.bibi.postsBy(account.uid).stream().filter(p -> p.title.equals("Film club")).findFirst().get();
-        assertEquals("Who joins the film club on Friday?", sent.text);
-        assertEquals(3, sent.topicId);
-        AppCore.getInstance().openUri(add, "cydeto://openpage/topic/3");
-        Activity again = Screens.next();
-        waitForText(again, "Film club");
-    }
-
-    @Test
     public void liveRadioPlaysFromItsOffsetAndCountsItsListener() {
         // The radio went on air ten seconds ago (the host's media is a minute long)
         server.bibi.live.begin = System.currentTimeMillis() - 10000;
@@ -551,48 +519,4 @@ public class BibiJobsTest {
         assertTrue(sent.width > 0);
     }
 
-    // Rules and error paths
-
-    @Test
-    public void praiseTwiceCountsOnce() {
-        Activity post = openRoute("post/105");
-        waitForText(post, "Where do I find the lesson notes?");
-        post.findViewById(R.id.praise_post_container).performClick();
-        Screens.waitUntil(() -> server.bibi.post(105).praisers.contains(account.uid));
-        // The same praise again, as a second tap sent before the first is answered
-        boolean[] praised = new boolean[1];
-        ReplyApi.getInstance().praisePost(105, new ReplyApi.PraiseCallback() {
-            @Override
-            public void onPraised(boolean praise, boolean isOk) {
-                praised[0] = isOk;
-            }
-
-            @Override
-            public void onPraiseError(boolean praise, int errCode) {
-            }
-        });
-        Screens.waitUntil(() -> praised[0]);
-        assertEquals(1, server.bibi.post(105).praisers.size());
-    }
-
-    @Test
-    public void deletedPostLeavesTheListsAndItsNoticeOpensIt() {
-        BibiStore.Post mine = server.bibi.addPost(account.uid, 1, "To be deleted", "Spam by mistake", "", 0, 0, "", 0, "", 0);
-        server.bibi.deletePost(mine.id);
-        assertFalse(server.bibi.posts(1, null).contains(mine));
-        Screens.launch();
-        Screens.waitUntil(() -> LoginManager.getInstance().isLoggedIn());
-        Activity box = Screens.start(new Intent(RuntimeEnvironment.getApplication(), BibiMailBoxActivity.class));
-        waitForText(box, "To be deleted");
-        tap(box, "To be deleted");
-        Activity detail = Screens.next();
-        assertTrue(detail instanceof PostDeletedDetailActivity);
-        waitForText(detail, "To be deleted");
-        try {
-            server.bibi.praise(20001, mine.id, 0, true);
-            throw new AssertionError("praised a deleted post");
-        } catch (BibiStore.Refusal expected) {
-            assertEquals(BibiStore.POST_DELETED, expected.code);
-        }
-    }
 }

@@ -1,0 +1,174 @@
+package com.cydeto.school.module.bibi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.cydeto.common.init.AppCore;
+import com.cydeto.kernel.login.LoginManager;
+import com.cydeto.school.R;
+import com.cydeto.school.module.bibitalk.activity.AddNewPostActivity;
+import com.cydeto.school.module.bibitalk.activity.BibiFavPostsActivity;
+import com.cydeto.school.module.bibitalk.activity.BibiUserInfoActivity;
+import com.cydeto.school.module.bibitalk.activity.FollowListActivity;
+import com.cydeto.school.module.bibitalk.activity.PostDetailActivity;
+import com.cydeto.school.module.bibitalk.activity.mail.BibiMailBoxActivity;
+import com.cydeto.school.module.bibitalk.activity.mail.PostDeletedDetailActivity;
+import com.cydeto.school.module.bibitalk.activity.mail.PraiseDetailActivity;
+import com.cydeto.school.module.bibitalk.activity.mail.ReplyConversationActivity;
+import com.cydeto.school.module.bibitalk.activity.BibiMasterTopActivity;
+import com.cydeto.school.module.bibitalk.widget.BibiTalkLiveLayout;
+import com.cydeto.toolwidget.audio.AudioPlayerManager;
+import com.cydeto.toolwidget.audio.PlaySession;
+import com.cydeto.toolwidget.emotion.widget.EmotionPageContainer;
+import com.cydeto.school.module.bibitalk.activity.mail.ReplyMyPostDetailActivity;
+import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import android.content.Intent;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import com.cydeto.school.module.bibitalk.activity.TopicDetailActivity;
+import com.cydeto.school.module.homepage.HomepageActivity;
+import com.cydeto.school.module.homepage.container.BibiTalkPageContainer;
+import com.cydeto.school.module.vip.activity.OpenVipActivity;
+import com.cydeto.stubs.host.Screens;
+import com.cydeto.stubs.host.StartApplication;
+import com.cydeto.stubs.server.BibiStore;
+import com.cydeto.stubs.server.ConnServer;
+import com.cydeto.stubs.server.ConnStore;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.util.List;
+
+/** The bibi forum's rules and error paths, from the app's start, logged in, against the stand-in servers. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BibiJobsTest.LoggedIn.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BibiRulesTest {
+    static ConnServer server;
+    static ConnStore.Account account;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BibiJobsTest.startServer();
+        server = BibiJobsTest.server;
+        account = BibiJobsTest.account;
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void loadMorePastTheEndLoadsNothing() {
+        HomepageActivity home = BibiJobsTest.openBibiTab();
+        PullToRefreshRecyclerView list = (PullToRefreshRecyclerView) BibiJobsTest.feed(home).findViewById(R.id.recycler_view);
+        int rows = list.getRefreshableView().getAdapter().getItemCount();
+        list.setRefreshing();
+        Screens.waitUntil(() -> list.getMode() == PullToRefreshBase.Mode.DISABLED);
+        int all = list.getRefreshableView().getAdapter().getItemCount();
+        assertTrue(all > rows);
+        // A further pull at the end asks for nothing more
+        list.setRefreshing();
+        Screens.idle(1000);
+        assertEquals(all, list.getRefreshableView().getAdapter().getItemCount());
+        assertFalse(list.isRefreshing());
+    }
+
+    @Test
+    public void writeAPostIntoATopicWithItsRules() {
+        Activity topic = BibiJobsTest.openRoute("topic/3");
+        BibiJobsTest.waitForText(topic, "English corner");
+        topic.findViewById(R.id.add_post_btn).performClick();
+        Activity add = Screens.next();
+        assertTrue(add instanceof AddNewPostActivity);
+        EditText title = (EditText) add.findViewById(R.id.post_title);
+        EditText content = (EditText) add.findViewById(R.id.post_content);
+        View send = add.findViewById(R.id.add_new_post);
+
+        title.setText("A title that is longer than twenty-five");
+        content.setText("Some words");
+        send.performClick();
+        assertEquals(add.getString(R.string.post_title_length_warning), BibiJobsTest.toastText());
+
+        title.setText("Film club");
+        content.setText("");
+        send.performClick();
+        assertEquals(add.getString(R.string.please_enter_post_content), BibiJobsTest.toastText());
+
+        content.setText("Who joins the film club on Friday?");
+        send.performClick();
+        Screens.waitUntil(() -> server.bibi.postsBy(account.uid).stream().anyMatch(p -> p.title.equals("Film club")));
+        BibiStore.Post sent = server.bibi.postsBy(account.uid).stream().filter(p -> p.title.equals("Film club")).findFirst().get();
+        assertEquals("Who joins the film club on Friday?", sent.text);
+        assertEquals(3, sent.topicId);
+        AppCore.getInstance().openUri(add, "cydeto://openpage/topic/3");
+        Activity again = Screens.next();
+        BibiJobsTest.waitForText(again, "Film club");
+    }
+
+
+    @Test
+    public void praiseTwiceCountsOnce() {
+        Activity post = BibiJobsTest.openRoute("post/105");
+        BibiJobsTest.waitForText(post, "Where do I find the lesson notes?");
+        post.findViewById(R.id.praise_post_container).performClick();
+        Screens.waitUntil(() -> server.bibi.post(105).praisers.contains(account.uid));
+        // The same praise again, as a second tap sent before the first is answered
+        boolean[] praised = new boolean[1];
+        ReplyApi.getInstance().praisePost(105, new ReplyApi.PraiseCallback() {
+            @Override
+            public void onPraised(boolean praise, boolean isOk) {
+                praised[0] = isOk;
+            }
+
+            @Override
+            public void onPraiseError(boolean praise, int errCode) {
+            }
+        });
+        Screens.waitUntil(() -> praised[0]);
+        assertEquals(1, server.bibi.post(105).praisers.size());
+    }
+
+
+    @Test
+    public void deletedPostLeavesTheListsAndItsNoticeOpensIt() {
+        BibiStore.Post mine = server.bibi.addPost(account.uid, 1, "To be deleted", "Spam by mistake", "", 0, 0, "", 0, "", 0);
+        server.bibi.deletePost(mine.id);
+        assertFalse(server.bibi.posts(1, null).contains(mine));
+        Screens.launch();
+        Screens.waitUntil(() -> LoginManager.getInstance().isLoggedIn());
+        Activity box = Screens.start(new Intent(RuntimeEnvironment.getApplication(), BibiMailBoxActivity.class));
+        BibiJobsTest.waitForText(box, "To be deleted");
+        BibiJobsTest.tap(box, "To be deleted");
+        Activity detail = Screens.next();
+        assertTrue(detail instanceof PostDeletedDetailActivity);
+        BibiJobsTest.waitForText(detail, "To be deleted");
+        try {
+            server.bibi.praise(20001, mine.id, 0, true);
+            throw new AssertionError("praised a deleted post");
+        } catch (BibiStore.Refusal expected) {
+            assertEquals(BibiStore.POST_DELETED, expected.code);
+        }
+    }
+}
