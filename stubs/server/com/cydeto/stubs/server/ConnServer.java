@@ -121,6 +121,8 @@ public class ConnServer {
     public final PayStore pay = new PayStore(store, courses);
     /** The offline cache's section files on the HTTP stand-in. */
     public final CacheStore cache = new CacheStore(http, courses);
+    /** The bibi forum's store. */
+    public final BibiStore bibi = new BibiStore(store);
     final List<Conn> conns = new CopyOnWriteArrayList<>();
     private final Map<String, CmdHandler> handlers = new ConcurrentHashMap<>();
     private final TEAEncryptor tea = new TEAEncryptor();
