@@ -113,6 +113,8 @@ public class ConnServer {
     public final ConnStore store = new ConnStore();
     /** The HTTP stand-in, started and stopped with this server. */
     public final HttpServer http = new HttpServer();
+    /** Suggestions and the pushes the server sends (issue 17). */
+    public final FeedbackStore feedback = new FeedbackStore(this);
     final List<Conn> conns = new CopyOnWriteArrayList<>();
     private final Map<String, CmdHandler> handlers = new ConcurrentHashMap<>();
     private final TEAEncryptor tea = new TEAEncryptor();
@@ -140,6 +142,11 @@ public class ConnServer {
     /** Adds or replaces the handler of a cmd, named without the "cydeto." prefix. */
     public void on(String cmd, CmdHandler handler) {
         handlers.put(cmd, handler);
+    }
+
+    /** The handler of a cmd, so a later cmd set can wrap it. */
+    CmdHandler handler(String cmd) {
+        return handlers.get(cmd);
     }
 
     public ConnServer start() throws IOException {

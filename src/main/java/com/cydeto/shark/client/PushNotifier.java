@@ -3,7 +3,6 @@ package com.cydeto.shark.client;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -76,15 +75,16 @@ public class PushNotifier {
     }
 
     /**
-     * Sends an explicit broadcast to the class registered for appId, with push_type 2. Nothing is
-     * sent if no class is registered.
+     * Sends the app's push broadcast (its action, restricted to the package) with push_type 2, for the
+     * receiver the app declares for that action. Nothing is sent if the app is not registered.
      */
     public void deliverToComponent(int appId, String type, String targetData) {
         String notificationClazz = SharkPushCenter.getInstance().getBroadcastAction(appId);
         if (!TextUtils.isEmpty(notificationClazz)) {
             Context ctx = BaseApplication.getContext();
             Intent broadcast = new Intent();
-            broadcast.setComponent(new ComponentName(ctx, notificationClazz));
+            broadcast.setAction(notificationClazz);
+            broadcast.setPackage(ctx.getPackageName());
             broadcast.putExtra("push_type", 2);
             broadcast.putExtra("type", type);
             broadcast.putExtra("data", targetData);

@@ -20,11 +20,13 @@ public class TcpTransport extends BaseTransport {
 		boolean connected = false;
 		InetSocketAddress svrAddress = new InetSocketAddress(host, port);
 		try {
-			socket = new Socket();
+			// The field takes the socket once connected, so a late send of the closed one cannot reach it
+			Socket socket = new Socket();
 			socket.setTcpNoDelay(true);
 			socket.setKeepAlive(true);
 			socket.setSoTimeout(timeout);
 			socket.connect(svrAddress, 30000);
+			this.socket = socket;
 			connected = true;
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -90,6 +92,7 @@ public class TcpTransport extends BaseTransport {
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
+			socket = null;
 		}
 		listener.onClosed();
 		return true;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the WeChat open SDK (com.tencent.mm.sdk). No WeChat app is here: each request sent is
- * kept in sentRequests and answered the way WeChat answers, by starting the app's
+ * kept in sentRequests (each app id registered in registeredApps) and answered the way WeChat answers, by starting the app's
  * <package>.wxapi.WXEntryActivity (a share: sent, ERR_OK) or .wxapi.WXPayEntryActivity (a payment:
  * unpaid, ERR_USER_CANCEL, unless a test sets answerPaid) with an intent that handleIntent reads back.
  */
@@ -22,6 +22,9 @@ public class WXAPIFactory {
 
   public static final List<BaseReq> sentRequests = new CopyOnWriteArrayList<>();
 
+  /** The app ids registerApp was handed, in order. */
+  public static final List<String> registeredApps = new CopyOnWriteArrayList<>();
+
   /** Set only by a test: payments then answer ERR_OK. */
   public static volatile boolean answerPaid;
 
@@ -42,6 +45,7 @@ public class WXAPIFactory {
 
     @Override
     public boolean registerApp(String appId) {
+      registeredApps.add(appId);
       return true;
     }
 

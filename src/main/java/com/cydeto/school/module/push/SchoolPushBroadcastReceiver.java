@@ -36,10 +36,14 @@ public class SchoolPushBroadcastReceiver extends BroadcastReceiver
     private void handleNotificationClick(Context context)
     {
         // FLAG_UPDATE_CURRENT makes a matching existing PendingIntent take this intent's extras.
-        PendingIntent.getActivity(
-                context,
-                0,
-                new Intent(context, HandlePushFakeActivity.class),
-                PendingIntent.FLAG_UPDATE_CURRENT);
+        try {
+            PendingIntent.getActivity(
+                    context,
+                    0,
+                    new Intent(context, HandlePushFakeActivity.class),
+                    PendingIntent.FLAG_UPDATE_CURRENT).send();
+        } catch (PendingIntent.CanceledException e) {
+            e.printStackTrace();
+        }
     }
 }
