@@ -115,6 +115,8 @@ public class ConnServer {
     public final HttpServer http = new HttpServer();
     /** Suggestions and the pushes the server sends (issue 17). */
     public final FeedbackStore feedback = new FeedbackStore(this);
+    /** The app-level store (uploads, update, data reports, dumps, web tickets). */
+    public final AppStore app = new AppStore();
     final List<Conn> conns = new CopyOnWriteArrayList<>();
     private final Map<String, CmdHandler> handlers = new ConcurrentHashMap<>();
     private final TEAEncryptor tea = new TEAEncryptor();
