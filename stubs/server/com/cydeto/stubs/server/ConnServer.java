@@ -117,6 +117,8 @@ public class ConnServer {
     public final FeedbackStore feedback = new FeedbackStore(this);
     /** The app-level store (uploads, update, data reports, dumps, web tickets). */
     public final AppStore app = new AppStore();
+    /** The seeded course catalogue and each account's classes, favourites, records, bought and VIP state. */
+    public final CourseStore courses = new CourseStore(store, http);
     final List<Conn> conns = new CopyOnWriteArrayList<>();
     private final Map<String, CmdHandler> handlers = new ConcurrentHashMap<>();
     private final TEAEncryptor tea = new TEAEncryptor();
