@@ -1,0 +1,180 @@
+package com.cydeto.school.module.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.cydeto.common.init.AppCore;
+import com.cydeto.kernel.login.LoginManager;
+import com.cydeto.manager.UserInfoManager;
+import com.cydeto.school.R;
+import com.cydeto.stubs.host.Screens;
+import com.cydeto.stubs.host.StartApplication;
+import com.cydeto.stubs.server.ConnServer;
+import com.cydeto.stubs.server.ConnStore;
+import com.cydeto.stubs.server.FeedbackStore;
+import com.umeng.fb.FeedbackAgent;
+import com.umeng.fb.model.Reply;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+/** Feedback: the chat feedback screen (route feedback) and the suggestion form (by its own intent). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FeedbackJobsTest.SavedLogin.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FeedbackJobsTest {
+    private static ConnServer server;
+    private static ConnStore.Account account;
+
+    /** The app as an earlier run with a logged-in account left it. */
+    public static class SavedLogin extends StartApplication {
+        @Override
+        public void onCreate() {
+            super.onCreate();
+            saveLogin(account.uid, account.ticket);
+        }
+    }
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new ConnServer().start();
+        account = server.store.create(2, "13900000117", "Ann", new byte[16]);
+        server.store.openSession(account);
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.stop();
+    }
+
+    private static Activity startLoggedIn() {
+        Activity splash = Screens.launch();
+        Screens.waitUntil(() -> LoginManager.getInstance().isLoggedIn());
+        return splash;
+    }
+
+    private static Activity suggest(String text) {
+        Activity form = Screens.start(new Intent(RuntimeEnvironment.getApplication(), SuggestionFeedbackActivity.class));
+        ((EditText) form.findViewById(R.id.suggestion_text)).setText(text);
+        form.findViewById(R.id.commit_suggestion_btn).performClick();
+        return form;
+    }
+
+    private static String toastText() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(com.cydeto.base.R.id.toast_msg)).getText().toString();
+    }
+
+    @Test
+    public void suggestionIsSentWithUidDateTitle() throws Exception {
+        startLoggedIn();
+        Activity form = Screens.start(new Intent(RuntimeEnvironment.getApplication(), SuggestionFeedbackActivity.class));
+        ((EditText) form.findViewById(R.id.suggestion_text)).setText("The video stutters in chapter 2");
+        Screens.screenshot(form, new File("target/screens/suggestion-form.png"));
+        form.findViewById(R.id.commit_suggestion_btn).performClick();
+        assertTrue(form.isFinishing());
+        suggest("  Please add subtitles  ");
+        Screens.waitUntil(() -> server.feedback.suggestions().size() == 2);
+        Screens.waitUntil(() -> ShadowToast.getLatestToast() != null
+                && toastText().equals(form.getString(R.string.suggestion_succeeded)));
+
+        List<FeedbackStore.Suggestion> sent = server.feedback.suggestions();
+        String title = account.uid + " - " + new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        assertEquals(title, sent.get(0).title);
+        assertEquals("The video stutters in chapter 2", sent.get(0).text);
+        assertEquals(account.uid, sent.get(0).uid);
+        assertEquals("Please add subtitles", sent.get(1).text);
+    }
+
+    @Test
+    public void emptySuggestionStaysOnScreenAndIsNotSent() {
+        startLoggedIn();
+        Activity form = suggest("   ");
+        Screens.idle(100);
+        assertEquals(form.getString(R.string.suggestion_cannot_empty), toastText());
+        assertFalse(form.isFinishing());
+        assertTrue(server.feedback.suggestions().isEmpty());
+    }
+
+    @Test
+    public void suggestionOver200CharactersIsNotSent() {
+        startLoggedIn();
+        StringBuilder text = new StringBuilder();
+        while (text.length() <= 200) {
+            text.append("too long ");
+        }
+        Activity form = suggest(text.toString());
+        Screens.idle(100);
+        assertEquals(form.getString(R.string.suggestion_content_too_large), toastText());
+        assertTrue(server.feedback.suggestions().isEmpty());
+    }
+
+    @Test
+    public void chatFeedbackSendsTextAndPictureAndKeepsContact() throws Exception {
+        Activity splash = startLoggedIn();
+        Screens.waitUntil(() -> UserInfoManager.getInstance().getUserInfo().getUid() == account.uid);
+        AppCore.getInstance().openUri(splash, "cydeto://openpage/feedback");
+        ChatFeedbackActivity chat = (ChatFeedbackActivity) Screens.next();
+
+        // The contact goes to the feedback service with the account
+        Screens.waitUntil(() -> FeedbackAgent.sentUserInfo != null);
+        assertEquals("Uid = " + account.uid + ", Name = Ann.",
+                FeedbackAgent.sentUserInfo.contact.get(chat.getString(R.string.umeng_fb_contact_key_other)));
+
+        EditText input = (EditText) chat.findViewById(R.id.chat_input);
+        input.setText("Where is the homework?");
+        chat.findViewById(R.id.send_btn).performClick();
+        input.setText("And the answers?");
+        chat.findViewById(R.id.send_btn).performClick();
+        Screens.idle(100);
+        Screens.screenshot(chat, new File("target/screens/chat-feedback.png"));
+        assertTrue(Screens.visibleTexts(chat).contains("Where is the homework?"));
+        assertTrue(Screens.visibleTexts(chat).contains("And the answers?"));
+
+        // A picture from the gallery is compressed into the conversation's image file
+        chat.findViewById(R.id.send_picture).performClick();
+        Intent pick = shadowOf(chat).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        File picture = new File(chat.getCacheDir(), "homework.png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        try (OutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        List<Reply> replies = new FeedbackAgent(chat).getDefaultConversation().getReplyList();
+        Screens.waitUntil(() -> replies.size() == 3);
+        Reply image = replies.get(2);
+        assertEquals("image_reply", image.content_type);
+        assertTrue(new File(com.umeng.fb.util.c.b(chat, image.reply_id)).length() > 0);
+
+        // Refreshing syncs the conversation
+        chat.findViewById(R.id.refresh_feedback).performClick();
+        Screens.idle(500);
+        assertEquals(3, new FeedbackAgent(chat).getDefaultConversation().getReplyList().size());
+        Screens.screenshot(chat, new File("target/screens/chat-feedback.png"));
+    }
+}
