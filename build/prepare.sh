@@ -60,6 +60,6 @@ if [ ! -f "$tls/truststore.p12" ]; then
     -keystore "$tls/truststore.p12" -storetype PKCS12 -storepass stubpass
 fi
 cat > "$target/hosts" <<HOSTS
-127.0.0.1 localhost $(hostname) api.vendor.example posts.example test.posts.example
+127.0.0.1 localhost $(hostname) api.vendor.example posts.example test.posts.example pp.myapp.com
 ::1 localhost
 HOSTS

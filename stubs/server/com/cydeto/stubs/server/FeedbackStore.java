@@ -1,7 +1,7 @@
 /*
  * Stand-in for the conn server's feedback and push side (test source): the suggestions the app sent with
  * `suggestion`, the heartbeats received, and the pushes the server sends to a logged-in account's connection (a business push,
- * cydeto.notification_push of each type, cydeto.kickout). Kept in memory for the life of the ConnServer.
+ * cydeto.notification_push of each type, cydeto.kickout), and the app's market icon its share fetches. Kept in memory for the life of the ConnServer.
  */
 package com.cydeto.stubs.server;
 
@@ -48,6 +48,12 @@ public class FeedbackStore {
 
     FeedbackStore(ConnServer server) {
         this.server = server;
+        // The app's market icon, which the app's share takes as its thumbnail (its host is 127.0.0.1 in the hosts file)
+        try {
+            server.http.put("ma_icon/0/icon_12241424_1470989347/256", HttpServer.png(256, 0x3090e0));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     synchronized void addSuggestion(Suggestion suggestion) {
