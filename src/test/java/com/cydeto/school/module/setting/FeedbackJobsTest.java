@@ -6,10 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,6 +21,7 @@ import com.cydeto.common.init.AppCore;
 import com.cydeto.kernel.login.LoginManager;
 import com.cydeto.manager.UserInfoManager;
 import com.cydeto.school.R;
+import com.cydeto.school.module.user.ImageViewActivity;
 import com.cydeto.stubs.host.Screens;
 import com.cydeto.stubs.host.StartApplication;
 import com.cydeto.stubs.server.ConnServer;
@@ -33,12 +38,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -132,6 +139,79 @@ public class FeedbackJobsTest {
         assertTrue(server.feedback.suggestions().isEmpty());
     }
 
+    /** Sends a picture of one colour from the gallery on the chat screen. */
+    private static void sendPicture(Activity chat, int color) throws Exception {
+        chat.findViewById(R.id.send_picture).performClick();
+        Intent pick = shadowOf(chat).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        File picture = new File(chat.getCacheDir(), "picture" + color + ".png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (OutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+    }
+
+    /** The picture views of the conversation whose image has loaded (they carry their file's path). */
+    private static List<View> loadedPictures(View view, List<View> found) {
+        if (view.getId() == R.id.msg_image && view.getTag() != null) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                loadedPictures(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void pictureOfTheChatOpensFullScreenAndSavesToAlbum() throws Exception {
+        Activity splash = startLoggedIn();
+        AppCore.getInstance().openUri(splash, "cydeto://openpage/feedback");
+        ChatFeedbackActivity chat = (ChatFeedbackActivity) Screens.next();
+        sendPicture(chat, Color.GREEN);
+        Screens.waitUntil(() -> !loadedPictures(chat.getWindow().getDecorView(), new ArrayList<>()).isEmpty());
+        View picture = loadedPictures(chat.getWindow().getDecorView(), new ArrayList<>()).get(0);
+        picture.performClick();
+        ImageViewActivity viewer = (ImageViewActivity) Screens.next();
+        Screens.idle(1000);
+        Screens.screenshot(viewer, new File("target/screens/image-view.png"));
+
+        viewer.findViewById(R.id.view_more_btn).performClick();
+        Dialog menu = ShadowDialog.getLatestDialog();
+        View save = findText(menu.getWindow().getDecorView(), viewer.getString(R.string.save_to_local));
+        while (!save.hasOnClickListeners()) {
+            save = (View) save.getParent();
+        }
+        save.performClick();
+        Screens.idle(100);
+        assertEquals(viewer.getString(R.string.save_to_local_success), toastText());
+        File saved = new File(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .filter(i -> Intent.ACTION_MEDIA_SCANNER_SCAN_FILE.equals(i.getAction()))
+                .reduce((a, b) -> b).get().getData().getPath());
+        assertTrue(saved.getPath().startsWith(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getPath()));
+        // The picture written as a JPEG
+        byte[] head = java.nio.file.Files.readAllBytes(saved.toPath());
+        assertTrue(head.length > 2 && (head[0] & 0xff) == 0xff && (head[1] & 0xff) == 0xd8);
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     @Test
     public void chatFeedbackSendsTextAndPictureAndKeepsContact() throws Exception {
         Activity splash = startLoggedIn();
@@ -144,6 +224,8 @@ public class FeedbackJobsTest {
         assertEquals("Uid = " + account.uid + ", Name = Ann.",
                 FeedbackAgent.sentUserInfo.contact.get(chat.getString(R.string.umeng_fb_contact_key_other)));
 
+        List<Reply> replies = new FeedbackAgent(chat).getDefaultConversation().getReplyList();
+        int before = replies.size();
         EditText input = (EditText) chat.findViewById(R.id.chat_input);
         input.setText("Where is the homework?");
         chat.findViewById(R.id.send_btn).performClick();
@@ -155,26 +237,16 @@ public class FeedbackJobsTest {
         assertTrue(Screens.visibleTexts(chat).contains("And the answers?"));
 
         // A picture from the gallery is compressed into the conversation's image file
-        chat.findViewById(R.id.send_picture).performClick();
-        Intent pick = shadowOf(chat).getNextStartedActivity();
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        File picture = new File(chat.getCacheDir(), "homework.png");
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.BLUE);
-        try (OutputStream out = new FileOutputStream(picture)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        List<Reply> replies = new FeedbackAgent(chat).getDefaultConversation().getReplyList();
-        Screens.waitUntil(() -> replies.size() == 3);
-        Reply image = replies.get(2);
+        sendPicture(chat, Color.BLUE);
+        Screens.waitUntil(() -> replies.size() == before + 3);
+        Reply image = replies.get(before + 2);
         assertEquals("image_reply", image.content_type);
         assertTrue(new File(com.umeng.fb.util.c.b(chat, image.reply_id)).length() > 0);
 
         // Refreshing syncs the conversation
         chat.findViewById(R.id.refresh_feedback).performClick();
         Screens.idle(500);
-        assertEquals(3, new FeedbackAgent(chat).getDefaultConversation().getReplyList().size());
+        assertEquals(before + 3, new FeedbackAgent(chat).getDefaultConversation().getReplyList().size());
         Screens.screenshot(chat, new File("target/screens/chat-feedback.png"));
     }
 }
