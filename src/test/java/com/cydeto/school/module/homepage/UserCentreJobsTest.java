@@ -9,6 +9,7 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
 
+import com.cydeto.common.init.AppCore;
 import com.cydeto.kernel.login.LoginManager;
 import com.cydeto.school.R;
 import com.cydeto.school.module.course.activity.MyFavoriteActivity;
@@ -117,5 +118,13 @@ public class UserCentreJobsTest {
         assertTrue(Screens.next() instanceof LoginActivity);
         // The next test's app starts with the account's new session
         server.store.openSession(account);
+    }
+
+    @Test
+    public void settingRouteOpensSettings() {
+        HomepageActivity home = userCentre();
+        AppCore.getInstance().openUri(home, "cydeto://openpage/setting");
+        SettingsActivity settings = (SettingsActivity) Screens.next();
+        assertTrue(Screens.visibleTexts(settings).contains(settings.getString(R.string.title_settings)));
     }
 }
