@@ -179,6 +179,12 @@ public class FeedbackJobsTest {
         Screens.idle(1000);
         Screens.screenshot(viewer, new File("target/screens/image-view.png"));
 
+        // Two fingers spread apart zoom the picture in
+        android.widget.ImageView image = (android.widget.ImageView) viewer.findViewById(R.id.image_view);
+        float before = scaleOf(image);
+        pinch(image, 200, 500);
+        assertTrue(scaleOf(image) > before * 1.5f);
+
         viewer.findViewById(R.id.view_more_btn).performClick();
         Dialog menu = ShadowDialog.getLatestDialog();
         View save = findText(menu.getWindow().getDecorView(), viewer.getString(R.string.save_to_local));
@@ -195,6 +201,45 @@ public class FeedbackJobsTest {
         // The picture written as a JPEG
         byte[] head = java.nio.file.Files.readAllBytes(saved.toPath());
         assertTrue(head.length > 2 && (head[0] & 0xff) == 0xff && (head[1] & 0xff) == 0xd8);
+    }
+
+    private static float scaleOf(android.widget.ImageView image) {
+        float[] values = new float[9];
+        image.getImageMatrix().getValues(values);
+        return values[android.graphics.Matrix.MSCALE_X];
+    }
+
+    /** Two fingers on the view's centre line, from distance from apart to distance to apart. */
+    private static void pinch(View view, int from, int to) {
+        float cx = view.getWidth() / 2f;
+        float cy = view.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(touch(t, android.view.MotionEvent.ACTION_DOWN, cx, cy, cx, cy, 1));
+        view.dispatchTouchEvent(touch(t + 10, android.view.MotionEvent.ACTION_POINTER_DOWN
+                | (1 << android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT), cx - from / 2f, cy, cx + from / 2f, cy, 2));
+        for (int i = 1; i <= 10; i++) {
+            float d = from + (to - from) * i / 10f;
+            view.dispatchTouchEvent(touch(t + 10 + 20 * i, android.view.MotionEvent.ACTION_MOVE, cx - d / 2, cy, cx + d / 2, cy, 2));
+        }
+        view.dispatchTouchEvent(touch(t + 300, android.view.MotionEvent.ACTION_POINTER_UP
+                | (1 << android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT), cx - to / 2f, cy, cx + to / 2f, cy, 2));
+        view.dispatchTouchEvent(touch(t + 310, android.view.MotionEvent.ACTION_UP, cx - to / 2f, cy, cx - to / 2f, cy, 1));
+    }
+
+    private static android.view.MotionEvent touch(long time, int action, float x0, float y0, float x1, float y1, int count) {
+        android.view.MotionEvent.PointerProperties[] props = new android.view.MotionEvent.PointerProperties[count];
+        android.view.MotionEvent.PointerCoords[] coords = new android.view.MotionEvent.PointerCoords[count];
+        for (int i = 0; i < count; i++) {
+            props[i] = new android.view.MotionEvent.PointerProperties();
+            props[i].id = i;
+            props[i].toolType = android.view.MotionEvent.TOOL_TYPE_FINGER;
+            coords[i] = new android.view.MotionEvent.PointerCoords();
+            coords[i].x = i == 0 ? x0 : x1;
+            coords[i].y = i == 0 ? y0 : y1;
+            coords[i].pressure = 1;
+            coords[i].size = 1;
+        }
+        return android.view.MotionEvent.obtain(time - 400, time, action, count, props, coords, 0, 0, 1, 1, 0, 0, 0, 0);
     }
 
     private static TextView findText(View view, String text) {
