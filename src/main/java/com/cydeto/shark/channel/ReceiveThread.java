@@ -52,12 +52,17 @@ public class ReceiveThread extends Thread {
         running.set(true);
         while (running.get()) {
             try {
-                // Keeps calling fill() until it reports data or running is cleared. An IOException
-                // is ignored and the loop goes on.
+                // Keeps calling fill() until it reports data or running is cleared. A read timeout
+                // is ignored and the loop goes on; a closed or broken connection is a receive error.
                 while (!connection.fill()) {
                     if (!running.get()) return;
                 }
+            } catch (java.net.SocketTimeoutException e) {
             } catch (IOException e) {
+                if (running.get()) {
+                    callback.onError(com.cydeto.shark.utils.ResultCode.RECV_ERROR.value());
+                }
+                return;
             }
 
             if (!running.get()) return;

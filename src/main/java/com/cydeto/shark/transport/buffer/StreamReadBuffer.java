@@ -48,6 +48,9 @@ public class StreamReadBuffer extends ReadBuffer {
 			int freeSize = freeSpace();
 			if (freeSize > 0) {
 				count = stream.read(buffer, limit, freeSize);
+				if (count < 0) {
+					throw new java.io.EOFException("closed by the server");
+				}
 				if (count > 0) {
 					limit += count;
 				}

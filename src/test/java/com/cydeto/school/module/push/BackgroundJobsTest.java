@@ -128,12 +128,11 @@ public class BackgroundJobsTest {
     public void droppedConnectionReconnectsAndQueuedRequestGoesThrough() throws Exception {
         Application app = startLoggedIn();
         server.feedback.dropConnections();
-        // The first request finds the connection gone and is lost with it; the channel reconnects
+        // The channel sees the connection closed and reconnects; a request sent in the meantime waits for it
         submitSuggestion(app, "lost with the connection");
         Screens.idle(100);
         submitSuggestion(app, "after the drop");
-        Screens.waitUntil(() -> !server.feedback.suggestions().isEmpty());
-        assertEquals("after the drop", server.feedback.suggestions().get(0).text);
+        Screens.waitUntil(() -> server.feedback.suggestions().stream().anyMatch(sent -> sent.text.equals("after the drop")));
     }
 
     private static void submitSuggestion(Application app, String text) {
@@ -222,6 +221,11 @@ public class BackgroundJobsTest {
         Intent opened = click(notification);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(url, opened.getDataString());
+
+        // open_app: the click opens the app's push handling screen and nothing beyond it
+        assertTrue(server.feedback.pushNotification(account.uid, AppInfo.getAppId(), "open_app", "Come back",
+                "New lessons", "{\"app_id\":" + AppInfo.getAppId() + "}"));
+        assertNull(click(waitForNotification(app)));
 
         // Another type goes to the app's push component, which opens the app's push screen
         assertTrue(server.feedback.pushNotification(account.uid, AppInfo.getAppId(), "course", "Class begins",
