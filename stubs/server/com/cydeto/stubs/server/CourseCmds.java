@@ -264,12 +264,11 @@ final class CourseCmds {
             return rsp.bytes();
         });
 
-        // ReqOnlineCourseOperate: 1 page (from 0), 2 page size
+        // ReqOnlineCourseOperate: 1 "page", which the app fills with the number of entries it holds; 2 page size
         server.on("course.online_operate", call -> {
             Wire.Fields req = new Wire.Fields(call.body);
-            int size = (int) req.num(2);
-            int from = (int) req.num(1) * size;
-            int end = page(store.operates.size(), from, size);
+            int from = (int) req.num(1);
+            int end = page(store.operates.size(), from, (int) req.num(2));
             Wire rsp = new Wire().num(1, 0).bool(2, end == store.operates.size());
             for (int i = from; i < end; i++) {
                 CourseStore.Ad op = store.operates.get(i);

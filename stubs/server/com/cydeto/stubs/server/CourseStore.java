@@ -561,11 +561,11 @@ public class CourseStore {
         return w.num(27, course.learnCoinMax);
     }
 
-    /** PbCommon.CourseSection; study_complete when the account's record has reached its end. */
+    /** PbCommon.CourseSection; study_complete when the account's record of it is at 100 (percent). */
     public synchronized Wire section(long uid, Section section) {
         boolean studied = false;
         for (StudyRecord record : records.getOrDefault(uid, new ArrayList<>())) {
-            studied |= record.sectionId.equals(section.id) && record.progress >= section.duration;
+            studied |= record.sectionId.equals(section.id) && record.progress >= 100;
         }
         return new Wire()
                 .str(1, section.id)

@@ -98,6 +98,17 @@ final class CourseScreens {
         Screens.idle(100);
     }
 
+    /** The text of every TextView in the window, shown or not (e.g. below the fold of a scroll view). */
+    static List<String> allTexts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (android.widget.TextView view : findAll(activity.getWindow().getDecorView(), android.widget.TextView.class)) {
+            if (view.getText().length() > 0) {
+                texts.add(view.getText().toString());
+            }
+        }
+        return texts;
+    }
+
     /** Scrolls the list row by row until the screen shows the text. */
     static void scrollToText(Activity activity, RecyclerView list, String text) {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {

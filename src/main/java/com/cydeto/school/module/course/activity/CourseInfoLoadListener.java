@@ -2,6 +2,8 @@ package com.cydeto.school.module.course.activity;
 
 import com.cydeto.proto.pbcommon.PbCommon;
 import com.cydeto.school.module.vip.ClassInfo;
+import com.cydeto.manager.EventBus;
+import com.cydeto.school.base.app.AppEvents;
 
 class CourseInfoLoadListener implements ClassInfo.ClassInfoCallback {
 
@@ -17,6 +19,8 @@ class CourseInfoLoadListener implements ClassInfo.ClassInfoCallback {
         activity.classInfo = classInfo;
         activity.courseInfo = activity.classInfo.getCourseInfo();
         activity.refreshView();
+        // The class tab adds the course's class if it does not list it yet
+        EventBus.getInstance().dispatchEvent(AppEvents.classStatusEvent, activity.courseInfo.getCourseId());
     }
 
     @Override
