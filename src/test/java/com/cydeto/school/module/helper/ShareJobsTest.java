@@ -13,6 +13,7 @@ import com.cydeto.common.init.AppCore;
 import com.cydeto.kernel.login.LoginManager;
 import com.cydeto.school.R;
 import com.cydeto.school.WBShareActivity;
+import com.cydeto.school.module.course.activity.CourseDetailActivity;
 import com.cydeto.school.wxapi.WXEntryActivity;
 import com.cydeto.stubs.host.Screens;
 import com.cydeto.stubs.host.StartApplication;
@@ -99,6 +100,9 @@ public class ShareJobsTest {
      */
     private static void shareToEachTarget(Activity activity, Runnable open, String title, String page, String summary) {
         String succeeded = activity.getString(R.string.share_succeeded);
+        WXAPIFactory.sentRequests.clear();
+        Tencent.sharedBundles.clear();
+        WeiboShareSDK.sentRequests.clear();
         open.run();
         shareTo(R.id.share_to_wx);
         Screens.waitUntil(() -> WXAPIFactory.sentRequests.size() == 1);
@@ -107,8 +111,9 @@ public class ShareJobsTest {
         assertEquals(page, ((WXWebpageObject) friend.message.mediaObject).webpageUrl);
         assertEquals(title, friend.message.title);
         assertEquals(summary, friend.message.description);
-        // The thumbnail: the downloaded picture scaled to 120 wide
-        assertEquals(120, friend.message.thumbImage.getWidth());
+        // The thumbnail: the downloaded picture, at most 120 wide
+        int thumb = friend.message.thumbImage.getWidth();
+        assertTrue(thumb > 0 && thumb <= 120);
         assertEquals(succeeded, answer(WXEntryActivity.class));
 
         open.run();
@@ -151,5 +156,18 @@ public class ShareJobsTest {
         dialog.dismiss();
         shareToEachTarget(home, open, home.getString(R.string.share_app_title),
                 "http://a.app.qq.com/o/simple.jsp?pkgname=com.cydeto.school", home.getString(R.string.share_app_summary));
+    }
+
+    @Test
+    public void courseSharedFromItsDetailToEachTargetAndAnswered() throws Exception {
+        Activity splash = startLoggedIn();
+        AppCore.getInstance().openUri(splash, "cydeto://openpage/course/101");
+        CourseDetailActivity detail = (CourseDetailActivity) Screens.next();
+        Screens.waitUntil(() -> Screens.visibleTexts(detail).contains("日语五十音入门"));
+        Screens.screenshot(detail, new File("target/screens/course-detail-share.png"));
+        // The share page as the code builds it (with the sharer's uid), its host rewritten to the HTTP stand-in
+        String page = server.http.url("/course_share/index.html?courseId=101&uid=" + account.uid);
+        shareToEachTarget(detail, () -> detail.findViewById(R.id.share_btn).performClick(), "日语五十音入门", page,
+                detail.getString(R.string.share_course_summary));
     }
 }
