@@ -113,6 +113,8 @@ public class ConnServer {
     public final ConnStore store = new ConnStore();
     /** The HTTP stand-in, started and stopped with this server. */
     public final HttpServer http = new HttpServer();
+    /** Suggestions and the pushes the server sends. */
+    public final FeedbackStore feedback = new FeedbackStore(this);
     /** The app-level store (uploads, update, data reports, dumps, web tickets). */
     public final AppStore app = new AppStore();
     /** The seeded course catalogue and each account's classes, favourites, records, bought and VIP state. */
@@ -150,6 +152,11 @@ public class ConnServer {
     /** Adds or replaces the handler of a cmd, named without the "cydeto." prefix. */
     public void on(String cmd, CmdHandler handler) {
         handlers.put(cmd, handler);
+    }
+
+    /** The handler of a cmd, so a later cmd set can wrap it. */
+    CmdHandler handler(String cmd) {
+        return handlers.get(cmd);
     }
 
     public ConnServer start() throws IOException {
