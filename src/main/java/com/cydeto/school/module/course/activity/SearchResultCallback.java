@@ -17,7 +17,7 @@ class SearchResultCallback implements SearchCourse.SearchCourseCallback {
     public void onSuccess(boolean listEnd, List<PbSearchCourse.SearchResult> results) {
         // Results are appended rather than replaced, so each page adds to the rows already shown.
         activity.results.addAll(results);
-        activity.courseList.setListEnd(listEnd);
+        activity.courseList.finishLoad(listEnd);
     }
 
     @Override
