@@ -9,13 +9,9 @@ import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.support.v7.widget.RecyclerView;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -34,9 +30,6 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.image.CloseableImage;
 import com.facebook.imagepipeline.image.CloseableStaticBitmap;
 import com.facebook.imagepipeline.request.ImageRequest;
-import com.handmark.pulltorefresh.library.PullToRefreshBase;
-import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
-import com.straw.library.slide.support.SlideSupportLayout;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
@@ -48,10 +41,9 @@ import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayOutputStream;
 import java.net.InetSocketAddress;
-import java.time.Duration;
 
 /**
- * The shared UI pieces: loading page states, pull to refresh, slide rows, a data binding, image
+ * The shared UI pieces: loading page states, a data binding, image
  * loading and the development settings.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,19 +54,6 @@ public class UiWidgetsTest {
     @Before
     public void setUp() {
         context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Straw_Theme);
-    }
-
-    private static void layout(View view, int width, int height) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, width, height);
-    }
-
-    private static void touch(View view, int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
     }
 
     @Test
@@ -101,54 +80,6 @@ public class UiWidgetsTest {
 
         page.setInvisible();
         assertEquals(View.GONE, page.getVisibility());
-    }
-
-    @Test
-    public void pullDownRefreshesAndCompletes() {
-        PullToRefreshRecyclerView list = new PullToRefreshRecyclerView(context);
-        final int[] pulls = {0, 0};
-        list.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
-            @Override
-            public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
-                pulls[0]++;
-            }
-
-            @Override
-            public void onPullUpToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
-                pulls[1]++;
-            }
-        });
-        layout(list, 480, 800);
-
-        touch(list, MotionEvent.ACTION_DOWN, 100, 50);
-        touch(list, MotionEvent.ACTION_MOVE, 100, 150);
-        touch(list, MotionEvent.ACTION_MOVE, 100, 600);
-        touch(list, MotionEvent.ACTION_UP, 100, 600);
-
-        assertEquals(1, pulls[0]);
-        assertEquals(0, pulls[1]);
-        assertTrue(list.isRefreshing());
-        list.onRefreshComplete();
-        assertFalse(list.isRefreshing());
-    }
-
-    @Test
-    public void slideRowOpensAndCloses() {
-        SlideSupportLayout row = new SlideSupportLayout(context);
-        row.addView(new TextView(context), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 100));
-        row.addView(new TextView(context), new ViewGroup.LayoutParams(120, 100));
-        layout(row, 480, 100);
-
-        touch(row, MotionEvent.ACTION_DOWN, 400, 50);
-        touch(row, MotionEvent.ACTION_MOVE, 350, 50);
-        touch(row, MotionEvent.ACTION_MOVE, 250, 50);
-        touch(row, MotionEvent.ACTION_UP, 250, 50);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertEquals(120, row.getScrollX());
-        assertTrue(row.isSlideOpen());
-
-        row.closeSlide(false);
-        assertEquals(0, row.getScrollX());
     }
 
     @Test

@@ -138,6 +138,33 @@ public class CourseJobsTest {
         Screens.screenshot(centre, new File("target/12-centre.png"));
     }
 
+    /** VipCourseRecommendActivity has no opener in the code: started by its own intent (README). */
+    @Test
+    public void vipRecommendationListsItsCourses() throws Exception {
+        homeAsGuest();
+        Activity recommend = Screens.start(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                com.cydeto.school.module.vip.activity.VipCourseRecommendActivity.class));
+        RecyclerView rows = find(recommend.getWindow().getDecorView(), RecyclerView.class);
+        Set<String> texts = waitForRows(recommend, rows, 1);
+        assertTrue(texts.containsAll(java.util.Arrays.asList("VIP会员精选", "日语VIP情景会话", "韩语VIP外教口语", "VIP会员也在学")));
+        Screens.screenshot(recommend, new File("target/12-recommend.png"));
+    }
+
+    /** OnlineCourseOperateLayout has no host in the code: laid over the home as a host would (README). */
+    @Test
+    public void onlineCourseOperateOpensItsCourse() throws Exception {
+        HomepageActivity home = homeAsGuest();
+        com.cydeto.school.module.course.widget.OnlineCourseOperateLayout operate =
+                new com.cydeto.school.module.course.widget.OnlineCourseOperateLayout(home);
+        home.addContentView(operate, new android.view.ViewGroup.LayoutParams(-1, -1));
+        Set<String> texts = waitForRows(home, list(operate), 2);
+        assertTrue(texts.containsAll(java.util.Arrays.asList("N2考级冲刺", "TOPIK直播咨询")));
+        CourseScreens.clickText(home, "N2考级冲刺");
+        Activity detail = Screens.next();
+        assertTrue(detail instanceof CourseDetailActivity);
+        Screens.waitUntil(() -> Screens.visibleTexts(detail).contains("日语N2考级精讲"));
+    }
+
     @Test
     public void searchListsTheMatches() throws Exception {
         HomepageActivity home = homeAsGuest();
@@ -169,11 +196,25 @@ public class CourseJobsTest {
         Screens.waitUntil(() -> server.courses.isFaved(account.uid, "101"));
 
         detail.finish();
+        server.courses.setFaved(account.uid, "104", true);
         ((android.support.v4.view.ViewPager) home.findViewById(R.id.view_pager)).setCurrentItem(2, false);
         Screens.idle(300);
         home.findViewById(R.id.my_favorite).performClick();
         Activity favourites = Screens.next();
-        assertTrue(waitForRows(favourites, list(favourites.findViewById(R.id.course_list)), 0).contains("日语五十音入门"));
+        RecyclerView favs = list(favourites.findViewById(R.id.course_list));
+        Set<String> texts = waitForRows(favourites, favs, 0);
+        assertTrue(texts.contains("日语五十音入门"));
+        assertTrue(texts.contains("韩语发音入门"));
+
+        // Both chosen in edit mode go at once
+        favourites.findViewById(R.id.edit_btn).performClick();
+        Screens.idle(300);
+        CourseScreens.clickText(favourites, "日语五十音入门");
+        CourseScreens.clickText(favourites, "韩语发音入门");
+        favourites.findViewById(R.id.delete_container).performClick();
+        Screens.waitUntil(() -> server.courses.favourites(account.uid).isEmpty());
+        Screens.idle(300);
+        assertEquals(0, favs.getAdapter().getItemCount());
     }
 
     @Test
