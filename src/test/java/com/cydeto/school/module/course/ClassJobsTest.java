@@ -61,6 +61,19 @@ public class ClassJobsTest {
         }
     }
 
+    /** The student's first home: the saved login of an earlier run that never reached the home's new-user guide. */
+    public static class FirstHome extends StartApplication {
+        @Override
+        public void onCreate() {
+            super.onCreate();
+            saveLogin(account.uid, account.ticket);
+            com.cydeto.common.init.store.LocalStore own = new com.cydeto.common.init.store.DbStore(
+                    com.cydeto.utils.UriUtils.getDatabaseFile(account.uid, "registry.db"), 1);
+            own.remove("registry.new_user_guide");
+            own.close();
+        }
+    }
+
     @BeforeClass
     public static void startServer() throws Exception {
         server = new ConnServer().start();
@@ -109,6 +122,18 @@ public class ClassJobsTest {
         Screens.idle(100);
         assertEquals(count - 1, rows.getAdapter().getItemCount());
 
+        // "More" at the end: with classes listed it offers to learn more, which moves the home to the course tab
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        Screens.idle(100);
+        View more = page.findViewById(R.id.learn_more);
+        assertTrue(more.isShown());
+        more.performClick();
+        Screens.idle(300);
+        ViewPager pager = home.findViewById(R.id.view_pager);
+        assertEquals(HomepageActivity.HomepagePageType.CoursePage.ordinal(), pager.getCurrentItem());
+        pager.setCurrentItem(HomepageActivity.HomepagePageType.ClassPage.ordinal(), false);
+        Screens.idle(300);
+
         // A class the school moved on asks first, then opens the course it moved to
         scrollToText(home, rows, "日语语法基础");
         clickText(home, "日语语法基础");
@@ -118,6 +143,20 @@ public class ClassJobsTest {
         Activity detail = Screens.next();
         assertTrue(detail instanceof CourseDetailActivity);
         Screens.waitUntil(() -> Screens.visibleTexts(detail).contains("日语N2考级精讲"));
+    }
+
+    @Test
+    @Config(application = FirstHome.class)
+    public void newUserGuideVipButtonOpensTheVipCourseHome() {
+        HomepageActivity home = homeLoggedIn();
+        Screens.waitUntil(() -> home.findViewById(R.id.guide_vip) != null && home.findViewById(R.id.guide_vip).isShown());
+        // The guide moves the home to its course tab, where the VIP slot is
+        assertEquals(HomepageActivity.HomepagePageType.CoursePage.ordinal(),
+                ((ViewPager) home.findViewById(R.id.view_pager)).getCurrentItem());
+        home.findViewById(R.id.guide_vip).performClick();
+        Activity vip = Screens.next();
+        assertTrue(vip instanceof VipCourseHomeActivity);
+        Screens.waitUntil(() -> Screens.visibleTexts(vip).contains("韩语VIP韩剧听力"));
     }
 
     @Test
@@ -149,10 +188,8 @@ public class ClassJobsTest {
         Activity detail = Screens.next();
         assertTrue(detail instanceof CourseDetailActivity);
         Screens.waitUntil(() -> Screens.visibleTexts(detail).contains("日语VIP情景会话"));
-        Screens.idle(1000);
-        java.util.List<String> texts = CourseScreens.allTexts(detail);
-        assertTrue(texts.contains("在旅行与工作中开口说日语"));
-        assertTrue(texts.contains("韩语VIP外教口语"));
+        Screens.waitUntil(() -> CourseScreens.allTexts(detail).containsAll(
+                java.util.Arrays.asList("在旅行与工作中开口说日语", "韩语VIP外教口语")));
         Screens.screenshot(detail, new File("target/12-vip-detail.png"));
         Screens.screenshot(vip, new File("target/12-vip-home.png"));
     }
@@ -167,14 +204,14 @@ public class ClassJobsTest {
         clickText(home, "韩语发音入门");
         Activity study = Screens.next();
         assertTrue(study instanceof StudyCourseDetailActivity);
-        Screens.waitUntil(() -> Screens.visibleTexts(study).contains("韩语发音入门"));
-        Screens.idle(1000);
         // Header (2 of 5 periods), the contents tab with the sections
-        assertTrue(Screens.visibleTexts(study).containsAll(java.util.Arrays.asList("40%", "目录", "详情", "1. 元音")));
-        assertTrue(CourseScreens.allTexts(study).contains("4. 直播答疑"));
+        Screens.waitUntil(() -> Screens.visibleTexts(study).containsAll(
+                java.util.Arrays.asList("韩语发音入门", "40%", "目录", "详情", "1. 元音")));
+        Screens.waitUntil(() -> CourseScreens.allTexts(study).contains("4. 直播答疑"));
         Screens.screenshot(study, new File("target/12-study.png"));
 
         // The teacher's QQ opens the QQ chat; the phone is copied
+        Screens.waitUntil(() -> study.findViewById(R.id.contact_qq).hasOnClickListeners());
         study.findViewById(R.id.contact_qq).performClick();
         Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(chat.getDataString().contains("100004"));

@@ -183,8 +183,7 @@ public class CourseRulesTest {
         clickText(home, "日语N2考级精讲");
         Activity study = Screens.next();
         assertTrue(study instanceof StudyCourseDetailActivity);
-        Screens.waitUntil(() -> Screens.visibleTexts(study).contains("日语N2考级精讲"));
-        Screens.idle(500);
+        Screens.waitUntil(() -> Screens.visibleTexts(study).containsAll(java.util.Arrays.asList("日语N2考级精讲", "1. N2语法(一)")));
         assertEquals(View.VISIBLE, study.findViewById(R.id.expire_time).getVisibility());
         clickText(study, "1. N2语法(一)");
         Screens.idle(300);
