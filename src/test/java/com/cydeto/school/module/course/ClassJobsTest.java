@@ -79,6 +79,8 @@ public class ClassJobsTest {
         server = new ConnServer().start();
         account = server.store.create(2, "13900000001", "student", new byte[16]);
         server.store.openSession(account);
+        // The learn-coin offer after register is closed: its popup would stand before the new-user guide
+        account.learnCoinOffer = 2;
     }
 
     @AfterClass
