@@ -113,6 +113,8 @@ public class ConnServer {
     public final ConnStore store = new ConnStore();
     /** The HTTP stand-in, started and stopped with this server. */
     public final HttpServer http = new HttpServer();
+    /** What the sections play and the courseware scores (PlayCmds). */
+    public final PlayStore play = new PlayStore(http);
     final List<Conn> conns = new CopyOnWriteArrayList<>();
     private final Map<String, CmdHandler> handlers = new ConcurrentHashMap<>();
     private final TEAEncryptor tea = new TEAEncryptor();

@@ -47,7 +47,8 @@ public class SettingsActivity extends SchoolBaseActivity {
         wifiCacheToggle = findView(R.id.switch_wifi_cache_btn);
 
         cleanCacheItem.setItemClickAction(new CacheCleanClickListener(this));
-        coursewareTestItem.setVisibility(View.VISIBLE);
+        coursewareTestItem.setVisibility(RegistryManager.getInstance().getUserStore().getBoolean(
+                "registry.courseware_test_entry", false) ? View.VISIBLE : View.GONE);
         coursewareTestItem.setItemClickAction(new QrScanClickListener(this));
         // Checked means cache only on Wi-Fi, the inverse of isCacheOnNonWifi(). It is set before
         // the listener is attached, so the initial state does not trigger onWifiCacheToggled.

@@ -1,0 +1,179 @@
+package com.cydeto.school.module.course.play;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.cydeto.common.init.AppCore;
+import com.cydeto.kernel.login.LoginManager;
+import com.cydeto.school.R;
+import com.cydeto.school.module.course.activity.FullscreenCourseMediaActivity;
+import com.cydeto.school.module.course.activity.QrCodeScanActivity;
+import com.cydeto.school.module.homepage.HomepageActivity;
+import com.cydeto.school.module.homepage.SettingsActivity;
+import com.cydeto.stubs.host.CameraFrames;
+import com.cydeto.stubs.host.Screens;
+import com.cydeto.stubs.host.StartApplication;
+import com.cydeto.stubs.server.ConnServer;
+import com.cydeto.stubs.server.ConnStore;
+import com.cydeto.stubs.server.PlayStore;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+/** Playback and courseware (D3 to D8), from the app's start against the stand-in servers. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PlayJobsTest.LoggedIn.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PlayJobsTest {
+    private static ConnServer server;
+    private static ConnStore.Account account;
+
+    /** The app as an earlier run with a logged-in account left it, on a device on Wi-Fi. */
+    public static class LoggedIn extends StartApplication {
+        @Override
+        public void onCreate() {
+            ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+            shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                    ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+            super.onCreate();
+            saveLogin(account.uid, account.ticket);
+        }
+    }
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new ConnServer().start();
+        account = server.store.create(2, "13900000013", "player", new byte[16]);
+        server.store.openSession(account);
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.stop();
+    }
+
+    private static HomepageActivity home() {
+        Screens.launch();
+        Screens.waitUntil(() -> LoginManager.getInstance().isLoggedIn());
+        Screens.idle(2000);
+        return (HomepageActivity) Screens.next();
+    }
+
+    /** The settings screen with the courseware test entry unlocked by six quick taps on the toolbar button. */
+    private static SettingsActivity unlockedSettings() {
+        HomepageActivity home = home();
+        AppCore.getInstance().openUri(home, "cydeto://openpage/setting/");
+        SettingsActivity settings = (SettingsActivity) Screens.next();
+        for (int i = 0; i < 6; i++) {
+            settings.findViewById(R.id.show_courseware_test).performClick();
+        }
+        Screens.idle(100);
+        return settings;
+    }
+
+    /** The entry → the scanner, the QR of the text shown to the camera, the result back in settings. */
+    private static void scan(SettingsActivity settings, String text) throws Exception {
+        CameraFrames.install();
+        shadowOf(settings.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        settings.findViewById(R.id.courseware_test_item).performClick();
+        QrCodeScanActivity scan = (QrCodeScanActivity) Screens.next();
+        CameraFrames.show(scan, new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0), scan::isFinishing);
+        shadowOf(settings).receiveResult(scan.getIntent(), shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+        Screens.idle(500);
+    }
+
+    private static String qr(String title, String url) {
+        return "{\"title\":\"" + Base64.encodeToString(title.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP)
+                + "\",\"url\":\"" + url + "\"}";
+    }
+
+    /** Runs the app's clock while its threads (download, unzip, parse) work, until the condition holds. */
+    private static void waitFor(Activity activity, String text) {
+        Screens.waitUntil(() -> {
+            Screens.idle(200);
+            return Screens.visibleTexts(activity).contains(text);
+        });
+    }
+
+    /** The text of the last toast (the app's toasts have their own view). */
+    private static String toastText() {
+        View view = ShadowToast.getLatestToast().getView();
+        return view instanceof TextView ? ((TextView) view).getText().toString()
+                : ((TextView) view.findViewById(android.R.id.message) != null ? ((TextView) view.findViewById(android.R.id.message)).getText().toString()
+                : firstText(view));
+    }
+
+    private static String firstText(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = firstText(((ViewGroup) view).getChildAt(i));
+                if (text != null) {
+                    return text;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void qrCodeFromSettingsPlaysItsCourseware() throws Exception {
+        SettingsActivity settings = unlockedSettings();
+        assertTrue(Screens.visibleTexts(settings).contains(settings.getString(R.string.courseware_test) ) );
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.courseware_test_item).getVisibility());
+
+        scan(settings, qr("Greetings", server.play.lessonUrl("lesson1")));
+        FullscreenCourseMediaActivity player = (FullscreenCourseMediaActivity) Screens.next();
+        // Downloaded, unzipped, parsed: the first of the four slides with its text, picture and audio
+        waitFor(player, "Hello, how are you?");
+        assertEquals("1/4", ((TextView) player.findViewById(com.cydeto.courseware.R.id.curr_page_index)).getText().toString());
+        Screens.screenshot(player, new File("target/play-courseware.png"));
+    }
+
+    @Test
+    public void qrCodeWithoutUrlShowsReadFailed() throws Exception {
+        SettingsActivity settings = unlockedSettings();
+        scan(settings, "{\"title\":\"" + Base64.encodeToString("x".getBytes(), Base64.NO_WRAP) + "\"}");
+        assertNull(Screens.next());
+        assertEquals(settings.getString(R.string.read_courseware_qrcode_failed), toastText());
+    }
+
+    @Test
+    public void coursewareThatIsNotAZipShowsUnzipFailed() throws Exception {
+        String url = server.http.put("files/courseware/broken.zip", "not a zip".getBytes(StandardCharsets.UTF_8));
+        SettingsActivity settings = unlockedSettings();
+        scan(settings, qr("Broken", url));
+        FullscreenCourseMediaActivity player = (FullscreenCourseMediaActivity) Screens.next();
+        waitFor(player, player.getString(R.string.courseware_unzip_failed));
+    }
+}
