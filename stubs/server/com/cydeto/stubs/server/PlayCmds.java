@@ -13,10 +13,11 @@ final class PlayCmds {
 
     static void install(ConnServer server) {
         PlayStore play = server.play;
-        // A section without media answers an empty URL, which the app takes as "no URL".
+        // An unknown section, or one the account may not play, answers an empty URL, which the app takes as "no URL".
         server.on("course.get_video_url", call -> {
             PbGetVideoUrl.ReqGetVideoUrl req = PbGetVideoUrl.ReqGetVideoUrl.parseFrom(call.body);
-            String url = play.url(req.getCourseId(), req.getSectionId());
+            long uid = call.req.getUid() == 9999 ? 0 : call.req.getUid();
+            String url = play.url(uid, req.getCourseId(), req.getSectionId());
             return PbGetVideoUrl.RspGetVideoUrl.newBuilder().setVideoUrl(url == null ? "" : url).build().toByteArray();
         });
         server.on("course.get_score_info", call -> {

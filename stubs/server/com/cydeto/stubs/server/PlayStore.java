@@ -1,9 +1,9 @@
 /*
- * Stand-in for the playback side of the course server (test source): what each seeded section plays
- * (stubs/server/data/play.json: a taped section's video file, a live or third-party section's page, a
- * courseware section's lesson, zipped from stubs/server/data/courseware/<lesson>/ with its picture and
- * its audio track), put on the HTTP stand-in when first asked for, and the courseware scores each user
- * submits.
+ * Stand-in for the playback side of the course server (test source): what each section of the catalogue
+ * (CourseStore) plays, put on the HTTP stand-in when first asked for: a taped section's video file, a live
+ * or third-party section's page, a courseware section's lesson (stubs/server/data/play.json names it),
+ * zipped from stubs/server/data/courseware/<lesson>/ with a picture and an audio track; and the courseware
+ * scores each user submits.
  */
 package com.cydeto.stubs.server;
 
@@ -29,17 +29,6 @@ public class PlayStore {
     public static final String DATA = "stubs/server/data/play.json";
     public static final String LESSONS = "stubs/server/data/courseware/";
 
-    /** What one section plays. kind: taped, live, third_party or courseware. */
-    public static class Media {
-        public String courseId;
-        public String sectionId;
-        public String kind;
-        public String file;
-        public String page;
-        public String title;
-        public String lesson;
-    }
-
     /** One submitted score: the three star counts. */
     public static class Score {
         public final int teach;
@@ -53,60 +42,57 @@ public class PlayStore {
         }
     }
 
+    private final CourseStore courses;
     private final HttpServer http;
-    private final Map<String, Media> media = new HashMap<>();
+    /** Courseware section id to lesson name. */
+    private final Map<String, String> sectionLessons = new HashMap<>();
     private final Map<String, JSONObject> lessons = new HashMap<>();
     private final Map<String, Score> scores = new HashMap<>();
 
-    PlayStore(HttpServer http) {
+    PlayStore(CourseStore courses, HttpServer http) {
+        this.courses = courses;
         this.http = http;
         try {
             JSONObject data = new JSONObject(new String(Files.readAllBytes(new File(DATA).toPath()), StandardCharsets.UTF_8));
-            JSONArray sections = data.getJSONArray("sections");
-            for (int i = 0; i < sections.length(); i++) {
-                JSONObject item = sections.getJSONObject(i);
-                Media m = new Media();
-                m.courseId = item.getString("courseId");
-                m.sectionId = item.getString("sectionId");
-                m.kind = item.getString("kind");
-                m.file = item.optString("file", null);
-                m.page = item.optString("page", null);
-                m.title = item.optString("title", "");
-                m.lesson = item.optString("lesson", null);
-                media.put(m.courseId + "/" + m.sectionId, m);
-            }
             JSONArray list = data.getJSONArray("lessons");
             for (int i = 0; i < list.length(); i++) {
-                lessons.put(list.getJSONObject(i).getString("name"), list.getJSONObject(i));
+                JSONObject lesson = list.getJSONObject(i);
+                lessons.put(lesson.getString("name"), lesson);
+                JSONArray sections = lesson.getJSONArray("sections");
+                for (int j = 0; j < sections.length(); j++) {
+                    sectionLessons.put(sections.getString(j), lesson.getString("name"));
+                }
             }
         } catch (Exception e) {
             throw new IllegalStateException("reading " + DATA, e);
         }
     }
 
-    public synchronized Media media(String courseId, String sectionId) {
-        return media.get(courseId + "/" + sectionId);
-    }
-
     /**
-     * The URL a section plays from, its file put on the HTTP stand-in on first use; null for a section
-     * that has no media.
+     * The URL a section of the course plays from for the account, its file put on the HTTP stand-in on
+     * first use; null for a section the course does not have, and for one the account may not play (not
+     * an audition, and the course neither free, nor bought or a class of the account, nor VIP for a VIP).
      */
-    public synchronized String url(String courseId, String sectionId) throws IOException {
-        Media m = media(courseId, sectionId);
-        if (m == null) {
+    public synchronized String url(long uid, String courseId, String sectionId) throws IOException {
+        CourseStore.Course course = courses.course(courseId);
+        CourseStore.Section section = courses.section(sectionId);
+        if (course == null || section == null || !courseId.equals(section.courseId)) {
             return null;
         }
-        switch (m.kind) {
-            case "taped":
-                return put("files/video/" + m.file, videoBytes(m));
-            case "live":
-            case "third_party":
-                String page = "<html><head><title>" + m.title + "</title></head><body><h1>" + m.title
-                        + "</h1></body></html>";
-                return put("files/live/" + m.page, page.getBytes(StandardCharsets.UTF_8));
-            case "courseware":
-                return lessonUrl(m.lesson);
+        if (!courses.canPlay(uid, course) && !section.canAudition && section.audition <= 0) {
+            return null;
+        }
+        switch (section.type) {
+            case 1:
+                return put("files/video/" + courseId + "-" + sectionId + ".mp4", videoBytes(courseId + "/" + sectionId));
+            case 2:
+            case 3:
+                String page = "<html><head><meta charset=\"utf-8\"><title>" + section.name + "</title></head><body><h1>"
+                        + section.name + "</h1></body></html>";
+                return put("files/live/" + courseId + "-" + sectionId + ".html", page.getBytes(StandardCharsets.UTF_8));
+            case 4:
+                String lesson = sectionLessons.get(sectionId);
+                return lesson == null ? null : lessonUrl(lesson);
             default:
                 return null;
         }
@@ -126,11 +112,11 @@ public class PlayStore {
     }
 
     /** A small file standing for the video: an MP4 file-type box, then the section's name. */
-    private static byte[] videoBytes(Media m) {
+    private static byte[] videoBytes(String name) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.write(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1'}, 0, 24);
-        byte[] name = (m.courseId + "/" + m.sectionId).getBytes(StandardCharsets.UTF_8);
-        out.write(name, 0, name.length);
+        byte[] bytes = name.getBytes(StandardCharsets.UTF_8);
+        out.write(bytes, 0, bytes.length);
         return out.toByteArray();
     }
 

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.Base64;
@@ -22,13 +23,18 @@ import com.cydeto.kernel.login.LoginManager;
 import com.cydeto.school.R;
 import com.cydeto.school.module.course.activity.FullscreenCourseMediaActivity;
 import com.cydeto.school.module.course.activity.QrCodeScanActivity;
+import com.cydeto.player.video.widget.StrawMediaPlayer;
+import com.cydeto.proto.pbcommon.PbCommon;
+import com.cydeto.school.module.course.widget.player.PlaySectionHelper;
 import com.cydeto.school.module.homepage.HomepageActivity;
 import com.cydeto.school.module.homepage.SettingsActivity;
 import com.cydeto.stubs.host.CameraFrames;
 import com.cydeto.stubs.host.Screens;
 import com.cydeto.stubs.host.StartApplication;
+import com.cydeto.stubs.host.Surfaces;
 import com.cydeto.stubs.server.ConnServer;
 import com.cydeto.stubs.server.ConnStore;
+import com.cydeto.stubs.server.CourseStore;
 import com.cydeto.stubs.server.PlayStore;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -144,6 +150,87 @@ public class PlayJobsTest {
             }
         }
         return null;
+    }
+
+    /** The sections of a catalogue course, as the contents list hands them to the player. */
+    private static PlaySectionHelper.CoursePlayInfo playInfo(String courseId, String playSectionId) {
+        PlaySectionHelper.CoursePlayInfo info = PlaySectionHelper.create(courseId, playSectionId);
+        CourseStore.Course course = server.courses.course(courseId);
+        info.mSectionUnits = new PlaySectionHelper.SectionUnit[course.units.size()];
+        for (int u = 0; u < course.units.size(); u++) {
+            CourseStore.Unit unit = course.units.get(u);
+            info.mSectionUnits[u] = new PlaySectionHelper.SectionUnit();
+            info.mSectionUnits[u].mSectionUnitName = unit.name;
+            info.mSectionUnits[u].mSections = new PlaySectionHelper.SectionInfo[unit.sections.size()];
+            for (int i = 0; i < unit.sections.size(); i++) {
+                CourseStore.Section section = unit.sections.get(i);
+                PlaySectionHelper.SectionInfo item = new PlaySectionHelper.SectionInfo();
+                item.mSectionId = section.id;
+                item.mSectionName = section.name;
+                item.mSectionType = PbCommon.SectionType.valueOf(section.type);
+                item.mSectionIndex = section.index;
+                info.mSectionUnits[u].mSections[i] = item;
+            }
+        }
+        return info;
+    }
+
+    private static FullscreenCourseMediaActivity fullscreen(PlaySectionHelper.CoursePlayInfo info) {
+        home();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FullscreenCourseMediaActivity.class);
+        intent.putExtra("section_media", info);
+        FullscreenCourseMediaActivity activity = (FullscreenCourseMediaActivity) Screens.start(intent);
+        Surfaces.create(activity);
+        return activity;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void sectionPlaysFromFetchedUrlThenTheNextFollows() throws Exception {
+        FullscreenCourseMediaActivity activity = fullscreen(playInfo("101", "10101"));
+        StrawMediaPlayer player = find(activity.getWindow().getDecorView(), StrawMediaPlayer.class);
+        Screens.waitUntil(() -> {
+            Screens.idle(100);
+            return player.isPlaying();
+        });
+        assertEquals(StartApplication.MEDIA_DURATION_MS, player.getDuration());
+        assertEquals("あ行 か行", ((TextView) player.getTitleBar().findViewById(com.cydeto.player.R.id.player_title)).getText().toString());
+        // Paused and resumed from the controls, then to the end: the next section of the list plays
+        player.pause();
+        assertFalse(player.isPlaying());
+        player.resume();
+        assertTrue(player.isPlaying());
+        Screens.idle(StartApplication.MEDIA_DURATION_MS + 1000);
+        Screens.waitUntil(() -> {
+            Screens.idle(100);
+            return player.isPlaying() && "さ行 た行".equals(((TextView) player.getTitleBar().findViewById(com.cydeto.player.R.id.player_title)).getText().toString());
+        });
+        Screens.screenshot(activity, new File("target/play-video.png"));
+    }
+
+    @Test
+    public void videoUrlThatFailsShowsThePlayersError() {
+        PlaySectionHelper.CoursePlayInfo info = playInfo("101", "10101");
+        info.mSectionUnits[0].mSections[0].mSectionUrl = server.http.url("files/video/missing.mp4");
+        FullscreenCourseMediaActivity activity = fullscreen(info);
+        StrawMediaPlayer player = find(activity.getWindow().getDecorView(), StrawMediaPlayer.class);
+        Screens.idle(1000);
+        assertFalse(player.isPrepared());
+        assertTrue(Screens.visibleTexts(activity).contains(activity.getString(com.cydeto.player.R.string.video_play_failed)));
     }
 
     @Test
