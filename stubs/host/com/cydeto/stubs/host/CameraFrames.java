@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.PixelFormat;
+import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
 import android.view.SurfaceHolder;
@@ -60,22 +61,28 @@ public final class CameraFrames {
         Screens.waitUntil(() -> {
             Camera camera = camera(preview);
             if (camera != null && shadowOf(camera).isPreviewing()) {
-                shadowOf(camera).invokePreviewCallback(frame(manager(preview).getPreviewSize(), code));
+                Rect area = preview.getPreviewFramingRect();
+                if (area != null) {
+                    shadowOf(camera).invokePreviewCallback(frame(manager(preview).getPreviewSize(), area, code));
+                }
             }
             return done.getAsBoolean();
         });
     }
 
-    /** The code drawn dark on white in the middle of a frame, as NV21 (luminance, then neutral colour). */
-    static byte[] frame(Size size, BitMatrix code) {
+    /**
+     * The code drawn dark on white in the middle of the area the scanner reads, as an NV21 frame (luminance,
+     * then neutral colour).
+     */
+    static byte[] frame(Size size, Rect area, BitMatrix code) {
         int width = size.width;
         int height = size.height;
         byte[] data = new byte[width * height * 3 / 2];
         Arrays.fill(data, (byte) 0x80);
         Arrays.fill(data, 0, width * height, (byte) 0xFF);
-        int scale = Math.max(1, Math.min(width, height) / 2 / code.getWidth());
-        int left = (width - code.getWidth() * scale) / 2;
-        int top = (height - code.getHeight() * scale) / 2;
+        int scale = Math.max(1, Math.min(area.width(), area.height()) * 3 / 4 / code.getWidth());
+        int left = area.centerX() - code.getWidth() * scale / 2;
+        int top = area.centerY() - code.getHeight() * scale / 2;
         for (int y = 0; y < code.getHeight() * scale; y++) {
             for (int x = 0; x < code.getWidth() * scale; x++) {
                 if (code.get(x / scale, y / scale)) {

@@ -35,7 +35,7 @@ public class PlayStore {
         public final int content;
         public final int design;
 
-        Score(int teach, int content, int design) {
+        public Score(int teach, int content, int design) {
             this.teach = teach;
             this.content = content;
             this.design = design;
@@ -155,5 +155,10 @@ public class PlayStore {
 
     public synchronized void addScore(long uid, String userId, String courseId, Score score) {
         scores.put(uid + "/" + userId + "/" + courseId, score);
+    }
+
+    /** Forgets every submitted score (a test's fresh start). */
+    public synchronized void clearScores() {
+        scores.clear();
     }
 }

@@ -29,6 +29,7 @@ import com.cydeto.school.module.course.widget.player.PlaySectionHelper;
 import com.cydeto.school.module.homepage.HomepageActivity;
 import com.cydeto.school.module.homepage.SettingsActivity;
 import com.cydeto.stubs.host.CameraFrames;
+import com.cydeto.toolwidget.misc.StarChooseLayout;
 import com.cydeto.stubs.host.Screens;
 import com.cydeto.stubs.host.StartApplication;
 import com.cydeto.stubs.host.Surfaces;
@@ -40,6 +41,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,6 +81,11 @@ public class PlayJobsTest {
         server = new ConnServer().start();
         account = server.store.create(2, "13900000013", "player", new byte[16]);
         server.store.openSession(account);
+    }
+
+    @Before
+    public void clearScores() {
+        server.play.clearScores();
     }
 
     @AfterClass
@@ -245,6 +252,52 @@ public class PlayJobsTest {
         waitFor(player, "Hello, how are you?");
         assertEquals("1/4", ((TextView) player.findViewById(com.cydeto.courseware.R.id.curr_page_index)).getText().toString());
         Screens.screenshot(player, new File("target/play-courseware.png"));
+    }
+
+    /** The QR of a lesson scanned from settings, then the lesson's slides paged on to its summary. */
+    private static FullscreenCourseMediaActivity summaryOf(String lesson, String firstText) throws Exception {
+        SettingsActivity settings = unlockedSettings();
+        scan(settings, qr(server.play.lessonTitle(lesson), server.play.lessonUrl(lesson)));
+        FullscreenCourseMediaActivity player = (FullscreenCourseMediaActivity) Screens.next();
+        waitFor(player, firstText);
+        View next = player.findViewById(com.cydeto.courseware.R.id.next_page);
+        while (next.getVisibility() == View.VISIBLE) {
+            next.performClick();
+            Screens.idle(1000);
+        }
+        return player;
+    }
+
+    @Test
+    public void summarySubmitsTheScoreAndShowsItAsScored() throws Exception {
+        FullscreenCourseMediaActivity player = summaryOf("lesson1", "Hello, how are you?");
+        String commit = player.getString(com.cydeto.courseware.R.string.commit_summary);
+        waitFor(player, commit);
+        Screens.screenshot(player, new File("target/play-summary.png"));
+        ViewGroup teach = (ViewGroup) player.findViewById(com.cydeto.courseware.R.id.teach_score);
+        ViewGroup content = (ViewGroup) player.findViewById(com.cydeto.courseware.R.id.content_score);
+        ViewGroup design = (ViewGroup) player.findViewById(com.cydeto.courseware.R.id.courseware_score);
+        teach.getChildAt(4).performClick();
+        content.getChildAt(2).performClick();
+        design.getChildAt(3).performClick();
+        player.findViewById(com.cydeto.courseware.R.id.commit_summary).performClick();
+        waitFor(player, player.getString(com.cydeto.courseware.R.string.already_scored));
+        // Stored for this user under the ids the courseware test plays with
+        PlayStore.Score score = server.play.score(account.uid, "courseware_test", "0");
+        assertEquals(5, score.teach);
+        assertEquals(3, score.content);
+        assertEquals(4, score.design);
+        assertFalse(player.findViewById(com.cydeto.courseware.R.id.commit_summary).isEnabled());
+    }
+
+    @Test
+    public void summaryShowsTheScoreTheServerHolds() throws Exception {
+        server.play.addScore(account.uid, "courseware_test", "0", new PlayStore.Score(2, 4, 1));
+        FullscreenCourseMediaActivity player = summaryOf("lesson2", "One, two, three");
+        waitFor(player, player.getString(com.cydeto.courseware.R.string.already_scored));
+        assertFalse(player.findViewById(com.cydeto.courseware.R.id.commit_summary).isEnabled());
+        assertEquals(2, ((StarChooseLayout) player.findViewById(com.cydeto.courseware.R.id.teach_score)).getStarIndex());
+        assertEquals(4, ((StarChooseLayout) player.findViewById(com.cydeto.courseware.R.id.content_score)).getStarIndex());
     }
 
     @Test
