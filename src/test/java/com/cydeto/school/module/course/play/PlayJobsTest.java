@@ -52,9 +52,12 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /** Playback and courseware (D3 to D8), from the app's start against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
@@ -229,6 +232,46 @@ public class PlayJobsTest {
         Screens.screenshot(activity, new File("target/play-video.png"));
     }
 
+    /** The row of the list under root whose text view shows text, or null. */
+    private static View row(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View child = ((ViewGroup) view).getChildAt(i);
+                if (row(child, text) != null) {
+                    return view instanceof android.support.v7.widget.RecyclerView ? child : row(child, text);
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void fullscreenSectionListPlaysTheChosenSectionAndBackLeaves() throws Exception {
+        FullscreenCourseMediaActivity activity = fullscreen(playInfo("101", "10101"));
+        StrawMediaPlayer player = find(activity.getWindow().getDecorView(), StrawMediaPlayer.class);
+        Screens.waitUntil(() -> {
+            Screens.idle(100);
+            return player.isPlaying();
+        });
+        // The title bar's contents button opens the course's section list over the player
+        player.getTitleBar().findViewById(R.id.title_expand_sections).performClick();
+        Screens.idle(500);
+        List<String> texts = Screens.visibleTexts(activity);
+        assertTrue(texts.containsAll(java.util.Arrays.asList("あ行 か行", "さ行 た行", "片假名讲义")));
+        Screens.screenshot(activity, new File("target/play-sections.png"));
+        row(activity.findViewById(R.id.section_select), "さ行 た行").performClick();
+        Screens.waitUntil(() -> {
+            Screens.idle(100);
+            return player.isPlaying() && "さ行 た行".equals(((TextView) player.getTitleBar().findViewById(com.cydeto.player.R.id.player_title)).getText().toString());
+        });
+        // Back from the title bar leaves the full-screen player
+        player.getTitleBar().findViewById(com.cydeto.player.R.id.player_back_zone).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
     @Test
     public void videoUrlThatFailsShowsThePlayersError() {
         PlaySectionHelper.CoursePlayInfo info = playInfo("101", "10101");
@@ -298,6 +341,29 @@ public class PlayJobsTest {
         assertFalse(player.findViewById(com.cydeto.courseware.R.id.commit_summary).isEnabled());
         assertEquals(2, ((StarChooseLayout) player.findViewById(com.cydeto.courseware.R.id.teach_score)).getStarIndex());
         assertEquals(4, ((StarChooseLayout) player.findViewById(com.cydeto.courseware.R.id.content_score)).getStarIndex());
+    }
+
+    @Test
+    public void slideWithAnUnknownElementShowsItsOtherElements() throws Exception {
+        String xml = "<courseware><version>1</version><media>a.mp3</media><designWidth>1280</designWidth>"
+                + "<designHeight>720</designHeight><page title=\"One\" appearTimestamp=\"0:00\">"
+                + "<hologram x=\"10\" y=\"10\" src=\"a.bin\"><![CDATA[<p>Never shown</p>]]></hologram>"
+                + "<text x=\"40\" y=\"40\" width=\"800\" height=\"100\"><![CDATA[<p>Still shown</p>]]></text>"
+                + "</page></courseware>";
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("index.xml"));
+            zip.write(xml.getBytes(StandardCharsets.UTF_8));
+            zip.putNextEntry(new ZipEntry("a.mp3"));
+            zip.write(new byte[64]);
+        }
+        String url = server.http.put("files/courseware/unknown.zip", bytes.toByteArray());
+        SettingsActivity settings = unlockedSettings();
+        scan(settings, qr("Unknown", url));
+        FullscreenCourseMediaActivity player = (FullscreenCourseMediaActivity) Screens.next();
+        waitFor(player, "Still shown");
+        assertFalse(Screens.visibleTexts(player).contains("Never shown"));
+        assertEquals("1/1", ((TextView) player.findViewById(com.cydeto.courseware.R.id.curr_page_index)).getText().toString());
     }
 
     @Test
