@@ -14,8 +14,10 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.Base64;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.cydeto.common.init.AppCore;
@@ -23,6 +25,7 @@ import com.cydeto.kernel.login.LoginManager;
 import com.cydeto.school.R;
 import com.cydeto.school.module.course.activity.FullscreenCourseMediaActivity;
 import com.cydeto.school.module.course.activity.QrCodeScanActivity;
+import com.cydeto.player.video.widget.PlayerBottomControl;
 import com.cydeto.player.video.widget.StrawMediaPlayer;
 import com.cydeto.proto.pbcommon.PbCommon;
 import com.cydeto.school.module.course.widget.player.PlaySectionHelper;
@@ -219,12 +222,26 @@ public class PlayJobsTest {
         });
         assertEquals(StartApplication.MEDIA_DURATION_MS, player.getDuration());
         assertEquals("あ行 か行", ((TextView) player.getTitleBar().findViewById(com.cydeto.player.R.id.player_title)).getText().toString());
-        // Paused and resumed from the controls, then to the end: the next section of the list plays
-        player.pause();
+        // A tap shows the controls: pause and play again, then the bar dragged to the middle seeks there
+        long now = android.os.SystemClock.uptimeMillis();
+        player.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        player.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 100, 100, 0));
+        Screens.idle(500);
+        PlayerBottomControl controls = player.getBottomBar();
+        assertEquals(View.VISIBLE, controls.getVisibility());
+        View playButton = controls.findViewById(com.cydeto.player.R.id.player_play_btn);
+        playButton.performClick();
         assertFalse(player.isPlaying());
-        player.resume();
+        playButton.performClick();
         assertTrue(player.isPlaying());
-        Screens.idle(StartApplication.MEDIA_DURATION_MS + 1000);
+        SeekBar bar = (SeekBar) controls.findViewById(com.cydeto.player.R.id.player_progress);
+        shadowOf(bar).getOnSeekBarChangeListener().onStartTrackingTouch(bar);
+        bar.setProgress(bar.getMax() / 2);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        Screens.idle(500);
+        assertTrue(player.getCurrentPosition() >= StartApplication.MEDIA_DURATION_MS / 2);
+        // To the end: the next section of the list plays
+        Screens.idle(StartApplication.MEDIA_DURATION_MS / 2 + 1000);
         Screens.waitUntil(() -> {
             Screens.idle(100);
             return player.isPlaying() && "さ行 た行".equals(((TextView) player.getTitleBar().findViewById(com.cydeto.player.R.id.player_title)).getText().toString());
