@@ -25,6 +25,7 @@ import com.cydeto.kernel.login.LoginManager;
 import com.cydeto.school.R;
 import com.cydeto.school.module.course.activity.FullscreenCourseMediaActivity;
 import com.cydeto.school.module.course.activity.QrCodeScanActivity;
+import com.cydeto.courseware.widget.CoursewarePlayer;
 import com.cydeto.player.video.widget.PlayerBottomControl;
 import com.cydeto.player.video.widget.StrawMediaPlayer;
 import com.cydeto.proto.pbcommon.PbCommon;
@@ -284,9 +285,34 @@ public class PlayJobsTest {
             Screens.idle(100);
             return player.isPlaying() && "さ行 た行".equals(((TextView) player.getTitleBar().findViewById(com.cydeto.player.R.id.player_title)).getText().toString());
         });
+        // The courseware section of the list: its lesson is fetched and played in the courseware player
+        player.getTitleBar().findViewById(R.id.title_expand_sections).performClick();
+        Screens.idle(500);
+        row(activity.findViewById(R.id.section_select), "片假名讲义").performClick();
+        waitFor(activity, "Hello, how are you?");
+        CoursewarePlayer courseware = find(activity.getWindow().getDecorView(), CoursewarePlayer.class);
         // Back from the title bar leaves the full-screen player
-        player.getTitleBar().findViewById(com.cydeto.player.R.id.player_back_zone).performClick();
+        courseware.getTitleBar().findViewById(com.cydeto.player.R.id.player_back_zone).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void paidSectionOfAnUnboughtCourseGetsNoUrlUntilBought() {
+        FullscreenCourseMediaActivity activity = fullscreen(playInfo("102", "10202"));
+        waitFor(activity, activity.getString(R.string.get_video_url_failed));
+        StrawMediaPlayer player = find(activity.getWindow().getDecorView(), StrawMediaPlayer.class);
+        assertFalse(player.isPrepared());
+
+        server.courses.setBought(account.uid, "102");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FullscreenCourseMediaActivity.class);
+        intent.putExtra("section_media", playInfo("102", "10202"));
+        FullscreenCourseMediaActivity again = (FullscreenCourseMediaActivity) Screens.start(intent);
+        Surfaces.create(again);
+        StrawMediaPlayer bought = find(again.getWindow().getDecorView(), StrawMediaPlayer.class);
+        Screens.waitUntil(() -> {
+            Screens.idle(100);
+            return bought.isPlaying();
+        });
     }
 
     @Test
