@@ -338,6 +338,12 @@ public class PlayJobsTest {
         waitFor(player, "Hello, how are you?");
         assertEquals("1/4", ((TextView) player.findViewById(com.cydeto.courseware.R.id.curr_page_index)).getText().toString());
         Screens.screenshot(player, new File("target/play-courseware.png"));
+        // The lesson's audio drives the slides: the sentence exercise with its words at 0:20
+        Screens.idle(20000);
+        waitFor(player, "Put the words in order");
+        assertTrue(Screens.visibleTexts(player).containsAll(java.util.Arrays.asList("fine", "I", "am")));
+        assertEquals("2/4", ((TextView) player.findViewById(com.cydeto.courseware.R.id.curr_page_index)).getText().toString());
+        Screens.screenshot(player, new File("target/play-sentence.png"));
     }
 
     /** The QR of a lesson scanned from settings, then the lesson's slides paged on to its summary. */
