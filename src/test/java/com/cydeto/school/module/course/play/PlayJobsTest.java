@@ -25,6 +25,8 @@ import com.cydeto.kernel.login.LoginManager;
 import com.cydeto.school.R;
 import com.cydeto.school.module.course.activity.FullscreenCourseMediaActivity;
 import com.cydeto.school.module.course.activity.QrCodeScanActivity;
+import com.cydeto.school.module.course.activity.StudyCourseDetailActivity;
+import com.cydeto.school.base.activity.SchoolWebPageActivity;
 import com.cydeto.courseware.widget.CoursewarePlayer;
 import com.cydeto.player.video.widget.PlayerBottomControl;
 import com.cydeto.player.video.widget.StrawMediaPlayer;
@@ -215,7 +217,7 @@ public class PlayJobsTest {
 
     @Test
     public void sectionPlaysFromFetchedUrlThenTheNextFollows() throws Exception {
-        FullscreenCourseMediaActivity activity = fullscreen(playInfo("101", "10101"));
+        FullscreenCourseMediaActivity activity = fullscreen("101", "1. あ行 か行");
         StrawMediaPlayer player = find(activity.getWindow().getDecorView(), StrawMediaPlayer.class);
         Screens.waitUntil(() -> {
             Screens.idle(100);
@@ -268,7 +270,7 @@ public class PlayJobsTest {
 
     @Test
     public void fullscreenSectionListPlaysTheChosenSectionAndBackLeaves() throws Exception {
-        FullscreenCourseMediaActivity activity = fullscreen(playInfo("101", "10101"));
+        FullscreenCourseMediaActivity activity = fullscreen("101", "1. あ行 か行");
         StrawMediaPlayer player = find(activity.getWindow().getDecorView(), StrawMediaPlayer.class);
         Screens.waitUntil(() -> {
             Screens.idle(100);
@@ -315,15 +317,95 @@ public class PlayJobsTest {
         });
     }
 
+    /** Clicks the shown text's nearest view that takes clicks, as a tap on the text does. */
+    private static void clickText(Activity activity, String text) {
+        for (TextView view : findAll(activity.getWindow().getDecorView(), TextView.class)) {
+            if (view.isShown() && text.contentEquals(view.getText())) {
+                View target = view;
+                while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+                    target = (View) target.getParent();
+                }
+                target.performClick();
+                Screens.idle(200);
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " shown");
+    }
+
+    private static <T> List<T> findAll(View view, Class<T> type) {
+        List<T> found = new java.util.ArrayList<>();
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(findAll(((ViewGroup) view).getChildAt(i), type));
+            }
+        }
+        return found;
+    }
+
+    /** The course's detail, opened by its route from the home. */
+    private static Activity detail(String courseId, String name) {
+        HomepageActivity home = home();
+        AppCore.getInstance().openUri(home, "cydeto://openpage/course/" + courseId);
+        Screens.idle(200);
+        Activity detail = Screens.next();
+        Screens.waitUntil(() -> {
+            Screens.idle(100);
+            return Screens.visibleTexts(detail).contains(name);
+        });
+        Screens.idle(1000);
+        return detail;
+    }
+
+    /** A course of the account's classes, opened from the class tab's row as StudyCourseDetailActivity. */
+    private static Activity studyDetail(String courseId, String section) {
+        server.courses.addClass(account.uid, courseId);
+        HomepageActivity home = home();
+        StudyCourseDetailActivity.start(home, courseId);
+        Activity detail = Screens.next();
+        Screens.waitUntil(() -> {
+            Screens.idle(100);
+            return Screens.visibleTexts(detail).contains(section);
+        });
+        return detail;
+    }
+
+    /** A section of the study-course detail → the full-screen player with the course's sections. */
+    private static FullscreenCourseMediaActivity fullscreen(String courseId, String section) {
+        Activity detail = studyDetail(courseId, section);
+        clickText(detail, section);
+        FullscreenCourseMediaActivity activity = (FullscreenCourseMediaActivity) Screens.next();
+        Surfaces.create(activity);
+        return activity;
+    }
+
+    @Test
+    public void liveSectionOpensItsPageInTheWebView() throws Exception {
+        Activity detail = studyDetail("105", "1. TOPIK听力直播");
+        clickText(detail, "1. TOPIK听力直播");
+        Screens.waitUntil(() -> {
+            Screens.idle(100);
+            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        });
+        Activity web = Screens.next();
+        assertTrue(web instanceof SchoolWebPageActivity);
+        String url = web.getIntent().getStringExtra("url");
+        assertEquals(server.http.url("files/live/105-10501.html"), url);
+        assertTrue(new String(java.nio.file.Files.readAllBytes(server.http.file("files/live/105-10501.html").toPath()),
+                StandardCharsets.UTF_8).contains("TOPIK听力直播"));
+    }
+
     @Test
     public void videoUrlThatFailsShowsThePlayersError() {
-        PlaySectionHelper.CoursePlayInfo info = playInfo("101", "10101");
-        info.mSectionUnits[0].mSections[0].mSectionUrl = server.http.url("files/video/missing.mp4");
-        FullscreenCourseMediaActivity activity = fullscreen(info);
+        // The file server loses the section's video: its URL answers 404
+        server.http.on("/files/video/104-10401.mp4", exchange -> exchange.sendResponseHeaders(404, -1));
+        FullscreenCourseMediaActivity activity = fullscreen("104", "1. 元音");
         StrawMediaPlayer player = find(activity.getWindow().getDecorView(), StrawMediaPlayer.class);
-        Screens.idle(1000);
+        waitFor(activity, activity.getString(com.cydeto.player.R.string.video_play_failed));
         assertFalse(player.isPrepared());
-        assertTrue(Screens.visibleTexts(activity).contains(activity.getString(com.cydeto.player.R.string.video_play_failed)));
     }
 
     @Test
