@@ -20,6 +20,9 @@ public class StrawMediaPlayer extends MediaPlayerFrame {
 
     /** Listener of a StrawMediaPlayer. */
     public interface PlayerListener extends MediaPlayerListener {
+        /** The audition time is over (playback has stopped there). */
+        default void onTimeout() {
+        }
     }
 
     boolean autoReloadEnabled;
@@ -193,13 +196,13 @@ public class StrawMediaPlayer extends MediaPlayerFrame {
         videoView.applyDisplayMode(displayMode);
     }
 
-    /** The audition ends like the video: stopped and completed. */
+    /** The audition ends in a stop, then onTimeout, as CoursewarePlayer's does. */
     @Override
     protected boolean checkProgress() {
         if (auditionSeconds > 0 && getCurrentPosition() >= auditionSeconds * 1000) {
             stop();
-            if (listener != null) {
-                listener.onCompleted();
+            if (listener instanceof PlayerListener) {
+                ((PlayerListener) listener).onTimeout();
             }
             return true;
         }

@@ -250,6 +250,9 @@ public class PlayJobsTest {
             return player.isPlaying() && "さ行 た行".equals(((TextView) player.getTitleBar().findViewById(com.cydeto.player.R.id.player_title)).getText().toString());
         });
         Screens.screenshot(activity, new File("target/play-video.png"));
+        // The finished section's progress reached the server's study records: the whole of it
+        Screens.waitUntil(() -> server.courses.records(account.uid).stream()
+                .anyMatch(r -> r.sectionId.equals("10101") && r.progress == StartApplication.MEDIA_DURATION_MS));
     }
 
     /** The row of the list under root whose text view shows text, or null. */
@@ -380,6 +383,25 @@ public class PlayJobsTest {
         FullscreenCourseMediaActivity activity = (FullscreenCourseMediaActivity) Screens.next();
         Surfaces.create(activity);
         return activity;
+    }
+
+    @Test
+    public void auditionSectionOfThePaidCourseDetailPlaysWithTheBuyButton() throws Exception {
+        Activity detail = detail("107", "日语语法基础");
+        clickText(detail, "1. は和が");
+        Surfaces.create(detail);
+        StrawMediaPlayer player = find(detail.getWindow().getDecorView(), StrawMediaPlayer.class);
+        Screens.waitUntil(() -> {
+            Screens.idle(100);
+            return player.isPlaying();
+        });
+        Screens.idle(3000);
+        // Still shown and playing, its title bar offering to buy the course
+        assertTrue(player.isPlaying());
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.media_player_container).getVisibility());
+        assertEquals("は和が", ((TextView) player.getTitleBar().findViewById(com.cydeto.player.R.id.player_title)).getText().toString());
+        assertEquals(View.VISIBLE, player.getTitleBar().findViewById(R.id.title_buy_course).getVisibility());
+        Screens.screenshot(detail, new File("target/play-detail.png"));
     }
 
     @Test

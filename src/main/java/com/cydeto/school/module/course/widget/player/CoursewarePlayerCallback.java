@@ -24,13 +24,12 @@ class CoursewarePlayerCallback implements CoursewarePlayer.PlayerListener {
 
     @Override
     public void onStarted() {
-        owner.onStart();
     }
 
-    /** The audition time is over: handled like the end of the section. */
+    /** The audition time is over: the host ends the audition (PlayerComponent.onStart). */
     @Override
     public void onTimeout() {
-        owner.onEnd();
+        owner.onStart();
     }
 
     @Override

@@ -158,6 +158,7 @@ public abstract class PlayerComponent {
         }
     }
 
+    /** The audition time is over (the players' onTimeout). */
     protected void onStart() {
         host.onPlayResumed();
     }

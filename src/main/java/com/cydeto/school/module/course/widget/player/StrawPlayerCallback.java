@@ -3,7 +3,7 @@ package com.cydeto.school.module.course.widget.player;
 import com.cydeto.player.video.widget.StrawMediaPlayer;
 
 /**
- * Forwards only start, progress, completion and back to the owner. The other events are ignored.
+ * Forwards only the audition's end, progress, completion and back to the owner. The other events are ignored.
  */
 class StrawPlayerCallback implements StrawMediaPlayer.PlayerListener {
 
@@ -65,6 +65,11 @@ class StrawPlayerCallback implements StrawMediaPlayer.PlayerListener {
 
     @Override
     public void onStarted() {
+    }
+
+    /** The audition time is over: the host ends the audition (PlayerComponent.onStart). */
+    @Override
+    public void onTimeout() {
         owner.onStart();
     }
 
