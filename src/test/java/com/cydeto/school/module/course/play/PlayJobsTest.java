@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.Base64;
@@ -402,6 +403,16 @@ public class PlayJobsTest {
         assertEquals("は和が", ((TextView) player.getTitleBar().findViewById(com.cydeto.player.R.id.player_title)).getText().toString());
         assertEquals(View.VISIBLE, player.getTitleBar().findViewById(R.id.title_buy_course).getVisibility());
         Screens.screenshot(detail, new File("target/play-detail.png"));
+
+        // Full screen from the controls' button, and back from the title bar returns to the page
+        player.getBottomBar().findViewById(com.cydeto.player.R.id.player_fullscreen_btn).performClick();
+        assertTrue(player.isFullscreen());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, detail.getRequestedOrientation());
+        player.getTitleBar().findViewById(com.cydeto.player.R.id.player_back_zone).performClick();
+        assertFalse(player.isFullscreen());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, detail.getRequestedOrientation());
+        assertFalse(detail.isFinishing());
+        assertTrue(player.isPlaying());
     }
 
     @Test
