@@ -323,6 +323,11 @@ public class PlayJobsTest {
 
     /** Clicks the shown text's nearest view that takes clicks, as a tap on the text does. */
     private static void clickText(Activity activity, String text) {
+        Screens.waitUntil(() -> {
+            Screens.idle(100);
+            return findAll(activity.getWindow().getDecorView(), TextView.class).stream()
+                    .anyMatch(view -> view.isShown() && text.contentEquals(view.getText()));
+        });
         for (TextView view : findAll(activity.getWindow().getDecorView(), TextView.class)) {
             if (view.isShown() && text.contentEquals(view.getText())) {
                 View target = view;
