@@ -112,14 +112,23 @@ public class PlayJobsTest {
 
     /** The settings screen with the courseware test entry unlocked by six quick taps on the toolbar button. */
     private static SettingsActivity unlockedSettings() {
+        SettingsActivity settings = settings();
+        tap(settings, 6);
+        return settings;
+    }
+
+    private static SettingsActivity settings() {
         HomepageActivity home = home();
         AppCore.getInstance().openUri(home, "cydeto://openpage/setting/");
-        SettingsActivity settings = (SettingsActivity) Screens.next();
-        for (int i = 0; i < 6; i++) {
+        return (SettingsActivity) Screens.next();
+    }
+
+    /** Quick taps on the settings toolbar's hidden button. */
+    private static void tap(SettingsActivity settings, int times) {
+        for (int i = 0; i < times; i++) {
             settings.findViewById(R.id.show_courseware_test).performClick();
         }
         Screens.idle(100);
-        return settings;
     }
 
     /** The entry → the scanner, the QR of the text shown to the camera, the result back in settings. */
@@ -448,9 +457,15 @@ public class PlayJobsTest {
 
     @Test
     public void qrCodeFromSettingsPlaysItsCourseware() throws Exception {
-        SettingsActivity settings = unlockedSettings();
-        assertTrue(Screens.visibleTexts(settings).contains(settings.getString(R.string.courseware_test) ) );
-        assertEquals(View.VISIBLE, settings.findViewById(R.id.courseware_test_item).getVisibility());
+        SettingsActivity settings = settings();
+        View entry = settings.findViewById(R.id.courseware_test_item);
+        assertEquals(View.GONE, entry.getVisibility());
+        // Five quick taps are not enough; the sixth shows the entry
+        tap(settings, 5);
+        assertEquals(View.GONE, entry.getVisibility());
+        tap(settings, 1);
+        assertEquals(View.VISIBLE, entry.getVisibility());
+        assertTrue(Screens.visibleTexts(settings).contains(settings.getString(R.string.courseware_test)));
 
         scan(settings, qr("Greetings", server.play.lessonUrl("lesson1")));
         FullscreenCourseMediaActivity player = (FullscreenCourseMediaActivity) Screens.next();
