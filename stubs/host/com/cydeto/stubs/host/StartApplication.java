@@ -37,7 +37,7 @@ public class StartApplication extends SchoolApplication {
                 .putBoolean(KEY_HOST_REWRITE, true)
                 .putString(KEY_CONFIG_HOST, "127.0.0.1:" + HTTP_PORT)
                 .commit();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(MEDIA_DURATION_MS, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(MediaSources::find);
         super.onCreate();
     }
 

@@ -125,6 +125,8 @@ public class ConnServer {
     public final CacheStore cache = new CacheStore(http, courses);
     /** The bibi forum's store. */
     public final BibiStore bibi = new BibiStore(store);
+    /** What the sections play and the courseware scores (PlayCmds). */
+    public final PlayStore play = new PlayStore(courses, http);
     final List<Conn> conns = new CopyOnWriteArrayList<>();
     private final Map<String, CmdHandler> handlers = new ConcurrentHashMap<>();
     private final TEAEncryptor tea = new TEAEncryptor();

@@ -48,9 +48,8 @@ public class PlayerLoadingControl extends FrameLayout {
     }
 
     /**
-     * A null or empty message hides the text view and shows the general container, and the error
-     * container ends GONE. A non-empty message shows its text and makes the error container
-     * VISIBLE.
+     * A null or empty message hides the text view and shows the general container. A non-empty
+     * message shows its text instead. Either way the error container ends VISIBLE.
      */
     public void showErrorMessage(String errorMessage) {
         View generalMsgContainer = findViewById(R.id.general_msg_container);
@@ -59,7 +58,7 @@ public class PlayerLoadingControl extends FrameLayout {
         if (TextUtils.isEmpty(errorMessage)) {
             tvErrorMsg.setVisibility(View.GONE);
             generalMsgContainer.setVisibility(View.VISIBLE);
-            hideLoading(false);
+            hideLoading(true);
         } else {
             tvErrorMsg.setText(errorMessage);
             tvErrorMsg.setVisibility(View.VISIBLE);
