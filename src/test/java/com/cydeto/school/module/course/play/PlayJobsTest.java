@@ -429,6 +429,55 @@ public class PlayJobsTest {
         assertTrue(player.isPlaying());
     }
 
+    /** The course detail's player of 107's audition section (30 s of the 60 s media), once it plays. */
+    private static StrawMediaPlayer auditionPlaying(Activity detail) {
+        clickText(detail, "1. は和が");
+        Surfaces.create(detail);
+        StrawMediaPlayer player = find(detail.getWindow().getDecorView(), StrawMediaPlayer.class);
+        Screens.waitUntil(() -> {
+            Screens.idle(100);
+            return player.isPlaying();
+        });
+        return player;
+    }
+
+    @Test
+    public void auditionTimeRunsOutAndTheDetailReleasesItsPlayerWithAuditionComplete() throws Exception {
+        Activity detail = detail("107", "日语语法基础");
+        StrawMediaPlayer player = auditionPlaying(detail);
+        View container = detail.findViewById(R.id.media_player_container);
+        // The audition's 30 s run out: the player stops there and the detail slides it away
+        Screens.waitUntil(() -> {
+            Screens.idle(1000);
+            return container.getVisibility() == View.GONE;
+        });
+        assertFalse(player.isPlaying());
+        assertEquals(detail.getString(R.string.play_audition_complete), toastText());
+        assertFalse(detail.isFinishing());
+        assertTrue(detail.findViewById(R.id.buy_course_btn).isShown());
+        Screens.screenshot(detail, new File("target/play-audition-end.png"));
+    }
+
+    @Test
+    public void buyButtonOverTheAuditionPlayerOpensThePayScreenWithTheCourse() throws Exception {
+        Activity detail = detail("107", "日语语法基础");
+        StrawMediaPlayer player = auditionPlaying(detail);
+        player.getTitleBar().findViewById(R.id.title_buy_course).performClick();
+        Screens.waitUntil(() -> {
+            Screens.idle(100);
+            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        });
+        Activity pay = Screens.next();
+        assertTrue(pay instanceof com.cydeto.school.module.pay.SchoolPayActivity);
+        Screens.waitUntil(() -> {
+            Screens.idle(100);
+            return Screens.visibleTexts(pay).contains("日语语法基础");
+        });
+        // The course's goods at its price: 99.00 left to pay
+        assertEquals("99", ((TextView) pay.findViewById(R.id.need_pay_price).findViewById(R.id.main_price)).getText().toString());
+        Screens.screenshot(pay, new File("target/play-buy-overlay-pay.png"));
+    }
+
     @Test
     public void liveSectionOpensItsPageInTheWebView() throws Exception {
         Activity detail = studyDetail("105", "1. TOPIK听力直播");

@@ -22,10 +22,6 @@ class CoursewarePlayerCallback implements CoursewarePlayer.PlayerListener {
         owner.onEnd();
     }
 
-    @Override
-    public void onStarted() {
-    }
-
     /** The audition time is over: the host ends the audition (PlayerComponent.onStart). */
     @Override
     public void onTimeout() {

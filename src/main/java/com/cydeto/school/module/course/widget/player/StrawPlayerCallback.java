@@ -63,10 +63,6 @@ class StrawPlayerCallback implements StrawMediaPlayer.PlayerListener {
         owner.handleBack();
     }
 
-    @Override
-    public void onStarted() {
-    }
-
     /** The audition time is over: the host ends the audition (PlayerComponent.onStart). */
     @Override
     public void onTimeout() {
