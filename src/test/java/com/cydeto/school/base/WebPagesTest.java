@@ -166,14 +166,25 @@ public class WebPagesTest {
     public void afterLoginWebViewsCarryTheWebTicketCookies() {
         Activity home = start();
         Screens.waitUntil(() -> LoginManager.getInstance().isLoggedIn());
-        Screens.waitUntil(() -> server.app.webTicket(account.uid) != null);
-        Screens.idle(100);
+        // The ticket has reached the app (read without getToken, which would ask for another)
+        Screens.waitUntil(() -> server.app.webTicket(account.uid) != null
+                && server.app.webTicket(account.uid).equals(appWebTicket()));
         AppCore.getInstance().openUri(home, route("about"));
         Activity about = Screens.next();
         String cookies = CookieManager.getInstance().getCookie("http://127.0.0.1:" + StartApplication.HTTP_PORT + "/");
         assertTrue(cookies.contains("uid=" + account.uid));
         assertTrue(cookies.contains("web_key=" + server.app.webTicket(account.uid)));
         assertTrue(page(about).contains("Signed in as reader (uid " + account.uid + ")"));
+    }
+
+    private static String appWebTicket() {
+        try {
+            java.lang.reflect.Field token = com.cydeto.kernel.connection.PushTokenManager.class.getDeclaredField("token");
+            token.setAccessible(true);
+            return (String) token.get(com.cydeto.kernel.connection.PushTokenManager.getInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static android.view.View withText(android.view.View view, String text) {

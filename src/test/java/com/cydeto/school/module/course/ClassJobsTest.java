@@ -262,6 +262,10 @@ public class ClassJobsTest {
     /** StudyRecordActivity has no opener in the code: started by its own intent, logged in (README). */
     @Test
     public void studyRecordsGroupByDayAndASwipedRowDeletesItsRecord() throws Exception {
+        // Only this test's records: an earlier test of the class may have studied a section
+        for (com.cydeto.stubs.server.CourseStore.StudyRecord record : server.courses.records(account.uid)) {
+            server.courses.deleteRecord(account.uid, record.courseId, record.sectionId);
+        }
         long now = System.currentTimeMillis();
         server.courses.addRecord(account.uid, "10401", 30, now - 60000);
         server.courses.addRecord(account.uid, "10701", 80, now - 3 * 24 * 3600 * 1000L);

@@ -364,9 +364,9 @@ public class AccountJobsTest {
 
         AppCore.getInstance().openUri(home, "cydeto://openpage/userInfo");
         UserInfoActivity info = (UserInfoActivity) Screens.next();
-        Screens.idle(100);
-        List<String> texts = Screens.visibleTexts(info);
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("ming", "13900001103", "1234567", "Li Ming", "North Campus")));
+        // The profile shows what user_info_ex answers
+        Screens.waitUntil(() -> Screens.visibleTexts(info).containsAll(
+                Arrays.asList("ming", "13900001103", "1234567", "Li Ming", "North Campus")));
 
         // Nickname: saved by the edit screen itself
         click(info, R.id.nick_name);
