@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.cydeto.common.init.AppCore;
 import com.cydeto.kernel.login.LoginManager;
 import com.cydeto.school.R;
+import com.cydeto.school.base.activity.ImageCropActivity;
 import com.cydeto.school.module.bibitalk.activity.AddNewPostActivity;
 import com.cydeto.school.module.bibitalk.activity.BibiFavPostsActivity;
 import com.cydeto.school.module.bibitalk.activity.BibiUserInfoActivity;
@@ -39,6 +40,7 @@ import com.cydeto.school.module.bibitalk.activity.TopicDetailActivity;
 import com.cydeto.school.module.homepage.HomepageActivity;
 import com.cydeto.school.module.homepage.container.BibiTalkPageContainer;
 import com.cydeto.school.module.vip.activity.OpenVipActivity;
+import com.cydeto.stubs.host.DeviceMediaRecorder;
 import com.cydeto.stubs.host.Screens;
 import com.cydeto.stubs.host.StartApplication;
 import com.cydeto.stubs.server.BibiStore;
@@ -485,6 +487,27 @@ public class BibiJobsTest {
         waitForText(masters, "Tom");
     }
 
+    /** A picture on the device, as the gallery holds one. */
+    static File picture(String name, int color) throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(80, 60, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (java.io.OutputStream out = new java.io.FileOutputStream(picture)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return picture;
+    }
+
+    /** On the photo sheet shown, "from the gallery", and the gallery's answer: the picture. */
+    static void pickFromGallery(Activity activity, File picture) {
+        Screens.idle(300);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(R.string.choose_from_image_library));
+        Intent pick = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(picture)));
+    }
+
     @Test
     public void writeAPostWithAnImageFromTheGallery() throws Exception {
         Activity topic = openRoute("topic/1");
@@ -494,20 +517,8 @@ public class BibiJobsTest {
         ((EditText) add.findViewById(R.id.post_title)).setText("My desk");
         ((EditText) add.findViewById(R.id.post_content)).setText("Where I study every night");
 
-        // The gallery's answer: a picture on the device
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "desk.png");
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(80, 60, android.graphics.Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xFF4A90E2);
-        try (java.io.OutputStream out = new java.io.FileOutputStream(picture)) {
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
         add.findViewById(R.id.add_image).performClick();
-        Screens.idle(300);
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), add.getString(R.string.choose_from_image_library));
-        Intent pick = org.robolectric.Shadows.shadowOf(add).getNextStartedActivity();
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        org.robolectric.Shadows.shadowOf(add).receiveResult(pick, Activity.RESULT_OK,
-                new Intent().setData(android.net.Uri.fromFile(picture)));
+        pickFromGallery(add, picture("desk.png", 0xFF4A90E2));
 
         add.findViewById(R.id.add_new_post).performClick();
         Screens.waitUntil(() -> {
@@ -519,4 +530,68 @@ public class BibiJobsTest {
         assertTrue(sent.width > 0);
     }
 
+
+    /** Records on the recording sheet shown: a tap starts, the app's clock runs the seconds, a tap stops. */
+    static void record(Dialog sheet, int seconds) {
+        sheet.findViewById(R.id.record_btn).performClick();
+        Screens.idle(seconds * 1000L);
+        sheet.findViewById(R.id.record_btn).performClick();
+        Screens.idle(100);
+    }
+
+    @Test
+    @Config(shadows = DeviceMediaRecorder.class)
+    public void writeAPostWithARecordedAudioAndACoverFromTheFeed() throws Exception {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        HomepageActivity home = openBibiTab();
+        home.findViewById(R.id.add_post_btn).performClick();
+        Activity add = Screens.next();
+        assertTrue(add instanceof AddNewPostActivity);
+        add.findViewById(R.id.topic_container).performClick();
+        Screens.idle(300);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Daily speaking");
+        ((EditText) add.findViewById(R.id.post_title)).setText("My evening reading");
+        ((EditText) add.findViewById(R.id.post_content)).setText("A poem, read slowly");
+
+        add.findViewById(R.id.add_audio).performClick();
+        Screens.idle(300);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        record(sheet, 3);
+        sheet.findViewById(R.id.finish_record_btn).performClick();
+        // With an audio, a cover: a picture of the gallery, cropped
+        add.findViewById(R.id.add_cover_image).performClick();
+        pickFromGallery(add, picture("cover.png", 0xFFE24A4A));
+        Screens.idle(100);
+        Activity crop = Screens.next();
+        assertTrue(crop instanceof ImageCropActivity);
+        Screens.idle(100);
+        crop.findViewById(R.id.confirm_crop_btn).performClick();
+        org.robolectric.Shadows.shadowOf(add).receiveResult(crop.getIntent(),
+                org.robolectric.Shadows.shadowOf(crop).getResultCode(), org.robolectric.Shadows.shadowOf(crop).getResultIntent());
+        assertEquals(View.VISIBLE, add.findViewById(R.id.cover_mask).getVisibility());
+        add.findViewById(R.id.add_new_post).performClick();
+        // Sent, the app opens the new post
+        Screens.waitUntil(() -> {
+            Screens.idle(16);
+            return org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        });
+        BibiStore.Post sent = server.bibi.postsBy(account.uid).stream()
+                .filter(p -> p.title.equals("My evening reading")).findFirst().get();
+        assertEquals(1, sent.topicId);
+        assertTrue(sent.audioDuration > 0);
+        byte[] audio = java.nio.file.Files.readAllBytes(server.http.fileOf(sent.audio).toPath());
+        assertEquals("ftypM4A ", new String(audio, 4, 8, "US-ASCII"));
+        assertTrue(sent.cover, sent.cover.startsWith(server.http.url("")));
+
+        // Back on the feed, its topic lists it
+        Activity detail = Screens.next();
+        assertTrue(detail instanceof PostDetailActivity);
+        waitForText(detail, "A poem, read slowly");
+        waitForText(detail, String.format("00:%02d", sent.audioDuration));
+        detail.onBackPressed();
+        tap(home, "Daily speaking");
+        Activity topic = Screens.next();
+        waitForText(topic, "My evening reading");
+    }
 }

@@ -203,7 +203,7 @@ public class PostDetailActivity extends SchoolFadeOverlayActionBarActivity
     private void uploadAudio(ReplyInputPanel.DraftState data, ReplyApi.ReplyContent replyData,
             ReplyDataListener callback) {
         FileUploader fileUploader = FileUploader.getInstance();
-        fileUploader.uploadWithMd5(data.audioPath, FileUploader.UploadType.FOREVER, "mp4",
+        fileUploader.upload(data.audioPath, FileUploader.UploadType.FOREVER, "mp4",
                 new AudioUploadCallback(this, replyData, callback));
 
     }

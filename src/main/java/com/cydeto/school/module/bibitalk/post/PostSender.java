@@ -80,7 +80,7 @@ public class PostSender {
     }
 
     private void uploadAudio(String audioUrl) {
-        FileUploader.getInstance().uploadWithMd5(audioUrl, FileUploader.UploadType.FOREVER, "mp4", new AudioUploadCallback(this));
+        FileUploader.getInstance().upload(audioUrl, FileUploader.UploadType.FOREVER, "mp4", new AudioUploadCallback(this));
     }
 
     final void uploadImage(String imagePath) {
