@@ -594,4 +594,72 @@ public class BibiJobsTest {
         Activity topic = Screens.next();
         waitForText(topic, "My evening reading");
     }
+
+    @Test
+    public void replyToAPostWithAPictureFromTheGallery() throws Exception {
+        Activity post = openRoute("post/101");
+        waitForText(post, "Morning, Lily!");
+        post.findViewById(R.id.reply_post_container).performClick();
+        Screens.idle(500);
+        Dialog input = ShadowDialog.getLatestDialog();
+        input.findViewById(R.id.add_image_btn).performClick();
+        Screens.idle(300);
+        input.findViewById(R.id.choose_image).performClick();
+        Intent pick = org.robolectric.Shadows.shadowOf(post).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        org.robolectric.Shadows.shadowOf(post).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(picture("reply.png", 0xFF4AE290))));
+        input.findViewById(R.id.send_btn).performClick();
+        Screens.waitUntil(() -> {
+            Screens.idle(16);
+            return server.bibi.replies(101).stream().anyMatch(r -> r.uid == account.uid && r.parts.get(0).type == 1);
+        });
+        BibiStore.Part image = server.bibi.replies(101).stream()
+                .filter(r -> r.uid == account.uid && r.parts.get(0).type == 1).findFirst().get().parts.get(0);
+        assertTrue(image.content, image.content.startsWith(server.http.url("")));
+        assertEquals(80, image.width);
+        // The new reply shows the picture it carries
+        com.facebook.drawee.view.SimpleDraweeView picture = (com.facebook.drawee.view.SimpleDraweeView) find(
+                find(post.getWindow().getDecorView(), com.cydeto.school.module.bibitalk.widget.ReplyContentLayout.class),
+                com.facebook.drawee.view.SimpleDraweeView.class);
+        android.graphics.RectF shown = new android.graphics.RectF();
+        Screens.waitUntil(() -> {
+            frame(post);
+            picture.getHierarchy().getActualImageBounds(shown);
+            return shown.width() > 0;
+        });
+    }
+
+    @Test
+    @Config(shadows = DeviceMediaRecorder.class)
+    public void replyToAReplyWithARecordedAudio() throws Exception {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        BibiStore.Post talk = server.bibi.addPost(20001, 3, "Read to me", "Who reads this line aloud?", "", 0, 0, "", 0, "", 0);
+        BibiStore.Reply first = server.bibi.addReply(20002, talk.id, 0, 0, text("I can try"));
+        Activity post = openRoute("post/" + talk.id);
+        waitForText(post, "I can try");
+        post.findViewById(R.id.reply_post_reply).performClick();
+        Screens.idle(500);
+        // The reply's input opens on its recorder
+        Dialog input = ShadowDialog.getLatestDialog();
+        record(input, 2);
+        input.findViewById(R.id.send_btn).performClick();
+        Screens.waitUntil(() -> {
+            Screens.idle(16);
+            return server.bibi.replies(talk.id).size() == 2;
+        });
+        BibiStore.Reply reply = server.bibi.replies(talk.id).get(1);
+        assertEquals(first.id, reply.toReplyId);
+        assertEquals(20002, reply.atUid);
+        BibiStore.Part audio = reply.parts.get(0);
+        assertEquals(2, audio.type);
+        assertTrue(audio.duration > 0);
+        byte[] file = java.nio.file.Files.readAllBytes(server.http.fileOf(audio.content).toPath());
+        assertEquals("ftypM4A ", new String(file, 4, 8, "US-ASCII"));
+        assertEquals(BibiStore.MAIL_REPLY_MY_REPLY, server.bibi.mails(20002).get(0).type);
+        // The new reply shows its audio's length after the name it answers
+        waitForText(post, "@Tom：");
+        waitForText(post, String.format("00:%02d", audio.duration));
+    }
 }
