@@ -171,4 +171,30 @@ public class BibiRulesTest {
             assertEquals(BibiStore.POST_DELETED, expected.code);
         }
     }
+
+    @Test
+    public void recordingWithTheMicrophoneRefusedRecordsNothing() {
+        Activity topic = BibiJobsTest.openRoute("topic/1");
+        BibiJobsTest.waitForText(topic, "Good morning");
+        topic.findViewById(R.id.add_post_btn).performClick();
+        Activity add = Screens.next();
+        add.findViewById(R.id.add_audio).performClick();
+        Screens.idle(300);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.record_btn).performClick();
+        Screens.idle(100);
+        // The system asks for the microphone and the user refuses
+        String mic = android.Manifest.permission.RECORD_AUDIO;
+        android.app.Fragment asking = add.getFragmentManager().findFragmentByTag(mic);
+        asking.onRequestPermissionsResult(1, new String[]{mic},
+                new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
+        assertEquals(add.getString(R.string.no_record_permission), BibiJobsTest.toastText());
+        assertEquals(add.getString(R.string.click_to_record),
+                ((TextView) sheet.findViewById(R.id.record_tips_view)).getText().toString());
+        // With no audio, the cover takes no tap
+        sheet.dismiss();
+        add.findViewById(R.id.add_cover_image).performClick();
+        Screens.idle(300);
+        assertEquals(sheet, ShadowDialog.getLatestDialog());
+    }
 }
