@@ -37,28 +37,11 @@ public class StartTest {
     private static ConnServer server;
     private static ConnStore.Account account;
 
-    /** The app as an earlier run with a logged-in account left it. */
-    public static class SavedLogin extends StartApplication {
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            saveLogin(account.uid, account.ticket);
-        }
-    }
-
-    /** The app as an earlier run that passed the beginners' guide without logging in left it. */
-    public static class GuidePassed extends StartApplication {
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            passGuide();
-        }
-    }
-
     @BeforeClass
     public static void startServer() throws Exception {
         server = new ConnServer().start();
         account = server.store.create(2, "13900000001", "saved", new byte[16]);
+        StartApplication.SavedLogin.account = account;
         server.store.openSession(account);
     }
 
@@ -95,7 +78,7 @@ public class StartTest {
     }
 
     @Test
-    @Config(application = GuidePassed.class)
+    @Config(application = StartApplication.GuidePassed.class)
     public void laterStartWithoutAccountShowsLoginGuideOnSplash() {
         Activity splash = Screens.launch();
         Screens.idle(2000);
@@ -105,7 +88,7 @@ public class StartTest {
     }
 
     @Test
-    @Config(application = SavedLogin.class)
+    @Config(application = StartApplication.SavedLogin.class)
     public void savedLoginLogsInFastAndOpensHomeOnClassTab() {
         Screens.launch();
         Screens.waitUntil(() -> LoginManager.getInstance().isLoggedIn());

@@ -17,6 +17,7 @@ import com.cydeto.common.widgets.layout.DevelopmentLayout;
 import com.cydeto.manager.RegistryManager;
 import com.cydeto.school.base.app.SchoolApplication;
 import com.cydeto.shark.service.SharkServiceMain;
+import com.cydeto.stubs.server.ConnStore;
 import com.cydeto.utils.UriUtils;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -71,5 +72,25 @@ public class StartApplication extends SchoolApplication {
     /** The beginners' guide marked as seen, as BeginnersGuideLayout leaves it. */
     protected void passGuide() {
         getSharedPreferences("beginners_guide", MODE_PRIVATE).edit().putBoolean("shown", true).commit();
+    }
+
+    /** The app as an earlier run with a logged-in account left it; the test names the account before the app starts. */
+    public static class SavedLogin extends StartApplication {
+        public static ConnStore.Account account;
+
+        @Override
+        public void onCreate() {
+            super.onCreate();
+            saveLogin(account.uid, account.ticket);
+        }
+    }
+
+    /** The app as an earlier run that passed the beginners' guide without logging in left it. */
+    public static class GuidePassed extends StartApplication {
+        @Override
+        public void onCreate() {
+            super.onCreate();
+            passGuide();
+        }
     }
 }

@@ -41,33 +41,16 @@ import java.io.File;
 /** The web pages (about, user agreement, in-app and external pages by route) and the web ticket's cookies. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = WebPagesTest.GuidePassed.class, shadows = WebViewEngine.class)
+@Config(application = StartApplication.GuidePassed.class, shadows = WebViewEngine.class)
 public class WebPagesTest {
     private static ConnServer server;
     private static ConnStore.Account account;
-
-    /** A later start without an account: the splash shows the login guide. */
-    public static class GuidePassed extends StartApplication {
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            passGuide();
-        }
-    }
-
-    /** The app as an earlier run with a logged-in account left it. */
-    public static class SavedLogin extends StartApplication {
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            saveLogin(account.uid, account.ticket);
-        }
-    }
 
     @BeforeClass
     public static void startServer() throws Exception {
         server = new ConnServer().start();
         account = server.store.create(2, "13900000003", "reader", new byte[16]);
+        StartApplication.SavedLogin.account = account;
         server.store.openSession(account);
     }
 
@@ -162,7 +145,7 @@ public class WebPagesTest {
     }
 
     @Test
-    @Config(application = SavedLogin.class)
+    @Config(application = StartApplication.SavedLogin.class)
     public void afterLoginWebViewsCarryTheWebTicketCookies() {
         Activity home = start();
         Screens.waitUntil(() -> LoginManager.getInstance().isLoggedIn());

@@ -63,25 +63,17 @@ import java.util.List;
 
 /** The bibi forum's jobs from the app's start, logged in, against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BibiJobsTest.LoggedIn.class)
+@Config(application = StartApplication.SavedLogin.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BibiJobsTest {
     static ConnServer server;
     static ConnStore.Account account;
 
-    /** The app as an earlier run with a logged-in account left it. */
-    public static class LoggedIn extends StartApplication {
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            saveLogin(account.uid, account.ticket);
-        }
-    }
-
     @BeforeClass
     public static void startServer() throws Exception {
         server = new ConnServer().start();
         account = server.store.create(2, "13900000015", "Reader", new byte[16]);
+        StartApplication.SavedLogin.account = account;
         server.store.openSession(account);
     }
 

@@ -61,7 +61,7 @@ import java.util.List;
 
 /** The bibi forum's rules and error paths, from the app's start, logged in, against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BibiJobsTest.LoggedIn.class)
+@Config(application = StartApplication.SavedLogin.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BibiRulesTest {
     static ConnServer server;

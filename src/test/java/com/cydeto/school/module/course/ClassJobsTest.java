@@ -46,20 +46,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The class jobs from the app's start: the class tab (D1) and a class course's study detail (D2). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ClassJobsTest.Student.class)
+@Config(application = StartApplication.SavedLogin.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ClassJobsTest {
     static ConnServer server;
     static ConnStore.Account account;
-
-    /** A start with the saved login of the student the catalogue seeds classes for. */
-    public static class Student extends StartApplication {
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            saveLogin(account.uid, account.ticket);
-        }
-    }
 
     /** The student's first home: the saved login of an earlier run that never reached the home's new-user guide. */
     public static class FirstHome extends StartApplication {
@@ -78,6 +69,7 @@ public class ClassJobsTest {
     public static void startServer() throws Exception {
         server = new ConnServer().start();
         account = server.store.create(2, "13900000001", "student", new byte[16]);
+        StartApplication.SavedLogin.account = account;
         server.store.openSession(account);
         // The learn-coin offer after register is closed: its popup would stand before the new-user guide
         account.learnCoinOffer = 2;

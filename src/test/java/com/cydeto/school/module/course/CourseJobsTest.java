@@ -39,34 +39,17 @@ import java.util.Set;
 
 /** The course jobs from the app's start: course tab, centre, search, detail, favourites, VIP, records. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CourseJobsTest.Guest.class)
+@Config(application = StartApplication.GuidePassed.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CourseJobsTest {
     static ConnServer server;
     static ConnStore.Account account;
 
-    /** A start after the guide was passed without logging in. */
-    public static class Guest extends StartApplication {
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            passGuide();
-        }
-    }
-
-    /** A start with the saved login of the seeded student. */
-    public static class Student extends StartApplication {
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            saveLogin(account.uid, account.ticket);
-        }
-    }
-
     @BeforeClass
     public static void startServer() throws Exception {
         server = new ConnServer().start();
         account = server.store.create(2, "13900000001", "student", new byte[16]);
+        StartApplication.SavedLogin.account = account;
         server.store.openSession(account);
     }
 
@@ -180,7 +163,7 @@ public class CourseJobsTest {
     }
 
     @Test
-    @Config(application = Student.class)
+    @Config(application = StartApplication.SavedLogin.class)
     public void courseRowOpensTheDetailWhoseCoverFavouritesIt() throws Exception {
         HomepageActivity home = CourseScreens.homeLoggedIn();
         ((android.support.v4.view.ViewPager) home.findViewById(R.id.view_pager)).setCurrentItem(1, false);

@@ -46,24 +46,16 @@ import java.util.List;
 
 /** The course and class rules and error paths: centre paging, no search match, guest favourite, unknown id, expiry. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CourseJobsTest.Guest.class)
+@Config(application = StartApplication.GuidePassed.class)
 public class CourseRulesTest {
     static ConnServer server;
     static ConnStore.Account account;
-
-    /** A start with the saved login of the student the catalogue seeds classes for. */
-    public static class Student extends StartApplication {
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            saveLogin(account.uid, account.ticket);
-        }
-    }
 
     @BeforeClass
     public static void startServer() throws Exception {
         server = new ConnServer().start();
         account = server.store.create(2, "13900000001", "student", new byte[16]);
+        StartApplication.SavedLogin.account = account;
         server.store.openSession(account);
         // 22 more Japanese courses of the entry category, so that the centre has a second page
         CourseStore.Course model = server.courses.course("101");
@@ -173,7 +165,7 @@ public class CourseRulesTest {
     }
 
     @Test
-    @Config(application = Student.class)
+    @Config(application = StartApplication.SavedLogin.class)
     public void anExpiredClassShowsItsExpiryAndPlaysNoSection() throws Exception {
         HomepageActivity home = homeLoggedIn();
         ClassPageContainer page = find(home.getWindow().getDecorView(), ClassPageContainer.class);

@@ -40,25 +40,17 @@ import java.io.File;
 
 /** Sharing a course from its detail page and the app by the route shareApp, through the five share targets. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ShareJobsTest.SavedLogin.class)
+@Config(application = StartApplication.SavedLogin.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShareJobsTest {
     private static ConnServer server;
     private static ConnStore.Account account;
 
-    /** The app as an earlier run with a logged-in account left it. */
-    public static class SavedLogin extends StartApplication {
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            saveLogin(account.uid, account.ticket);
-        }
-    }
-
     @BeforeClass
     public static void startServer() throws Exception {
         server = new ConnServer().start();
         account = server.store.create(2, "13900000217", "Sharer", new byte[16]);
+        StartApplication.SavedLogin.account = account;
         server.store.openSession(account);
     }
 

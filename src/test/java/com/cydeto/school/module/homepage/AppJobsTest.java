@@ -41,24 +41,16 @@ import java.util.List;
 /** The app-level jobs of the user centre and the connection: update, rate, crash upload, analytics, web ticket. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = AppJobsTest.SavedLogin.class)
+@Config(application = StartApplication.SavedLogin.class)
 public class AppJobsTest {
     private static ConnServer server;
     private static ConnStore.Account account;
-
-    /** The app as an earlier run with a logged-in account left it. */
-    public static class SavedLogin extends StartApplication {
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            saveLogin(account.uid, account.ticket);
-        }
-    }
 
     @BeforeClass
     public static void startServer() throws Exception {
         server = new ConnServer().start();
         account = server.store.create(2, "13900000002", "app", new byte[16]);
+        StartApplication.SavedLogin.account = account;
         server.store.openSession(account);
     }
 

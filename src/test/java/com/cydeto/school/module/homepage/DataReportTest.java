@@ -34,7 +34,7 @@ import java.util.List;
  * test's app adds its reports to the server's.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DataReportTest.GuidePassed.class)
+@Config(application = StartApplication.GuidePassed.class)
 public class DataReportTest {
     private static ConnServer server;
 
@@ -46,15 +46,6 @@ public class DataReportTest {
     @AfterClass
     public static void stopServer() throws Exception {
         server.stop();
-    }
-
-    /** A later start without an account: the splash shows the login guide. */
-    public static class GuidePassed extends StartApplication {
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            passGuide();
-        }
     }
 
     @Test

@@ -34,25 +34,17 @@ import java.io.File;
 
 /** The user centre tab: login switch, learn-coin total, offline cache size, version and its rows. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = UserCentreJobsTest.SavedLogin.class)
+@Config(application = StartApplication.SavedLogin.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UserCentreJobsTest {
     private static ConnServer server;
     private static ConnStore.Account account;
 
-    /** The app as an earlier run with a logged-in account left it. */
-    public static class SavedLogin extends StartApplication {
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            saveLogin(account.uid, account.ticket);
-        }
-    }
-
     @BeforeClass
     public static void startServer() throws Exception {
         server = new ConnServer().start();
         account = server.store.create(2, "13900000317", "Centre", new byte[16]);
+        StartApplication.SavedLogin.account = account;
         server.store.openSession(account);
         server.pay.addCoins(account.uid, 1250, "Welcome gift");
         // The account turned down the learn-coin offer, so the row shows its total instead of the offer

@@ -50,19 +50,11 @@ abstract class CacheScreens {
     static ConnServer server;
     static ConnStore.Account account;
 
-    /** The app as an earlier run with the student logged in left it. */
-    public static class SavedLogin extends StartApplication {
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            saveLogin(account.uid, account.ticket);
-        }
-    }
-
     @BeforeClass
     public static void startServer() throws Exception {
         server = new ConnServer().start();
         account = server.store.create(2, PHONE, "student", new byte[16]);
+        StartApplication.SavedLogin.account = account;
         server.store.openSession(account);
     }
 

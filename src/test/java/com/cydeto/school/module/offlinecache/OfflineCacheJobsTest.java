@@ -48,7 +48,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Offline cache jobs E1 to E4 and the settings screen I1, each from the app's start. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CacheScreens.SavedLogin.class)
+@Config(application = StartApplication.SavedLogin.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OfflineCacheJobsTest extends CacheScreens {
 

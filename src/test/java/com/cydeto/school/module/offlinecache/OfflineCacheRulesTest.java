@@ -21,6 +21,7 @@ import com.cydeto.school.module.offlinecache.download.OfflineDownloadManager;
 import com.cydeto.school.module.helper.CourseCacheHelper;
 import com.cydeto.shark.utils.encrypt.TEAEncryptor;
 import com.cydeto.stubs.host.Screens;
+import com.cydeto.stubs.host.StartApplication;
 import com.cydeto.utils.FileUtils;
 import com.cydeto.utils.TimeFormatter;
 import com.cydeto.utils.UriUtils;
@@ -41,7 +42,7 @@ import java.util.Collections;
 
 /** The offline cache's rules and error paths: resume by Range, the Wi-Fi policy, the storage check, a failed transfer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CacheScreens.SavedLogin.class)
+@Config(application = StartApplication.SavedLogin.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OfflineCacheRulesTest extends CacheScreens {
     private static final String PATH = "/offlinecache/104/10401.mp4";
@@ -167,7 +168,7 @@ public class OfflineCacheRulesTest extends CacheScreens {
      * database (written with the app's own SqlDatabase) and its partial file (first 300000 bytes, the first
      * block encrypted as the app writes it).
      */
-    public static class EarlierRun extends SavedLogin {
+    public static class EarlierRun extends StartApplication.SavedLogin {
         static final int PARTIAL = 300000;
 
         @Override

@@ -61,25 +61,17 @@ import java.util.List;
 
 /** VIP, pay and learn coins, from the app's start against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PayJobsTest.SavedLogin.class)
+@Config(application = StartApplication.SavedLogin.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PayJobsTest {
     private static ConnServer server;
     private static ConnStore.Account account;
 
-    /** The app as an earlier run with the seeded wallet's account logged in left it. */
-    public static class SavedLogin extends StartApplication {
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            saveLogin(account.uid, account.ticket);
-        }
-    }
-
     @BeforeClass
     public static void startServer() throws Exception {
         server = new ConnServer().start();
         account = server.store.create(2, "13900000161", "wang", new byte[16]);
+        StartApplication.SavedLogin.account = account;
         server.store.openSession(account);
     }
 
@@ -270,17 +262,8 @@ public class PayJobsTest {
         assertTrue(Screens.next() instanceof VipCourseHomeActivity);
     }
 
-    /** The app as an earlier run that passed the guide without logging in left it. */
-    public static class LoggedOut extends StartApplication {
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            passGuide();
-        }
-    }
-
     @Test
-    @Config(application = LoggedOut.class)
+    @Config(application = StartApplication.GuidePassed.class)
     public void payWhileLoggedOutShowsTheLoginPromptAndMakesNoOrder() throws Exception {
         Activity splash = Screens.launch();
         Screens.idle(2000);

@@ -46,19 +46,10 @@ import java.util.List;
 
 /** The background jobs: the connection, heartbeat, daemon, pushes and the notification push, from a logged-in start. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BackgroundJobsTest.SavedLogin.class)
+@Config(application = StartApplication.SavedLogin.class)
 public class BackgroundJobsTest {
     private static ConnServer server;
     private static ConnStore.Account account;
-
-    /** The app as an earlier run with a logged-in account left it. */
-    public static class SavedLogin extends StartApplication {
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            saveLogin(account.uid, account.ticket);
-        }
-    }
 
     /** What the app's push listeners of one push name are handed. */
     static class Received extends PushListener {
@@ -78,6 +69,7 @@ public class BackgroundJobsTest {
     public static void startServer() throws Exception {
         server = new ConnServer().start();
         account = server.store.create(2, "13900000017", "pushed", new byte[16]);
+        StartApplication.SavedLogin.account = account;
         server.store.openSession(account);
     }
 

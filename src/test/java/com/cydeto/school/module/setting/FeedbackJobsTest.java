@@ -51,25 +51,17 @@ import java.util.List;
 
 /** Feedback: the chat feedback screen (route feedback) and the suggestion form (by its own intent). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FeedbackJobsTest.SavedLogin.class)
+@Config(application = StartApplication.SavedLogin.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FeedbackJobsTest {
     private static ConnServer server;
     private static ConnStore.Account account;
 
-    /** The app as an earlier run with a logged-in account left it. */
-    public static class SavedLogin extends StartApplication {
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            saveLogin(account.uid, account.ticket);
-        }
-    }
-
     @BeforeClass
     public static void startServer() throws Exception {
         server = new ConnServer().start();
         account = server.store.create(2, "13900000117", "Ann", new byte[16]);
+        StartApplication.SavedLogin.account = account;
         server.store.openSession(account);
     }
 

@@ -62,19 +62,10 @@ import java.util.List;
 
 /** Accounts and profile (B1, B3-B12, A5, I2, J6), from the app's start against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AccountJobsTest.GuidePassed.class)
+@Config(application = StartApplication.GuidePassed.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountJobsTest {
     private static ConnServer server;
-
-    /** The app as an earlier run that passed the beginners' guide without logging in left it. */
-    public static class GuidePassed extends StartApplication {
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            passGuide();
-        }
-    }
 
     /** The accounts that the SavedLogin starts are logged in as (made before the app starts). */
     static ConnStore.Account profile;

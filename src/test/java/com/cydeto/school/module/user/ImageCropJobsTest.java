@@ -42,25 +42,17 @@ import java.nio.file.Files;
 
 /** Cropping a picture: the profile's portrait, picked from the gallery, cropped to its 1:1 frame and handed back. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ImageCropJobsTest.SavedLogin.class)
+@Config(application = StartApplication.SavedLogin.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImageCropJobsTest {
     private static ConnServer server;
     private static ConnStore.Account account;
 
-    /** The app as an earlier run with a logged-in account left it. */
-    public static class SavedLogin extends StartApplication {
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            saveLogin(account.uid, account.ticket);
-        }
-    }
-
     @BeforeClass
     public static void startServer() throws Exception {
         server = new ConnServer().start();
         account = server.store.create(2, "13900000417", "Cropper", new byte[16]);
+        StartApplication.SavedLogin.account = account;
         server.store.openSession(account);
     }
 
