@@ -55,7 +55,7 @@ public class AppEvents {
         public static final EventKey DOWNLOAD_QUEUE_CHANGED = DOWNLOAD_SPEED;
         public static final EventKey TICK = DOWNLOAD_SPEED;
         public static final EventKey NETWORK_AVAILABLE = EventKey.of("network_available");
-        public static final EventKey NOT_WIFI_CACHE_CHANGED = EventKey.of("not_wifi_cache_changed");
+        public static final EventKey NOT_WIFI_CACHE_CHANGED = NETWORK_AVAILABLE;
         public static final EventKey SECTIONS_DELETED = EventKey.of("sections_deleted");
         public static final EventKey SECTION_DELETED = SECTIONS_DELETED;
         public static final EventKey STORAGE_LOW = EventKey.of("storage_low");

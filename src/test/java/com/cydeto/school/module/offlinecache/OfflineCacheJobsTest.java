@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.ToggleButton;
@@ -185,7 +186,13 @@ public class OfflineCacheJobsTest extends CacheScreens {
 
     @Test
     public void i1_settingsShowsAndClearsTheCoursewareCacheTogglesWifiOnlyAndRoutesItsRows() throws Exception {
+        // On mobile data two sections wait for the setting; the second is held past the first's size
+        network(ConnectivityManager.TYPE_MOBILE);
         HomepageActivity home = home();
+        StudyCourseDetailActivity detail = detail(home, "104");
+        sectionIcon(detail, "10401").performClick();
+        sectionIcon(detail, "10402").performClick();
+        server.cache.hold(section("10401").size + 50000);
         // Courseware a course played earlier left in its cache
         File courseware = new File(CoursewareUtils.getRootDir() + "104/lesson/index.html");
         courseware.getParentFile().mkdirs();
@@ -213,6 +220,12 @@ public class OfflineCacheJobsTest extends CacheScreens {
         assertTrue(RegistryManager.getInstance().getGuestStore().getBoolean("registry_not_wifi_cache", false));
         assertFalse(wifiOnly.isChecked());
         Screens.screenshot(settings, new File("target/settings.png"));
+        // Allowed: the first caches and the second starts, with no tap; Wi-Fi only again pauses it
+        Screens.waitUntil(() -> server.cache.isHolding());
+        assertEquals(1, CacheManager.getInstance().countCachedSections("104"));
+        wifiOnly.performClick();
+        Screens.idle(500);
+        assertEquals(R.drawable.class_download_waiting, iconRes(sectionIcon(detail, "10402")));
 
         View about = null;
         for (View row : settingRows(settings)) {

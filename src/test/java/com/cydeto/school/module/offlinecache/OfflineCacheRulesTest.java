@@ -122,8 +122,6 @@ public class OfflineCacheRulesTest extends CacheScreens {
         settings.finish();
         Screens.idle(500);
 
-        sectionIcon(detail, "10401").performClick();
-        Screens.idle(5000);
         Screens.waitUntil(() -> CacheManager.getInstance().countCachedSections("104") == 1);
         assertEquals(Collections.singletonList(PATH), server.cache.paths);
     }
