@@ -118,6 +118,15 @@ public class CourseJobsTest {
         centre.findViewById(R.id.sort_by_price).performClick();
         List<String> cheap = new java.util.ArrayList<>(waitForRows(centre, courses, 3));
         assertTrue(cheap.indexOf("韩语发音入门") < cheap.indexOf("韩语TOPIK直播班"));
+
+        // A category chosen on the panel closes it, and the list shows that category's courses
+        centre.findViewById(R.id.category_selector).performClick();
+        Screens.idle(300);
+        CourseScreens.clickText(centre, "韩语考级");
+        assertEquals(View.GONE, centre.findViewById(R.id.selector_frame).getVisibility());
+        Screens.waitUntil(() -> courses.getAdapter().getItemCount() == 1);
+        Set<String> exam = listTexts(centre, courses);
+        assertTrue(exam.contains("韩语TOPIK直播班") && !exam.contains("韩语发音入门"));
         Screens.screenshot(centre, new File("target/12-centre.png"));
     }
 

@@ -280,38 +280,7 @@ public class CourseCenterActivity extends SchoolBaseActivity implements CourseLi
     //区分标签列表
     ///////////////////////////////////////////////////////////
 
-    private RecyclerView.Adapter<CategoryViewHolder> categoryAdapter = new RecyclerView.Adapter<CourseCenterActivity.CategoryViewHolder>()
-    {
-        @Override
-        public CourseCenterActivity.CategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
-        {
-            // Inflated without a parent, so the inflater drops the item root's layout_ attributes.
-            View itemView = View.inflate(parent.getContext(), R.layout.layout_course_center_category_view, null);
-            // the bound category is kept in the item's tag
-            itemView.setOnClickListener(new View.OnClickListener()
-            {
-                @Override
-                public void onClick(View v)
-                {
-                    selectCategory((PbCommon.CourseCategory)v.getTag());
-                }
-            });
-            return new CategoryViewHolder(itemView);
-        }
-
-        @Override
-        public void onBindViewHolder(CourseCenterActivity.CategoryViewHolder holder, int position)
-        {
-            // categories is non-null here because getItemCount returns 0 while it is null.
-            holder.bind(categories.get(position));
-        }
-
-        @Override
-        public int getItemCount()
-        {
-            return categories == null ? 0 : categories.size();
-        }
-    };
+    private RecyclerView.Adapter<CategoryViewHolder> categoryAdapter = new CategoryAdapter(this);
 
     class CategoryViewHolder extends RecyclerView.ViewHolder
     {

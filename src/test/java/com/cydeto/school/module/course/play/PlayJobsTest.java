@@ -263,6 +263,9 @@ public class PlayJobsTest {
         // The finished section's progress reached the server's study records: the whole of it
         Screens.waitUntil(() -> server.courses.records(account.uid).stream()
                 .anyMatch(r -> r.sectionId.equals("10101") && r.progress == StartApplication.MEDIA_DURATION_MS));
+        // To the end of the second: the third, the courseware lesson, follows
+        Screens.idle(StartApplication.MEDIA_DURATION_MS + 1000);
+        waitFor(activity, "Hello, how are you?");
     }
 
     /** The row of the list under root whose text view shows text, or null. */
@@ -400,10 +403,31 @@ public class PlayJobsTest {
         return activity;
     }
 
+    /** Drags the course detail's info up, as a finger does, until the screen shows the row's text; then taps the row. */
+    private static void scrollToAndTap(Activity detail, String text) {
+        Screens.waitUntil(() -> {
+            Screens.idle(100);
+            return findAll(detail.getWindow().getDecorView(), TextView.class).stream().anyMatch(view -> text.contentEquals(view.getText()));
+        });
+        View info = find(detail.findViewById(R.id.course_content_container), android.widget.ScrollView.class);
+        for (int i = 0; i < 10 && !Screens.visibleTexts(detail).contains(text); i++) {
+            long now = android.os.SystemClock.uptimeMillis();
+            int bottom = info.getHeight() - 60;
+            info.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, bottom, 0));
+            for (int y = bottom; y >= 10; y -= 10) {
+                info.dispatchTouchEvent(MotionEvent.obtain(now, now + bottom - y, MotionEvent.ACTION_MOVE, 100, y, 0));
+            }
+            info.dispatchTouchEvent(MotionEvent.obtain(now, now + bottom, MotionEvent.ACTION_UP, 100, 10, 0));
+            Screens.idle(300);
+        }
+        assertTrue(Screens.visibleTexts(detail).contains(text));
+        clickText(detail, text);
+    }
+
     @Test
     public void auditionSectionOfThePaidCourseDetailPlaysWithTheBuyButton() throws Exception {
         Activity detail = detail("107", "日语语法基础");
-        clickText(detail, "1. は和が");
+        scrollToAndTap(detail, "1. は和が");
         Surfaces.create(detail);
         StrawMediaPlayer player = find(detail.getWindow().getDecorView(), StrawMediaPlayer.class);
         Screens.waitUntil(() -> {
@@ -431,7 +455,7 @@ public class PlayJobsTest {
 
     /** The course detail's player of 107's audition section (30 s of the 60 s media), once it plays. */
     private static StrawMediaPlayer auditionPlaying(Activity detail) {
-        clickText(detail, "1. は和が");
+        scrollToAndTap(detail, "1. は和が");
         Surfaces.create(detail);
         StrawMediaPlayer player = find(detail.getWindow().getDecorView(), StrawMediaPlayer.class);
         Screens.waitUntil(() -> {

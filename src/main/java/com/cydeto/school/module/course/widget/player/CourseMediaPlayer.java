@@ -227,7 +227,7 @@ public class CourseMediaPlayer extends FrameLayout implements SectionSelectLayou
         // Past the last section, or not found: the listener is told, or with no listener the
         // hosting Activity finishes, which needs an Activity context.
         if (current >= 0 && current < total) {
-            playSection(media, sections.get(current));
+            onSectionSelected(sections.get(current));
         } else if (listener != null) {
             listener.onAllSectionsFinished();
         } else {
