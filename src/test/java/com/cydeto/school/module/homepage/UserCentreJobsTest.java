@@ -81,8 +81,9 @@ public class UserCentreJobsTest {
         assertEquals("12学币", coins);
         View downloads = home.findViewById(R.id.download_manage);
         assertEquals(FileUtils.formatSize(0), ((TextView) downloads.findViewById(R.id.right_text)).getText().toString());
-        // No update: the version, not the new-version badge
+        // No update: the version, not the new-version badge; the version is the manifest's versionName
         assertEquals(View.VISIBLE, home.findViewById(R.id.version_desc).getVisibility());
+        assertEquals("1.0.0", ((TextView) home.findViewById(R.id.version_desc)).getText().toString());
         assertFalse(home.findViewById(R.id.setting_about_new_version_icon).isShown());
         Screens.screenshot(home, new File("target/screens/user-centre.png"));
 
