@@ -269,7 +269,7 @@ final class PayCmds {
                 PayStore.Order order = orders.get(i);
                 PbMyPayOrder.OrderType type = PayStore.GOODS_VIP.equals(order.goodsId)
                         ? PbMyPayOrder.OrderType.OnlineVip : PbMyPayOrder.OrderType.OnlineCourse;
-                rsp.msg(3, new Wire().num(1, type.getNumber()).str(2, order.name).num(3, order.price - order.codeOff)
+                rsp.msg(3, new Wire().num(1, type.getNumber()).str(2, order.name).num(3, order.cash)
                         .str(4, order.picUrl).num(5, order.time));
             }
             return rsp.bytes();
@@ -288,7 +288,7 @@ final class PayCmds {
                 boolean vip = PayStore.GOODS_VIP.equals(order.goodsId);
                 PbConsumeRecord.ConsumeRecordSource source = vip ? PbConsumeRecord.ConsumeRecordSource.VipConsume
                         : PbConsumeRecord.ConsumeRecordSource.OnlineConsume;
-                rsp.msg(3, new Wire().num(1, source.getNumber()).num(2, order.price - order.codeOff).str(3, order.name)
+                rsp.msg(3, new Wire().num(1, source.getNumber()).num(2, order.cash).str(3, order.name)
                         .num(4, order.time)
                         .str(5, vip ? "cydeto://openpage/vipCourseHome" : "cydeto://openpage/course/" + order.goodsType));
             }

@@ -127,10 +127,10 @@ public class PriceTextView extends LinearLayout {
      * "00".
      */
     public void setPrice(float fenPrice) {
-        float price = (float) fenPrice / 100;
+        int fen = Math.round(fenPrice);
 
-        int intPart = (int) price;
-        int floatPart = (int) ((price - intPart) * 100);
+        int intPart = fen / 100;
+        int floatPart = fen % 100;
 
         mainPrice.setText(String.valueOf(intPart));
         // %02d keeps two digits, so 5 fen shows "05".

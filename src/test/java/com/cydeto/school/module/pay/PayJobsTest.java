@@ -57,6 +57,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 /** VIP, pay and learn coins, from the app's start against the stand-in servers. */
@@ -244,6 +245,22 @@ public class PayJobsTest {
         Screens.waitUntil(() -> Screens.visibleTexts(orders).contains("One month VIP"));
         assertTrue(Screens.visibleTexts(orders).contains("One year VIP"));
         Screens.screenshot(orders, new File("target/pay-orders.png"));
+        // Scrolled row by row, each reads what its order was paid in cash: the seeded month (30.00 less 20 coins)
+        // 10.00, the seeded week's 990 fen 9.90
+        RecyclerView list = ((PullToRefreshRecyclerView) orders.findViewById(R.id.recycler_view)).getRefreshableView();
+        List<String> held = new ArrayList<>();
+        List<String> shown = new ArrayList<>();
+        for (PayStore.Order order : server.pay.orders(account.uid, PayStore.Status.SUCCEEDED)) {
+            held.add(order.name + " " + order.cash / 100 + "." + String.format("%02d", order.cash % 100));
+            list.scrollToPosition(shown.size());
+            Screens.idle(100);
+            ViewGroup row = (ViewGroup) ((ViewGroup) list.findViewHolderForAdapterPosition(shown.size()).itemView).getChildAt(0);
+            shown.add(((TextView) row.getChildAt(0)).getText() + " " + ((TextView) row.findViewById(R.id.main_price)).getText()
+                    + "." + ((TextView) row.findViewById(R.id.sub_price)).getText());
+        }
+        assertEquals(held, shown);
+        assertTrue(shown.contains("One month VIP 10.00"));
+        assertTrue(shown.contains("One week VIP 9.90"));
     }
 
     @Test
