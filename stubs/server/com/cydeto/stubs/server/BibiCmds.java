@@ -157,7 +157,7 @@ final class BibiCmds {
         server.on("bibi.topic_posts", call -> {
             PbTopicDetail.ReqBibiTopicPosts req = PbTopicDetail.ReqBibiTopicPosts.parseFrom(call.body);
             BibiStore.Topic topic = refused(() -> store.topic(req.getTopicId(), req.getTopicName()));
-            List<BibiStore.Post> posts = store.posts(topic.id, null);
+            List<BibiStore.Post> posts = store.posts(topic.id, false);
             PbTopicDetail.RspBibiTopicPosts.RspBibiTopicPostsBuilder rsp = PbTopicDetail.RspBibiTopicPosts.newBuilder()
                     .setIsEnd(req.getStart() + req.getCount() >= posts.size());
             for (BibiStore.Post post : BibiStore.page(posts, req.getStart(), req.getCount())) {
@@ -198,7 +198,9 @@ final class BibiCmds {
         server.on("bibi.reply_list", call -> {
             PbBibiReply.ReqBibiReplyList req = PbBibiReply.ReqBibiReplyList.parseFrom(call.body);
             refused(() -> store.post(req.getContentId()));
+            // Newest first: the app puts a new reply at the top and counts it in its offset
             List<BibiStore.Reply> replies = store.replies(req.getContentId());
+            java.util.Collections.reverse(replies);
             PbBibiReply.RspBibiReplyList.RspBibiReplyListBuilder rsp = PbBibiReply.RspBibiReplyList.newBuilder()
                     .setIsEnd(req.getStart() + req.getCount() >= replies.size());
             for (BibiStore.Reply reply : BibiStore.page(replies, req.getStart(), req.getCount())) {
@@ -289,7 +291,7 @@ final class BibiCmds {
             return PbBibiUserInfo.RspBibiUserInfo.newBuilder().setUid(uid).setNickName(store.nick(uid))
                     .setUserIdentity(PbCommon.UserIdentity.valueOf(store.identity(uid)))
                     .setIsFollow(store.follows(call.req.getUid(), uid))
-                    .setFollowCount(store.followsOf(uid).size())
+                    .setFollowCount(store.followersOf(uid).size())
                     .setPraisedCount(store.praisesOf(uid))
                     .setPubPostCount(store.postsBy(uid).size())
                     .setReplyPostCount(store.postsRepliedBy(uid).size())

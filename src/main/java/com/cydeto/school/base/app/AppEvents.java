@@ -72,7 +72,7 @@ public class AppEvents {
         public static final EventKey FOLLOW_ADDED = EventKey.of("follow_added");
         public static final EventKey FOLLOW_REMOVED = EventKey.of("follow_removed");
         public static final EventKey NEW_POST = EventKey.of("new_post");
-        public static final EventKey POST_CHANGED = EventKey.of("post_changed");
+        public static final EventKey POST_CHANGED = NEW_POST;
         public static final EventKey RADIO_PLAY_START = EventKey.of("radio_play_start");
         public static final EventKey RADIO_PLAY_STOP = EventKey.of("radio_play_stop");
         public static final EventKey RADIO_STARTED = EventKey.of("radio_started");

@@ -114,6 +114,14 @@ public class BibiJobsTest {
                 android.graphics.Bitmap.Config.ARGB_8888)));
     }
 
+    /** One touch event at a point of the activity's window, as a finger gives it. */
+    static void touch(Activity activity, int action, float x, float y) {
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
+        activity.getWindow().getDecorView().dispatchTouchEvent(event);
+        event.recycle();
+    }
+
     /** Taps the view showing the text, as a finger does: the nearest clickable view under it takes the tap. */
     static void tap(Activity activity, String text) {
         tap(activity.getWindow().getDecorView(), text);
@@ -262,7 +270,8 @@ public class BibiJobsTest {
     public void postRouteShowsPostAndRepliesAndAReplyIsStored() throws Exception {
         Activity post = openRoute("post/101");
         assertTrue(post instanceof PostDetailActivity);
-        waitForText(post, "Morning, Lily!");
+        // The replies newest first: Mei's, then Tom's
+        waitForText(post, "Mei");
         Screens.screenshot(post, new File("target/bibi-post.png"));
 
         post.findViewById(R.id.reply_post_container).performClick();
@@ -329,15 +338,43 @@ public class BibiJobsTest {
     }
 
     @Test
-    public void favouriteAPostAndListTheFavourites() {
+    public void favouriteAPostAndListTheFavourites() throws Exception {
         Activity post = openRoute("post/103");
         waitForText(post, "Ten new words a day, said aloud twice.");
+        // The post's picture shows, at a height of its own
+        com.facebook.drawee.view.SimpleDraweeView picture = (com.facebook.drawee.view.SimpleDraweeView) find(
+                post.findViewById(R.id.post_content_container), com.facebook.drawee.view.SimpleDraweeView.class);
+        android.graphics.RectF shown = new android.graphics.RectF();
+        Screens.waitUntil(() -> {
+            frame(post);
+            picture.getHierarchy().getActualImageBounds(shown);
+            return shown.width() > 0;
+        });
+        Screens.screenshot(post, new File("target/bibi-post-picture.png"));
+        assertTrue(picture.getHeight() > 1);
         post.findViewById(R.id.fav_icon).performClick();
         Screens.waitUntil(() -> server.bibi.post(103).favers.contains(account.uid));
 
         // No screen of the app opens the favourites: started by its own intent
         Activity favs = Screens.start(new Intent(post, BibiFavPostsActivity.class));
         waitForText(favs, "How to learn words");
+        // A swipe to the left shows the row's action, and its tap drops the favourite
+        View row = find(favs.getWindow().getDecorView(), com.straw.library.slide.support.SlideSupportLayout.class);
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float y = at[1] + row.getHeight() / 2f;
+        touch(favs, android.view.MotionEvent.ACTION_DOWN, at[0] + row.getWidth() - 10, y);
+        for (int x = row.getWidth() - 40; x > 0; x -= 30) {
+            touch(favs, android.view.MotionEvent.ACTION_MOVE, at[0] + x, y);
+        }
+        touch(favs, android.view.MotionEvent.ACTION_UP, at[0] + 10, y);
+        waitForText(favs, favs.getString(R.string.un_fav_post));
+        Screens.screenshot(favs, new File("target/bibi-fav-swiped.png"));
+        View action = withText(favs.getWindow().getDecorView(), favs.getString(R.string.un_fav_post));
+        action.getLocationInWindow(at);
+        touch(favs, android.view.MotionEvent.ACTION_DOWN, at[0] + action.getWidth() / 2f, at[1] + action.getHeight() / 2f);
+        touch(favs, android.view.MotionEvent.ACTION_UP, at[0] + action.getWidth() / 2f, at[1] + action.getHeight() / 2f);
+        Screens.waitUntil(() -> !server.bibi.post(103).favers.contains(account.uid));
     }
 
     @Test
@@ -350,11 +387,14 @@ public class BibiJobsTest {
         assertTrue(user instanceof BibiUserInfoActivity);
         waitForText(user, "Mei");
         waitForText(user, "How to learn words");
+        // Her followers: none, then the new one
+        waitForText(user, user.getString(R.string.user_follow_count_format, 0));
         // The replies tab: the posts she replied to
         ((ViewGroup) user.findViewById(R.id.indicator_view)).getChildAt(1).performClick();
         waitForText(user, "Good morning");
         user.findViewById(R.id.follow_btn).performClick();
         Screens.waitUntil(() -> server.bibi.follows(account.uid, 20003));
+        waitForText(user, user.getString(R.string.user_follow_count_format, 1));
         assertEquals(BibiStore.MAIL_FOLLOW_ME, server.bibi.mails(20003).get(0).type);
 
         // No screen of the app opens the follow lists: started by its own intent
@@ -408,7 +448,7 @@ public class BibiJobsTest {
     }
 
     @Test
-    public void audioPostPlaysAndReportsItsPlay() {
+    public void audioPostPlaysAndReportsItsPlay() throws Exception {
         Activity post = openRoute("post/102");
         waitForText(post, "Listen to my reading and tell me what to mend.");
         post.findViewById(R.id.play_btn).performClick();
@@ -418,12 +458,16 @@ public class BibiJobsTest {
         });
         assertEquals(server.http.url("bibi/audio/102.mp3"),
                 AudioPlayerManager.initMediaPlayer().getCurrentSession().getUri().toString());
+        // Its text shows once
+        Screens.screenshot(post, new File("target/bibi-audio-post.png"));
+        assertEquals(1, ((ViewGroup) post.findViewById(R.id.post_content_container)).getChildCount());
     }
 
     @Test
-    public void shareAPostToAWeChatFriend() {
-        Activity post = openRoute("post/102");
-        waitForText(post, "Listen to my reading and tell me what to mend.");
+    public void shareAPostWithoutACoverToAWeChatFriend() {
+        // Its thumbnail is the app's default cover
+        Activity post = openRoute("post/104");
+        waitForText(post, "Anyone for an English film on Saturday?");
         post.findViewById(R.id.share_icon).performClick();
         Screens.idle(500);
         ShadowDialog.getLatestDialog().findViewById(R.id.share_to_wx).performClick();
@@ -433,8 +477,8 @@ public class BibiJobsTest {
         });
         SendMessageToWX.Req req = (SendMessageToWX.Req) WXAPIFactory.sentRequests.get(0);
         assertEquals(SendMessageToWX.Req.WXSceneSession, req.scene);
-        assertEquals("My speaking practice", req.message.title);
-        assertEquals("http://test.posts.example/post_share/index.html?post_id=102", req.message.mediaObject.webpageUrl);
+        assertEquals("Weekend plans", req.message.title);
+        assertEquals("http://test.posts.example/post_share/index.html?post_id=104", req.message.mediaObject.webpageUrl);
 
         // And to Moments
         post.findViewById(R.id.share_icon).performClick();
@@ -590,7 +634,7 @@ public class BibiJobsTest {
     @Test
     public void replyToAPostWithAPictureFromTheGallery() throws Exception {
         Activity post = openRoute("post/101");
-        waitForText(post, "Morning, Lily!");
+        waitForText(post, "Good morning everyone, who speaks first today?");
         post.findViewById(R.id.reply_post_container).performClick();
         Screens.idle(500);
         Dialog input = ShadowDialog.getLatestDialog();

@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.cydeto.common.init.AppCore;
 import com.cydeto.kernel.login.LoginManager;
 import com.cydeto.school.R;
 import com.cydeto.school.module.bibitalk.activity.AddNewPostActivity;
@@ -84,8 +83,11 @@ public class BibiRulesTest {
         HomepageActivity home = BibiJobsTest.openBibiTab();
         PullToRefreshRecyclerView list = (PullToRefreshRecyclerView) BibiJobsTest.feed(home).findViewById(R.id.recycler_view);
         int rows = list.getRefreshableView().getAdapter().getItemCount();
-        list.setRefreshing();
-        Screens.waitUntil(() -> list.getMode() == PullToRefreshBase.Mode.DISABLED);
+        // Pulled up until the end
+        Screens.waitUntil(() -> {
+            list.setRefreshing();
+            return list.getMode() == PullToRefreshBase.Mode.DISABLED;
+        });
         int all = list.getRefreshableView().getAdapter().getItemCount();
         assertTrue(all > rows);
         // A further pull at the end asks for nothing more
@@ -118,13 +120,63 @@ public class BibiRulesTest {
 
         content.setText("Who joins the film club on Friday?");
         send.performClick();
-        Screens.waitUntil(() -> server.bibi.postsBy(account.uid).stream().anyMatch(p -> p.title.equals("Film club")));
+        // Sent, the app opens the new post
+        Screens.waitUntil(() -> org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         BibiStore.Post sent = server.bibi.postsBy(account.uid).stream().filter(p -> p.title.equals("Film club")).findFirst().get();
         assertEquals("Who joins the film club on Friday?", sent.text);
         assertEquals(3, sent.topicId);
-        AppCore.getInstance().openUri(add, "cydeto://openpage/topic/3");
-        Activity again = Screens.next();
-        BibiJobsTest.waitForText(again, "Film club");
+        // Back on the open topic, the new post shows there without a pull
+        Activity detail = Screens.next();
+        BibiJobsTest.waitForText(detail, "Who joins the film club on Friday?");
+        detail.onBackPressed();
+        BibiJobsTest.waitForText(topic, "Film club");
+    }
+
+    @Test
+    public void topicPagedToItsEndShowsItsTopPostOnce() {
+        for (int i = 1; i <= 10; i++) {
+            server.bibi.addPost(20002, 1, "Practice " + i, "Line " + i, "", 0, 0, "", 0, "", 0);
+        }
+        Activity topic = BibiJobsTest.openRoute("topic/1");
+        BibiJobsTest.waitForText(topic, "Good morning");
+        PullToRefreshRecyclerView list = (PullToRefreshRecyclerView) topic.findViewById(R.id.recycler_view);
+        list.setRefreshing();
+        Screens.waitUntil(() -> list.getMode() == PullToRefreshBase.Mode.DISABLED);
+        // The cover row with the top post, then every other post of the topic once
+        assertEquals(1 + server.bibi.posts(1, false).size(), list.getRefreshableView().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void replyOnAPostWithTwoPagesOfRepliesShowsOnceWithNoneSkipped() {
+        BibiStore.Post talk = server.bibi.addPost(20001, 3, "Roll call", "Say hello", "", 0, 0, "", 0, "", 0);
+        for (int i = 1; i <= 16; i++) {
+            server.bibi.addReply(20002, talk.id, 0, 0, BibiJobsTest.text("Hello " + i));
+        }
+        Activity post = BibiJobsTest.openRoute("post/" + talk.id);
+        BibiJobsTest.waitForText(post, "Say hello");
+        post.findViewById(R.id.reply_post_container).performClick();
+        Screens.idle(500);
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.reply_content)).setText("Hello from me");
+        input.findViewById(R.id.send_btn).performClick();
+        BibiJobsTest.waitForText(post, "Hello from me");
+        // Scrolled to its end, the list loads the second page; then each row is read, scrolling through
+        android.support.v7.widget.RecyclerView rows =
+                ((PullToRefreshRecyclerView) post.findViewById(R.id.post_content_recycler_view)).getRefreshableView();
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        Screens.waitUntil(() -> {
+            BibiJobsTest.frame(post);
+            return rows.getAdapter().getItemCount() == 18;
+        });
+        java.util.Set<String> shown = new java.util.HashSet<>();
+        for (int i = 0; i < 18; i++) {
+            rows.scrollToPosition(i);
+            BibiJobsTest.frame(post);
+            shown.addAll(Screens.visibleTexts(post));
+        }
+        for (BibiStore.Reply reply : server.bibi.replies(talk.id)) {
+            assertTrue(reply.parts.get(0).content, shown.contains(reply.parts.get(0).content));
+        }
     }
 
 

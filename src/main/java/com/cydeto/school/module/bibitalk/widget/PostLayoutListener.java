@@ -22,6 +22,5 @@ class PostLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
         layout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
         // The cover image URL is passed here together with the load callback.
         layout.loadAudio(detail.getCoverImageUrl(), callback);
-        layout.addContentItems(detail);
     }
 }
