@@ -125,8 +125,9 @@ final class CourseCmds {
             return rsp.bytes();
         });
 
+        // A guest gets the banner and the ads, and no classes.
         server.on("school.class_home", call -> {
-            long uid = loggedIn(call);
+            long uid = uid(call);
             int language = (int) new Wire.Fields(call.body).num(1);
             Wire rsp = new Wire().num(1, 0).str(2, store.classBannerUrl);
             for (CourseStore.Ad ad : store.classAds) {

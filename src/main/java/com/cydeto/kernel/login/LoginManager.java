@@ -137,10 +137,19 @@ public class LoginManager implements LifecycleComponent {
     public void logout() {
         // Does nothing when not logged in.
         if (isLoggedIn()) {
+            ConnectionManager.getInstance().getClient().logout(session.uid);
+            endSession();
+        }
+    }
+
+    /**
+     * The local part of a logout; also ends a session the server has ended (a kick-out, through
+     * SharkLoginCallback.onUidReady). Does nothing when not logged in.
+     */
+    void endSession() {
+        if (isLoggedIn()) {
             // The uid is captured before session is cleared, because the logout event carries it.
             long uid = session.uid;
-
-            ConnectionManager.getInstance().getClient().logout(uid);
 
             session = null;
             // Clears the saved pair, so tryFastLogin returns false until the next onInfo stores a

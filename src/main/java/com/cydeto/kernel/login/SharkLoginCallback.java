@@ -44,7 +44,10 @@ class SharkLoginCallback implements SharkClient.SharkListener {
 
     @Override
     public void onUidReady(long uid) {
-
+        // The server has ended this uid's session (a logout's answer, a kick-out).
+        if (manager.getUid() == uid) {
+            manager.endSession();
+        }
     }
 
     @Override
@@ -73,7 +76,7 @@ class SharkLoginCallback implements SharkClient.SharkListener {
         Logger.info("Login", "User Kicked Out! uid = %d, otherDeviceId = %s, " +
                 "kickedTime = %d.", info.uid, info.reasonText, info.timestamp);
 
-        // The event is posted before onUidReady, which has an empty body here.
+        // The event is posted before onUidReady, which ends the local session as a logout does.
         EventBus.getInstance().postEvent(EventKeys.userKickedOutEvent, info);
         onUidReady(info.uid);
     }

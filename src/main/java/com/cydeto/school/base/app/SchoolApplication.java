@@ -14,6 +14,7 @@ import com.cydeto.manager.SyncManager;
 import com.cydeto.manager.UriParamsManager;
 import com.cydeto.manager.UserInfoManager;
 import com.cydeto.school.base.widget.OpenPageUriHandler;
+import com.cydeto.school.module.push.PushManager;
 import com.cydeto.utils.AppInfo;
 
 /**
@@ -43,6 +44,7 @@ public class SchoolApplication extends AppContext {
         FrescoSetup.init(this);
         AppCore.getInstance().getComponent(SyncManager.class);
         AppCore.getInstance().getComponent(PushTokenManager.class);
+        AppCore.getInstance().getComponent(PushManager.class);
         UriParamsManager.getInstance().register(OpenPageUriHandler.NAMESPACE, new OpenPageUriHandler());
         UserInfoManager.getInstance().setUserInfoKeys(getUserInfoKeys());
         // 连接服务后快速登录; 测试服务器开关和IP来自开发设置

@@ -140,6 +140,37 @@ public class ClassJobsTest {
     }
 
     @Test
+    @Config(application = StartApplication.GuidePassed.class)
+    public void guestsClassTabShowsTheBannerAndTheAdsWithNoClass() throws Exception {
+        HomepageActivity home = CourseScreens.homeAsGuest();
+        ((ViewPager) home.findViewById(R.id.view_pager)).setCurrentItem(HomepageActivity.HomepagePageType.ClassPage.ordinal(), false);
+        ClassPageContainer page = find(home.getWindow().getDecorView(), ClassPageContainer.class);
+        RecyclerView rows = list(page);
+        // The banner, the ads and "more"; the banner and each ad show their images
+        Screens.waitUntil(() -> rows.getAdapter().getItemCount() == server.courses.classAds.size() + 2);
+        Screens.idle(300);
+        java.util.List<View> images = new java.util.ArrayList<>();
+        for (View image : findAll(page, View.class)) {
+            if ((image.getId() == R.id.banner_tips_img || image.getId() == R.id.ad_image) && image.isShown()) {
+                images.add(image);
+            }
+        }
+        assertEquals(server.courses.classAds.size() + 1, images.size());
+        for (View image : images) {
+            // Drawn, the middle of the image holds a colour of the server's picture
+            android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(image.getWidth(), image.getHeight(),
+                    android.graphics.Bitmap.Config.ARGB_8888);
+            Screens.waitUntil(() -> {
+                drawn.eraseColor(0);
+                image.draw(new android.graphics.Canvas(drawn));
+                return drawn.getPixel(image.getWidth() / 2, image.getHeight() / 2) != 0;
+            });
+        }
+        Screens.idle(500);
+        Screens.screenshot(home, new File("target/12-class-tab-guest.png"));
+    }
+
+    @Test
     @Config(application = FirstHome.class)
     public void newUserGuideVipButtonOpensTheVipCourseHome() {
         HomepageActivity home = homeLoggedIn();

@@ -15,7 +15,6 @@ import android.widget.EditText;
 
 import com.cydeto.kernel.login.LoginManager;
 import com.cydeto.kernel.push.BackgroundPushReceiver;
-import com.cydeto.kernel.push.PushListener;
 import com.cydeto.manager.WeChatHelper;
 import com.cydeto.school.R;
 import com.cydeto.school.module.setting.SuggestionFeedbackActivity;
@@ -37,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowApplication;
 
 import java.nio.charset.StandardCharsets;
@@ -46,20 +47,17 @@ import java.util.List;
 
 /** The background jobs: the connection, heartbeat, daemon, pushes and the notification push, from a logged-in start. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartApplication.SavedLogin.class)
+@Config(application = StartApplication.SavedLogin.class, shadows = BackgroundJobsTest.SchoolChannel.class)
 public class BackgroundJobsTest {
     private static ConnServer server;
     private static ConnStore.Account account;
 
-    /** What the app's push listeners of one push name are handed. */
-    static class Received extends PushListener {
-        final List<String> bodies = new ArrayList<>();
+    /** The app's own channel of the school push, SchoolPushChannel: what its onMessage (empty) is handed. */
+    @Implements(SchoolPushChannel.class)
+    public static class SchoolChannel {
+        static final List<String> bodies = new ArrayList<>();
 
-        Received(String name) {
-            super(name);
-        }
-
-        @Override
+        @Implementation
         protected void onMessage(byte[] body) {
             bodies.add(new String(body, StandardCharsets.UTF_8));
         }
@@ -81,6 +79,7 @@ public class BackgroundJobsTest {
     /** Starts the app and waits until the logged-in account's heartbeat has bound its connection for pushes. */
     private static Application startLoggedIn() {
         int before = server.feedback.heartbeats().size();
+        SchoolChannel.bodies.clear();
         Screens.launch();
         Screens.waitUntil(() -> LoginManager.getInstance().isLoggedIn());
         // The service registers the logged-in account for pushes a second after the login
@@ -134,38 +133,35 @@ public class BackgroundJobsTest {
     }
 
     @Test
-    public void businessPushIsAckedAndReachesTheClientsListener() throws Exception {
+    public void businessPushIsAckedAndReachesTheSchoolPushChannel() throws Exception {
         startLoggedIn();
-        Received received = new Received("cydeto.school.push");
         int acks = server.store.pushAcks().size();
         assertTrue(server.feedback.push(account.uid, "cydeto.school.push", utf8("lesson at 8")));
-        Screens.waitUntil(() -> !received.bodies.isEmpty());
-        assertEquals("lesson at 8", received.bodies.get(0));
+        Screens.waitUntil(() -> !SchoolChannel.bodies.isEmpty());
+        assertEquals(Collections.singletonList("lesson at 8"), SchoolChannel.bodies);
         Screens.waitUntil(() -> server.store.pushAcks().size() > acks);
     }
 
     @Test
     public void pushWithNoSessionBoundGoesByBroadcastToPushManager() throws Exception {
         Application app = startLoggedIn();
-        Received received = new Received("cydeto.school.push");
         // The client's binding goes as the service drops it for a client that keeps its push entry
         SessionManager.getInstance().removeSession(AppInfo.getAppId());
         // The app's state goes to the server as DAEMON at once
         Screens.waitUntil(() -> "DAEMON".equals(lastHeartbeat().state));
         assertTrue(server.feedback.push(account.uid, "cydeto.school.push", utf8("in the background")));
-        Screens.waitUntil(() -> !received.bodies.isEmpty());
-        assertEquals("in the background", received.bodies.get(0));
+        Screens.waitUntil(() -> !SchoolChannel.bodies.isEmpty());
+        assertEquals(Collections.singletonList("in the background"), SchoolChannel.bodies);
     }
 
     @Test
     public void pushOfUnknownCmdIsAckedAndReachesNoListener() throws Exception {
         startLoggedIn();
-        Received received = new Received("cydeto.school.push");
         int acks = server.store.pushAcks().size();
         assertTrue(server.feedback.push(account.uid, "cydeto.no_such_push", utf8("nobody")));
         Screens.waitUntil(() -> server.store.pushAcks().size() > acks);
         Screens.idle(100);
-        assertTrue(received.bodies.isEmpty());
+        assertTrue(SchoolChannel.bodies.isEmpty());
     }
 
     @Test

@@ -266,7 +266,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void registerWithCodeLogsInAndTheLearnCoinPopupCreditsARecommendCode() {
+    public void registerWithCodeLogsInAndTheLearnCoinPopupCreditsARecommendCode() throws Exception {
         ConnStore.Account friend = account("13900001102", "fang", "secret99");
         String phone = "13800000001";
         LoginActivity login = openLogin(home());
@@ -303,8 +303,15 @@ public class AccountJobsTest {
         ((EditText) dialog.findViewById(R.id.recommend_code)).setText(server.pay.wallet(friend.uid).inviteCode);
         dialog.findViewById(R.id.commit_recommend_code).performClick();
         Screens.waitUntil(() -> !dialog.isShowing());
-        assertEquals(20, server.pay.coins(account.uid));
+        assertEquals(2000, server.pay.coins(account.uid));
         assertEquals(1, account.learnCoinOffer);
+        // The coins drop over the home with their amount, and the user centre counts them
+        Screens.idle(300);
+        assertTrue(Screens.visibleTexts(home).contains("+20"));
+        Screens.screenshot(home, new File("target/account-learn-coin.png"));
+        Screens.idle(3000);
+        pager(home).setCurrentItem(HomepageActivity.HomepagePageType.UserCenterPage.ordinal(), false);
+        Screens.waitUntil(() -> Screens.visibleTexts(home).contains("20学币"));
     }
 
     @Test
@@ -429,10 +436,19 @@ public class AccountJobsTest {
         Dialog tips = ShadowDialog.getLatestDialog();
         assertTrue(tips.isShowing());
         assertEquals(null, Screens.next());
+        // The tips' close only closes them
+        tap(tips.findViewById(R.id.close_dialog));
+        assertFalse(tips.isShowing());
+        assertEquals(null, Screens.next());
 
         // The tips' login button: log in, then the route goes on to its screen
         ConnStore.Account account = account("13900001114", "gate", "secret15");
-        tips.findViewById(R.id.go_to_login).performClick();
+        AppCore.getInstance().openUri(home, "cydeto://openpage/bindPhoneNumber");
+        Screens.idle(100);
+        tips = ShadowDialog.getLatestDialog();
+        TextView loginButton = (TextView) tips.findViewById(R.id.go_to_login);
+        assertEquals(home.getString(R.string.login), loginButton.getText().toString());
+        tap(loginButton);
         LoginActivity login = (LoginActivity) Screens.next();
         login(login, account.phone, "secret15");
         Screens.waitUntil(login::isFinishing);
@@ -530,6 +546,39 @@ public class AccountJobsTest {
         Screens.idle(600);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(Screens.visibleTexts(login).contains(kicked.phone));
+
+        // The session ended as a logout ends it, with no saved pair: back shows a guest's home
+        assertFalse(LoginManager.getInstance().isLoggedIn());
+        assertEquals(null, RegistryManager.getInstance().getUserStore().getBytes("last_ticket"));
+        ShadowDialog.getLatestDialog().dismiss();
+        login.onBackPressed();
+        Screens.idle(500);
+        assertTrue(login.isFinishing());
+        pager(home).setCurrentItem(HomepageActivity.HomepagePageType.ClassPage.ordinal(), false);
+        Screens.idle(500);
+        assertFalse(Screens.visibleTexts(home).contains(home.getString(R.string.loading_page_failed)));
+        Screens.screenshot(home, new File("target/account-kicked-home.png"));
+        pager(home).setCurrentItem(HomepageActivity.HomepagePageType.UserCenterPage.ordinal(), false);
+        Screens.idle(100);
+        TextView loginSwitch = (TextView) home.findViewById(R.id.switch_login);
+        assertEquals(home.getString(R.string.login), loginSwitch.getText().toString());
+        loginSwitch.performClick();
+        assertTrue(Screens.next() instanceof LoginActivity);
+    }
+
+    /** A finger's tap on the middle of the view, as its window's touch screen hands it on. */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        Screens.idle(100);
     }
 
     /** Clicks the view of the dialog that shows the text (or its nearest ancestor with a click listener). */
