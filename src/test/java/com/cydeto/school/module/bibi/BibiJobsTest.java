@@ -116,10 +116,7 @@ public class BibiJobsTest {
 
     /** One touch event at a point of the activity's window, as a finger gives it. */
     static void touch(Activity activity, int action, float x, float y) {
-        long now = android.os.SystemClock.uptimeMillis();
-        android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
-        activity.getWindow().getDecorView().dispatchTouchEvent(event);
-        event.recycle();
+        Screens.touch(activity.getWindow().getDecorView(), action, x, y);
     }
 
     /** Taps the view showing the text, as a finger does: the nearest clickable view under it takes the tap. */

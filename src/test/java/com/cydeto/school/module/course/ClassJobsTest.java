@@ -275,13 +275,6 @@ public class ClassJobsTest {
         assertTrue(CourseScreens.listTexts(home, list(classes)).contains("日语五十音入门"));
     }
 
-    private static void touch(View view, int action, float x, float y) {
-        long now = android.os.SystemClock.uptimeMillis();
-        android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
-    }
-
     /** StudyRecordActivity has no opener in the code: started by its own intent, logged in (README). */
     @Test
     public void studyRecordsGroupByDayAndASwipedRowDeletesItsRecord() throws Exception {
@@ -307,10 +300,10 @@ public class ClassJobsTest {
         com.straw.library.slide.support.SlideSupportLayout row =
                 find(rows, com.straw.library.slide.support.SlideSupportLayout.class);
         int width = row.getWidth();
-        touch(row, android.view.MotionEvent.ACTION_DOWN, width - 20, 30);
-        touch(row, android.view.MotionEvent.ACTION_MOVE, width - 70, 30);
-        touch(row, android.view.MotionEvent.ACTION_MOVE, width - 170, 30);
-        touch(row, android.view.MotionEvent.ACTION_UP, width - 170, 30);
+        Screens.touch(row, android.view.MotionEvent.ACTION_DOWN, width - 20, 30);
+        Screens.touch(row, android.view.MotionEvent.ACTION_MOVE, width - 70, 30);
+        Screens.touch(row, android.view.MotionEvent.ACTION_MOVE, width - 170, 30);
+        Screens.touch(row, android.view.MotionEvent.ACTION_UP, width - 170, 30);
         Screens.idle(500);
         assertTrue(row.isSlideOpen());
         row.findViewById(R.id.delete_study_record).performClick();

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -62,13 +61,6 @@ public class CourseJobsTest {
         return ((PullToRefreshRecyclerView) root.findViewById(R.id.recycler_view)).getRefreshableView();
     }
 
-    private static void touch(View view, int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
-    }
-
     @Test
     public void courseTabShowsTheCatalogueAndAPullReloadsIt() throws Exception {
 
@@ -85,11 +77,11 @@ public class CourseJobsTest {
         // A pull down on the list reloads the tab from the server
         server.courses.course("101").name = "日语五十音速成";
         android.support.v4.widget.SwipeRefreshLayout swipe = page.findViewById(R.id.scroll_refresh_view);
-        touch(swipe, MotionEvent.ACTION_DOWN, 100, 100);
+        Screens.touch(swipe, MotionEvent.ACTION_DOWN, 100, 100);
         for (int y = 110; y <= 700; y += 30) {
-            touch(swipe, MotionEvent.ACTION_MOVE, 100, y);
+            Screens.touch(swipe, MotionEvent.ACTION_MOVE, 100, y);
         }
-        touch(swipe, MotionEvent.ACTION_UP, 100, 700);
+        Screens.touch(swipe, MotionEvent.ACTION_UP, 100, 700);
         assertTrue(swipe.isRefreshing());
         CourseScreens.endViewAnimation(swipe.getChildAt(1));
         Screens.waitUntil(() -> !swipe.isRefreshing());

@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -87,13 +86,6 @@ public class CourseRulesTest {
         return ((PullToRefreshRecyclerView) root.findViewById(R.id.recycler_view)).getRefreshableView();
     }
 
-    private static void touch(View view, int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
-    }
-
     @Test
     public void centreListsTwentyAPageAndAPullUpLoadsTheRestSortedAsAsked() throws Exception {
         HomepageActivity home = homeAsGuest();
@@ -112,10 +104,10 @@ public class CourseRulesTest {
         courses.scrollBy(0, 10000);
         Screens.idle(100);
         PullToRefreshRecyclerView pull = centre.findViewById(R.id.course_list).findViewById(R.id.recycler_view);
-        touch(pull, MotionEvent.ACTION_DOWN, 100, 300);
-        touch(pull, MotionEvent.ACTION_MOVE, 100, 250);
-        touch(pull, MotionEvent.ACTION_MOVE, 100, 20);
-        touch(pull, MotionEvent.ACTION_UP, 100, 20);
+        Screens.touch(pull, MotionEvent.ACTION_DOWN, 100, 300);
+        Screens.touch(pull, MotionEvent.ACTION_MOVE, 100, 250);
+        Screens.touch(pull, MotionEvent.ACTION_MOVE, 100, 20);
+        Screens.touch(pull, MotionEvent.ACTION_UP, 100, 20);
         // 5 seeded Japanese courses and 22 more
         Screens.waitUntil(() -> courses.getAdapter().getItemCount() == 27);
 
