@@ -652,12 +652,13 @@ public class BibiJobsTest {
         assertTrue(image.content, image.content.startsWith(server.http.url("")));
         assertEquals(80, image.width);
         // The new reply shows the picture it carries
-        com.facebook.drawee.view.SimpleDraweeView picture = (com.facebook.drawee.view.SimpleDraweeView) find(
-                find(post.getWindow().getDecorView(), com.cydeto.school.module.bibitalk.widget.ReplyContentLayout.class),
-                com.facebook.drawee.view.SimpleDraweeView.class);
         android.graphics.RectF shown = new android.graphics.RectF();
         Screens.waitUntil(() -> {
             frame(post);
+            View content = find(post.getWindow().getDecorView(), com.cydeto.school.module.bibitalk.widget.ReplyContentLayout.class);
+            com.facebook.drawee.view.SimpleDraweeView picture = content == null ? null
+                    : (com.facebook.drawee.view.SimpleDraweeView) find(content, com.facebook.drawee.view.SimpleDraweeView.class);
+            if (picture == null) return false;
             picture.getHierarchy().getActualImageBounds(shown);
             return shown.width() > 0;
         });
