@@ -18,6 +18,7 @@ import com.cydeto.manager.UserInfoManager;
 import com.cydeto.common.init.AppCore;
 import com.cydeto.course.util.CourseEvents;
 import com.cydeto.manager.EventBus;
+import com.cydeto.manager.EventKeys;
 import com.cydeto.school.module.setting.ModifyInfoActivity;
 import com.cydeto.school.module.user.account.ModifyPasswordActivity;
 import android.content.Intent;
@@ -59,6 +60,7 @@ import java.io.File;
 import java.net.Socket;
 import java.util.Arrays;
 import java.util.List;
+import java.util.ArrayList;
 
 /** Accounts and profile (B1, B3-B12, A5, I2, J6), from the app's start against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
@@ -536,9 +538,31 @@ public class AccountJobsTest {
         Screens.idle(1100);
         Screens.waitUntil(() -> pushBound(kicked.uid));
 
+        boolean[] loggedOut = {false};
+        EventBus.TypedEventListener<Object> logoutSeen = new EventBus.TypedEventListener<Object>() {
+            @Override
+            protected void onEvent(Object uid) {
+                loggedOut[0] = true;
+            }
+        };
+        EventBus.getInstance().register(EventKeys.logoutEvent, logoutSeen);
         assertEquals(0, loginFromOtherDevice(kicked.phone, "secret22"));
-        Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        LoginActivity login = (LoginActivity) Screens.next();
+        Screens.waitUntil(() -> loggedOut[0]);
+        // The kick-out opens the login screen, the logout after it opens it again: the system hands
+        // a start of the screen on top to it as a new intent when its launch mode is singleTop
+        List<Intent> started = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            started.add(0, intent);
+        }
+        LoginActivity login = (LoginActivity) Screens.start(started.get(0));
+        int launchMode = login.getPackageManager().getActivityInfo(login.getComponentName(), 0).launchMode;
+        for (Intent later : started.subList(1, started.size())) {
+            if (launchMode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TOP) {
+                androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(login, later);
+            } else {
+                login = (LoginActivity) Screens.start(later);
+            }
+        }
         assertNotNull(login.getIntent().getParcelableExtra("kicked_out_info"));
         assertEquals(null, RegistryManager.getInstance().getUserStore().getBytes("registry_account_password"));
         assertEquals(kicked.phone, ((EditText) login.findViewById(R.id.login_key)).getText().toString());
