@@ -548,6 +548,7 @@ public class AccountJobsTest {
         EventBus.getInstance().register(EventKeys.logoutEvent, logoutSeen);
         assertEquals(0, loginFromOtherDevice(kicked.phone, "secret22"));
         Screens.waitUntil(() -> loggedOut[0]);
+        EventBus.getInstance().unregister(logoutSeen);
         // The kick-out opens the login screen, the logout after it opens it again: the system hands
         // a start of the screen on top to it as a new intent when its launch mode is singleTop
         List<Intent> started = new ArrayList<>();
