@@ -597,12 +597,8 @@ public class AccountJobsTest {
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
         float y = at[1] + view.getHeight() / 2f;
-        long now = android.os.SystemClock.uptimeMillis();
-        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
-            view.getRootView().dispatchTouchEvent(event);
-            event.recycle();
-        }
+        Screens.touch(view.getRootView(), android.view.MotionEvent.ACTION_DOWN, x, y);
+        Screens.touch(view.getRootView(), android.view.MotionEvent.ACTION_UP, x, y);
         Screens.idle(100);
     }
 
