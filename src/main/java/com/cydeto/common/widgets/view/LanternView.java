@@ -128,7 +128,8 @@ public class LanternView extends FrameLayout implements ViewPager.OnPageChangeLi
   @Override
   public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     if (pageChangeListener != null) {
-      pageChangeListener.onPageScrolled(getCurrentItem(), positionOffset, positionOffsetPixels);
+      int count = adapter != null ? adapter.getCount() : 0;
+      pageChangeListener.onPageScrolled(count == 0 ? 0 : position % count, positionOffset, positionOffsetPixels);
     }
   }
 
