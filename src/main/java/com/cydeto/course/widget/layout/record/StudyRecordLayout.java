@@ -196,6 +196,9 @@ public class StudyRecordLayout extends FrameLayout {
             }
             // A single-row notification lets DefaultItemAnimator animate the removal.
             adapter.notifyItemRemoved(i);
+            if (group.count <= 0) {
+                adapter.notifyItemChanged(items.indexOf(group));
+            }
             break;
         }
         if (isEmpty()) {
