@@ -23,6 +23,7 @@ public class CourseStaticRefreshLayout extends RotateRefreshLoadingLayout
     protected void inflateContent(Context context, ViewGroup container)
     {
         View.inflate(context, R.layout.layout_static_refresh, container);
+        iconView = (ImageView) container.getChildAt(0);
     }
 
     @Override
