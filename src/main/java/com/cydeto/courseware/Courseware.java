@@ -271,9 +271,10 @@ public class Courseware
             return false;
         }
 
+        FileInputStream inputStream = null;
         try
         {
-            FileInputStream inputStream = new FileInputStream(indexPath);
+            inputStream = new FileInputStream(indexPath);
             XmlPullParser pullParser = factory.newPullParser();
             pullParser.setInput(inputStream, "UTF-8");
 
@@ -318,12 +319,18 @@ public class Courseware
                 event = pullParser.next();
             }
 
-            FileUtils.closeQuietly((Closeable) inputStream);
         }
         catch (Exception e)
         {
             e.printStackTrace();
             result = false;
+        }
+        finally
+        {
+            if (inputStream != null)
+            {
+                FileUtils.closeQuietly((Closeable) inputStream);
+            }
         }
 
         return result;
