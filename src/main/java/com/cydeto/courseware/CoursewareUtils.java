@@ -61,8 +61,15 @@ public class CoursewareUtils
                     {
                         FileInputStream inputStream = new FileInputStream(verifyPath);
                         BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
-                        String content = reader.readLine();
-                        FileUtils.closeQuietly(reader);
+                        String content;
+                        try
+                        {
+                            content = reader.readLine();
+                        }
+                        finally
+                        {
+                            FileUtils.closeQuietly(reader);
+                        }
 
                         if (TextUtils.isEmpty(content))
                         {
@@ -92,8 +99,14 @@ public class CoursewareUtils
         try
         {
             FileOutputStream outputStream = new FileOutputStream(verifyPath);
-            outputStream.write(content.getBytes());
-            FileUtils.closeQuietly(outputStream);
+            try
+            {
+                outputStream.write(content.getBytes());
+            }
+            finally
+            {
+                FileUtils.closeQuietly(outputStream);
+            }
         }
         catch (IOException e)
         {
