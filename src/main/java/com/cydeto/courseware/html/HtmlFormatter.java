@@ -283,6 +283,9 @@ public class HtmlFormatter implements ContentHandler {
             int len = text.length();
             // The marker is recorded even when no known property was found.
             text.setSpan(new SpanStyle(color, fontFamily, fontSize), len, len, Spannable.SPAN_MARK_MARK);
+        } else {
+            int len = text.length();
+            text.setSpan(new SpanStyle(null, null, null), len, len, Spannable.SPAN_MARK_MARK);
         }
     }
 
@@ -452,12 +455,12 @@ public class HtmlFormatter implements ContentHandler {
 
     @Override
     public void startElement(String s, String s1, String s2, Attributes attributes) {
-        openTag(s1, attributes);
+        openTag(TextUtils.isEmpty(s1) ? s2 : s1, attributes);
     }
 
     @Override
     public void endElement(String s, String s1, String s2) {
-        closeTag(s1);
+        closeTag(TextUtils.isEmpty(s1) ? s2 : s1);
     }
 
     /**

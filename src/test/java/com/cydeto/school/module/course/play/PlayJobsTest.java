@@ -265,7 +265,7 @@ public class PlayJobsTest {
                 .anyMatch(r -> r.sectionId.equals("10101") && r.progress == StartApplication.MEDIA_DURATION_MS));
         // To the end of the second: the third, the courseware lesson, follows
         Screens.idle(StartApplication.MEDIA_DURATION_MS + 1000);
-        waitFor(activity, "Hello, how are you?");
+        waitFor(activity, "Hello, how are you?\n");
     }
 
     /** The row of the list under root whose text view shows text, or null. */
@@ -307,7 +307,7 @@ public class PlayJobsTest {
         player.getTitleBar().findViewById(R.id.title_expand_sections).performClick();
         Screens.idle(500);
         row(activity.findViewById(R.id.section_select), "片假名讲义").performClick();
-        waitFor(activity, "Hello, how are you?");
+        waitFor(activity, "Hello, how are you?\n");
         CoursewarePlayer courseware = find(activity.getWindow().getDecorView(), CoursewarePlayer.class);
         // Back from the title bar leaves the full-screen player
         courseware.getTitleBar().findViewById(com.cydeto.player.R.id.player_back_zone).performClick();
@@ -543,7 +543,7 @@ public class PlayJobsTest {
         scan(settings, qr("Greetings", server.play.lessonUrl("lesson1")));
         FullscreenCourseMediaActivity player = (FullscreenCourseMediaActivity) Screens.next();
         // Downloaded, unzipped, parsed: the first of the four slides with its text, picture and audio
-        waitFor(player, "Hello, how are you?");
+        waitFor(player, "Hello, how are you?\n");
         assertEquals("1/4", ((TextView) player.findViewById(com.cydeto.courseware.R.id.curr_page_index)).getText().toString());
         Screens.screenshot(player, new File("target/play-courseware.png"));
         // The lesson's audio drives the slides: the sentence exercise with its words at 0:20
@@ -570,7 +570,7 @@ public class PlayJobsTest {
 
     @Test
     public void summarySubmitsTheScoreAndShowsItAsScored() throws Exception {
-        FullscreenCourseMediaActivity player = summaryOf("lesson1", "Hello, how are you?");
+        FullscreenCourseMediaActivity player = summaryOf("lesson1", "Hello, how are you?\n");
         String commit = player.getString(com.cydeto.courseware.R.string.commit_summary);
         waitFor(player, commit);
         Screens.screenshot(player, new File("target/play-summary.png"));
@@ -593,7 +593,7 @@ public class PlayJobsTest {
     @Test
     public void summaryShowsTheScoreTheServerHolds() throws Exception {
         server.play.addScore(account.uid, "courseware_test", "0", new PlayStore.Score(2, 4, 1));
-        FullscreenCourseMediaActivity player = summaryOf("lesson2", "One, two, three");
+        FullscreenCourseMediaActivity player = summaryOf("lesson2", "One, two, three\n");
         waitFor(player, player.getString(com.cydeto.courseware.R.string.already_scored));
         assertFalse(player.findViewById(com.cydeto.courseware.R.id.commit_summary).isEnabled());
         assertEquals(2, ((StarChooseLayout) player.findViewById(com.cydeto.courseware.R.id.teach_score)).getStarIndex());
@@ -618,7 +618,7 @@ public class PlayJobsTest {
         SettingsActivity settings = unlockedSettings();
         scan(settings, qr("Unknown", url));
         FullscreenCourseMediaActivity player = (FullscreenCourseMediaActivity) Screens.next();
-        waitFor(player, "Still shown");
+        waitFor(player, "Still shown\n");
         assertFalse(Screens.visibleTexts(player).contains("Never shown"));
         assertEquals("1/1", ((TextView) player.findViewById(com.cydeto.courseware.R.id.curr_page_index)).getText().toString());
     }
