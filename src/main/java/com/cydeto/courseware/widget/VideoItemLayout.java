@@ -108,9 +108,10 @@ public class VideoItemLayout extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // Every touch goes to the gesture detector, and its result alone decides whether this
-        // layout consumes the event.
-        return gestureDetector.onTouchEvent(event);
+        // Every touch goes to the gesture detector. Once a player exists this layout consumes the
+        // event, so the rest of the tap arrives here; before that touches go on to the parent.
+        boolean handled = gestureDetector.onTouchEvent(event);
+        return handled || player != null;
     }
 
     /**
