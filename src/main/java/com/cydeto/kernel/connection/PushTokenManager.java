@@ -20,10 +20,12 @@ public class PushTokenManager implements LifecycleComponent {
     Runnable refreshTask;
     private EventBus.TypedEventListener tokenChangeListener;
 	private EventBus.TypedEventListener logoutListener;
+    private Runnable initRefreshTask;
 
     public PushTokenManager() {
         tokenCallback = new TokenCallback(this);
         refreshTask = new TokenRetryTask(this);
+        initRefreshTask = new TokenRefreshTask(this);
         tokenChangeListener = new TokenChangeListener(this);
         logoutListener = new LogoutListener(this);
     }
@@ -42,7 +44,7 @@ public class PushTokenManager implements LifecycleComponent {
         eventBus.register(EventKeys.logoutEvent, logoutListener);
         if (LoginManager.getInstance().isLoggedIn()) {
             // 已登录时延迟请求Token
-            ThreadManager.getInstance().postToMainThreadDelayed(new TokenRefreshTask(this), 2000);
+            ThreadManager.getInstance().postToMainThreadDelayed(initRefreshTask, 2000);
         }
     }
 
@@ -75,8 +77,9 @@ public class PushTokenManager implements LifecycleComponent {
      * 查询Token请求任务取消
      */
 	final void cancelRefresh() {
-		// Removes only the shared refreshTask instance.
+		// Removes the shared refreshTask instance and the delayed request posted by init.
 		ThreadManager.getInstance().getMainHandler().removeCallbacks(refreshTask);
+		ThreadManager.getInstance().getMainHandler().removeCallbacks(initRefreshTask);
 	}
 
     /**
