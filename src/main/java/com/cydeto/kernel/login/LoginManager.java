@@ -177,7 +177,7 @@ public class LoginManager implements LifecycleComponent {
     public void completeThirdPartyLogin(String loginType, String accessToken, String openId,
                                         String nickName, String avatarUrl) {
         int type = 3;
-        if (pendingLogin.matches(loginType)) {
+        if (pendingLogin != null && pendingLogin.matches(loginType)) {
             ConnectionManager.getInstance().getClient().loginByThirdParty(type, accessToken, openId, nickName, avatarUrl);
         }
         // Cleared whether or not the type matched, so a pending login is used at most once.
