@@ -81,6 +81,7 @@ public class FileDownloadManager implements LifecycleComponent {
      * @param l    下载监听
      */
     public void startDownload(String url, String path, final DownloadListener l) {
+        cancelDownload();
         this.url = url;
         File file = new File(path);
         downloadHandler = new DownloadResponseHandler(file, l);
