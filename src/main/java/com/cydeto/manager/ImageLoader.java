@@ -188,6 +188,16 @@ public class ImageLoader implements LifecycleComponent {
             showDrawable(view, key.placeholder, fallback);
         }
 
+        private void showUnmasked() {
+            final Drawable shown = drawable;
+            view.post(new Runnable() {
+                @Override
+                public void run() {
+                    view.setImageDrawable(shown);
+                }
+            });
+        }
+
         @Override
         public void run() {
             int width = view.getMeasuredWidth();
@@ -210,14 +220,14 @@ public class ImageLoader implements LifecycleComponent {
 
                 // With no usable size, the drawable is shown as is, unmasked.
                 if (width == 0 || height == 0) {
-                    view.setImageDrawable(drawable);
+                    showUnmasked();
                 } else {
                     Bitmap processedBitmap = BitmapUtils.applyMask(drawable, key.placeholder, width, height);
                     if (processedBitmap != null) {
                         BitmapLoadTask task = new BitmapLoadTask(this, processedBitmap, width, height);
                         threadManager.postToMainThread(task);
                     } else {
-                        view.setImageDrawable(drawable);
+                        showUnmasked();
                     }
                 }
             }
