@@ -13,6 +13,8 @@ class SessionRemovedListener implements CrashUploadTask.TaskListener {
     @Override
     public void onTaskFinished(CrashUploadTask task) {
         // Untracks a finished upload, so the next session check can start one for that user again.
-        manager.activeTasks.remove(task.getUserId());
+        if (manager.activeTasks.get(task.getUserId()) == task) {
+            manager.activeTasks.remove(task.getUserId());
+        }
     }
 }
