@@ -335,18 +335,19 @@ public class ShareManager implements LifecycleComponent {
     }
 
     /**
-     * 对缩略图进行缩放：宽或高超过120时，宽缩放到120，高按比例缩放
+     * 对缩略图进行缩放：宽或高超过120时，较长边缩放到120，另一边按比例缩放
      */
     private static Bitmap scaleThumb(Bitmap src) {
         Bitmap result = null;
         if (src != null) {
             int width = src.getWidth();
             int height = src.getHeight();
-            // Only the width is fixed to 120; height keeps the ratio with integer division, e.g.
-            // 240x180 becomes 120x90 and 250x100 becomes 120x48.
+            // The longer side is fixed to 120; the other side keeps the ratio with integer division,
+            // e.g. 240x180 becomes 120x90 and 250x100 becomes 120x48.
             result = ((width <= 120 &&
-                    height <= 120) ? src : Bitmap.createScaledBitmap(
-                    src, 120, height * 120 / width, true));
+                    height <= 120) ? src : (width >= height ? Bitmap.createScaledBitmap(
+                    src, 120, height * 120 / width, true) : Bitmap.createScaledBitmap(
+                    src, Math.max(1, width * 120 / height), 120, true)));
         }
         return result;
     }
