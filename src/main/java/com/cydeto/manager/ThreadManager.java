@@ -38,6 +38,8 @@ public class ThreadManager implements LifecycleComponent {
         mainHandler = null;
         logicHandler = null;
         fileHandler = null;
+        if (logicThread != null) logicThread.quit();
+        if (fileThread != null) fileThread.quit();
         logicThread = null;
         fileThread = null;
     }
