@@ -11,6 +11,7 @@ import com.cydeto.utils.Logger;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -23,6 +24,7 @@ public class CrashUploadTask {
     private EntityStore dumpStore;
     private TaskListener listener;
     private List<DumpInfoEntity> dumps;
+    private List<DumpInfoEntity> skippedDumps = new ArrayList<DumpInfoEntity>();
 
     public CrashUploadTask(long userId, EntityStore store, TaskListener listener) {
         this.userId = userId;
@@ -65,8 +67,10 @@ public class CrashUploadTask {
         }
 
         if (!interrupted) {
-            // Clears records never reached, such as those whose file was missing.
-            dumpStore.deleteAll(DumpInfoEntity.class);
+            // Clears the snapshot records whose file was missing.
+            for (DumpInfoEntity skipped : skippedDumps) {
+                dumpStore.delete(skipped);
+            }
         }
 
         if (listener != null) {
@@ -132,6 +136,7 @@ public class CrashUploadTask {
         }
         else {
             // Dump file is missing, go on with the next one
+            skippedDumps.add(dump);
             uploadNext();
         }
     }
