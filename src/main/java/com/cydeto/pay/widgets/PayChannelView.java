@@ -46,9 +46,9 @@ public class PayChannelView extends LinearLayout {
             TextView channelTextView = findViewById(R.id.pay_channel_text);
             channelTextView.setText(channelText);
             View line = findViewById(R.id.divider_line);
-            // the attribute is read, but the divider line is always shown
-            typedArray.getBoolean(R.styleable.PayChannelView_showDividerLine, true);
-            line.setVisibility(VISIBLE);
+            // the divider line is shown unless the attribute turns it off
+            boolean showDividerLine = typedArray.getBoolean(R.styleable.PayChannelView_showDividerLine, true);
+            line.setVisibility(showDividerLine ? VISIBLE : GONE);
             // The divider colour falls back to R.color.divide_color when the attribute is absent.
             line.setBackgroundColor(typedArray.getColor(R.styleable.PayChannelView_dividerLineColor,
                     getResources().getColor(R.color.divide_color)));
