@@ -260,7 +260,7 @@ public final class PbSearchCourse {
           setCourseIndex(other.getCourseIndex());
         }
         if (other.hasCourseInfo()) {
-          setCourseInfo(other.getCourseInfo());
+          mergeCourseInfo(other.getCourseInfo());
         }
         return this;
       }
@@ -302,9 +302,16 @@ public final class PbSearchCourse {
       // CourseInfo course_info = 2;
       private com.cydeto.proto.pbcommon.PbCommon.CourseInfo courseInfo_ = com.cydeto.proto.pbcommon.PbCommon.CourseInfo.getDefaultInstance();
       public SearchResultBuilder setCourseInfo(com.cydeto.proto.pbcommon.PbCommon.CourseInfo value) {
+        // Replaces any course info held so far.
+        courseInfo_ = value;
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+
+      private SearchResultBuilder mergeCourseInfo(com.cydeto.proto.pbcommon.PbCommon.CourseInfo value) {
         // A course info that is already set and is not the default instance gets value merged into
-        // it field by field, not replaced. Two calls therefore combine both values. The first
-        // call, or one after clear, just stores value.
+        // it field by field, not replaced. The first call, or one after clear, just stores value.
         if ((((bitField0_ & 0x00000002) == 0x00000002)) && courseInfo_ != com.cydeto.proto.pbcommon.PbCommon.CourseInfo.getDefaultInstance()) {
           courseInfo_ = com.cydeto.proto.pbcommon.PbCommon.CourseInfo.newBuilder(courseInfo_).mergeInfo(value).buildPartial();
         } else {
