@@ -58,6 +58,12 @@ public class SplashActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        EventBus.getInstance().unregister(loginListener);
+        super.onDestroy();
+    }
+
     private void initViews() {
         splashView = findViewById(R.id.for_splash);
         loginGuide = findView(R.id.login_guide);
