@@ -171,8 +171,8 @@ public class MasterItemBinding extends android.databinding.ViewDataBinding  {
                 }
 
 
-                // read (currentUid) == (masterItem.uid) ? @color/school_tool_bar : @color/micro_black
-                rankTextColor = booleancurrentUidMasterItemUid ? getColorFromResource(rankView, R.color.school_tool_bar) : getColorFromResource(rankView, R.color.micro_black);
+                // read (currentUid) == (masterItem.uid) ? @color/white : @color/micro_black
+                rankTextColor = booleancurrentUidMasterItemUid ? getColorFromResource(rankView, R.color.white) : getColorFromResource(rankView, R.color.micro_black);
                 // read (currentUid) == (masterItem.uid) ? @color/school_tool_bar : @color/micro_black
                 nameTextColor = booleancurrentUidMasterItemUid ? getColorFromResource(nameView, R.color.school_tool_bar) : getColorFromResource(nameView, R.color.micro_black);
                 // read (currentUid) == (masterItem.uid) ? @color/my_self_rank_bkg : @color/white
