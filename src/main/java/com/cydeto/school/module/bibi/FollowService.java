@@ -122,7 +122,7 @@ public class FollowService extends CommandHandler {
     @SuppressWarnings("unchecked")
     protected void handleFetchFollowList(SharkClient.Reply reply) {
         FollowListCallback callback = reply.parseAs(FollowListCallback.class);
-        int retCode = 0;
+        int retCode = -1;
         try {
             PbFollow.RspFollowList rsp = PbFollow.RspFollowList.parseFrom(reply.data);
             retCode = rsp.getRetCode();
