@@ -103,16 +103,17 @@ public class HomepageService extends CommandHandler {
             int itemType = rsp.getItemType();
             boolean isEnd = rsp.getIsEnd();
             // Type 1 delivers topics, while types 2 and 3 both deliver posts. itemType is passed
-            // along so the caller can tell 2 from 3. Any other value calls no callback method at
-            // all.
+            // along so the caller can tell 2 from 3. Any other value reaches onFailure with -1.
             if (itemType == 1) {
                 callback.onTopicsLoaded(isEnd, itemType, rsp.getTopicsList());
             } else if (itemType == 2 || itemType == 3) {
                 callback.onPostsLoaded(isEnd, itemType, rsp.getPostsList());
+            } else {
+                callback.onFailure(-1);
             }
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
-            // Only a parse failure reaches onFailure here, always with -1.
+            // A parse failure or an unknown item type reaches onFailure here, always with -1.
             callback.onFailure(-1);
         }
     }
