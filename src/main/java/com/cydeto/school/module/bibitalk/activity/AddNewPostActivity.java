@@ -217,6 +217,7 @@ public class AddNewPostActivity extends SchoolBaseActivity {
         String title = titleEdit.getText().toString();
         String content = contentEdit.getText().toString();
         return !(TextUtils.isEmpty(title) && TextUtils.isEmpty(content) && TextUtils.isEmpty(audioPath) &&
+                imageUri == null && coverUri == null &&
                 language == null && (topicPreset || topicId == 0));
     }
 
