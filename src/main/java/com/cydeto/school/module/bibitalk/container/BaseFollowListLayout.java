@@ -122,6 +122,8 @@ public class BaseFollowListLayout extends FrameLayout implements FollowService.F
         // is empty.
         if (follows.isEmpty()) {
             loadingPage.setLoadingFailed();
+        } else {
+            loadingPage.setInvisible();
         }
     }
 
