@@ -42,8 +42,8 @@ import java.util.List;
 
 /**
  * Shows the body of one post: text and image items, an optional audio cover with a play button, a
- * language tag and a follow button. The EventBus listeners are registered once, in initView, for
- * the life of the instance.
+ * language tag and a follow button. The EventBus listeners are registered once, in initView, and
+ * unregistered in release.
  */
 public class PostContentLayout extends FrameLayout {
     PostContentBinding binding;
@@ -105,6 +105,10 @@ public class PostContentLayout extends FrameLayout {
             pulseAnimator.cancel();
             pulseAnimator = null;
         }
+
+        EventBus bus = EventBus.getInstance();
+        bus.unregister(ownerListener);
+        bus.unregister(secondaryListener);
     }
 
     private void initView(Context context) {
