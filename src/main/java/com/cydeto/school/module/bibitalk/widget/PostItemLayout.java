@@ -212,6 +212,10 @@ public class PostItemLayout extends FrameLayout {
     }
 
     public void bind(final PostItemModel model) {
+        // The model shown before no longer points at this row.
+        if (this.model != null && this.model != model && this.model.layout == this) {
+            this.model.layout = null;
+        }
         this.model = model;
         // Ticks go to model.layout, so after a row is recycled they update the row now showing
         // this model.
