@@ -125,8 +125,8 @@ public class ReplyContentLayout extends LinearLayout {
 
     /**
      * Width grows with duration. Up to 10 s it is the minimum width, and from 300 s it is the
-     * maximum. In between it is min + (max - min) * duration / 290, using integer division.
-     * Example: min 100 px, max 390 px and 150 s give 100 + 290*150/290 = 250 px.
+     * maximum. In between it is min + (max - min) * (duration - 10) / 290, using integer division.
+     * Example: min 100 px, max 390 px and 150 s give 100 + 290*140/290 = 240 px.
      */
     private int audioWidthFor(int duration) {
         int audioWidth;
@@ -143,7 +143,7 @@ public class ReplyContentLayout extends LinearLayout {
             minWidth = resources.getDimensionPixelSize(R.dimen.audio_item_min_width);
             maxWidth = resources.getDimensionPixelSize(R.dimen.audio_item_max_width);
             int widthSize = maxWidth - minWidth;
-            audioWidth = minWidth + widthSize * duration / 290;
+            audioWidth = minWidth + widthSize * (duration - 10) / 290;
         }
         return audioWidth;
     }
