@@ -129,6 +129,8 @@ public class TopicGridLayout extends FrameLayout {
     if (expanded) {
       // new items start at the position of the expand item
       adapter.notifyItemRangeInserted(oldSize - 1, updateCount);
+      // the old expand cell now sits in the last slot and must be rebound as Collapse
+      adapter.notifyItemChanged(allItems.size() - 1);
     } else {
       adapter.notifyDataSetChanged();
     }
