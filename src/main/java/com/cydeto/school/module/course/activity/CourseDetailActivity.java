@@ -122,6 +122,13 @@ public class CourseDetailActivity extends SchoolBaseActivity implements BaseCour
         mediaPlayer.release();
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        EventBus.getInstance().unregister(eventListener);
+        super.onDestroy();
+    }
+
     private CourseInfoApi.CourseInfoCallback courseLoadListener = new CourseInfoApi.CourseInfoCallback()
     {
         @Override
