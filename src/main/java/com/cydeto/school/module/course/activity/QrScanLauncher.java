@@ -1,5 +1,6 @@
 package com.cydeto.school.module.course.activity;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 
@@ -24,11 +25,14 @@ final class QrScanLauncher implements TimeFormatter.PermissionCallback {
     }
 
     /**
-     * The scanner starts whatever denies holds. Title and tips reach the scan screen as intent
+     * The scanner starts only when the granted set holds CAMERA. Title and tips reach the scan screen as intent
      * extras.
      */
     @Override
-    public void onPermissionResult(Set<String> denies) {
+    public void onPermissionResult(Set<String> granted) {
+        if (granted == null || !granted.contains(Manifest.permission.CAMERA)) {
+            return;
+        }
         Intent intent = new Intent(this.context, QrCodeScanActivity.class);
         intent.putExtra("extra_title", this.title);
         intent.putExtra("extra_scan_tips", this.tips);
