@@ -103,6 +103,7 @@ public class SectionSelectLayout extends FrameLayout {
                     }
                 }
             }
+            adapter.notifyDataSetChanged();
         }
     }
 }
