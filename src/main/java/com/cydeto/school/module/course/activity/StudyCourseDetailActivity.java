@@ -111,6 +111,15 @@ public class StudyCourseDetailActivity extends SchoolFadeOverlayActionBarActivit
         loadCourse();
     }
 
+    @Override
+    protected void onDestroy() {
+        EventBus eventBus = EventBus.getInstance();
+        eventBus.unregister(courseCacheListener);
+        eventBus.unregister(sectionListener);
+        eventBus.unregister(downloadListener);
+        super.onDestroy();
+    }
+
     private void initHeader() {
         ImageView userPortrait = (ImageView) findView(R.id.user_portrait);
         CommonHelper.loadAvatar(userPortrait, LoginManager.getInstance().getUid());
