@@ -74,7 +74,7 @@ class OnlineCourseOperateAdapter extends RecyclerView.Adapter
     {
         // Two operates per row plus header and footer. With 4 operates the count is 4 rows:
         // header, two content rows, footer.
-        return layout.courseOperates.size() / 2 + 2;
+        return (layout.courseOperates.size() + 1) / 2 + 2;
     }
 
     @Override

@@ -108,6 +108,11 @@ public class OnlineCourseOperateLayout extends FrameLayout {
 		}
 
 		private void bindCourse(View courseView, int coverId, int nameId, int index) {
+			// An odd last operate leaves the second slot of its row empty.
+			courseView.setVisibility(index < courseOperates.size() ? VISIBLE : INVISIBLE);
+			if (index >= courseOperates.size()) {
+				return;
+			}
 			CourseOperate operate = courseOperates.get(index);
 
 			// The shared clickListener reads this tag to tell which course was tapped.
