@@ -88,6 +88,28 @@ public class VipCourseInfoLayout extends BaseCourseInfoLayout
     /** VIP课程信息更新事件 */
     private TypedEventListener reloadListener = new VipCourseReloadListener(this);
 
+    // Set before initViews runs, which registers reloadListener.
+    private boolean reloadRegistered = true;
+
+    @Override
+    protected void onAttachedToWindow()
+    {
+        super.onAttachedToWindow();
+        if (!reloadRegistered)
+        {
+            EventBus.getInstance().register(CourseEvents.vipInfoUpdatedEvent, reloadListener);
+            reloadRegistered = true;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow()
+    {
+        EventBus.getInstance().unregister(reloadListener);
+        reloadRegistered = false;
+        super.onDetachedFromWindow();
+    }
+
     /**
      * Calls super first; both loads below read courseInfo's id.
      */
