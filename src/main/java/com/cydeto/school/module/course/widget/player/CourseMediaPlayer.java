@@ -134,7 +134,7 @@ public class CourseMediaPlayer extends FrameLayout implements SectionSelectLayou
      * component exists only after a section has been played through playSection.
      */
     public void setFullscreen(boolean fullscreen) {
-        if (component.getFrame() != null) component.getFrame().setFullscreen(fullscreen);
+        if (component != null && component.getFrame() != null) component.getFrame().setFullscreen(fullscreen);
     }
 
     /**
