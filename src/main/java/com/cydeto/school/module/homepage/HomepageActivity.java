@@ -137,6 +137,19 @@ public class HomepageActivity extends StrawBaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        EventBus eventBus = EventBus.getInstance();
+        eventBus.unregister(kickedOutListener);
+        eventBus.unregister(loginRequestListener);
+        eventBus.unregister(userInfoListener);
+        eventBus.unregister(loginStateListener);
+        eventBus.unregister(coursePageListener);
+        eventBus.unregister(guideListener);
+        eventBus.unregister(pendingGuideListener);
+        super.onDestroy();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         EventTracker.onResume(this);
