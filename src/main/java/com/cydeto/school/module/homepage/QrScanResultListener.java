@@ -37,7 +37,7 @@ class QrScanResultListener implements QrCodeScanActivity.ScanCallback {
             // section.
             activity.playCoursewareSection("courseware_test",
                     "0", sectionTitle, sectionUrl);
-        } catch (JSONException e) {
+        } catch (JSONException | IllegalArgumentException e) {
             activity.showToast(R.string.read_courseware_qrcode_failed);
             e.printStackTrace();
         }
