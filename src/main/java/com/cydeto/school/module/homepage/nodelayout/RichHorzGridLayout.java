@@ -75,8 +75,11 @@ public class RichHorzGridLayout extends LinearLayout {
         // courses.
         int rowCount = nodes.size() / 2;
 
-        // Fewer than two nodes returns early and leaves any existing rows in place.
+        // Fewer than two nodes removes any existing rows and returns early.
         if (rowCount <= 0) {
+            ((LinearLayout)findViewById(R.id.course_container)).removeAllViews();
+            rowLayouts.clear();
+            selectedCount = 0;
             return;
         }
 
@@ -115,7 +118,7 @@ public class RichHorzGridLayout extends LinearLayout {
                 coursesContainer.addView(courseRow);
                 rowLayouts.add(courseRow);
 
-                if (row < courseCount) {
+                if (row < rowCount - 1) {
                     // Inflating with the container as root attaches a divider after this row.
                     inflate(context, R.layout.layout_course_line, coursesContainer);
                 }
