@@ -51,6 +51,8 @@ public class CacheDataSource implements LifecycleComponent {
     public void release() {
         sections.clear();
         EventBus.getInstance().unregister(this);
+        EventBus.getInstance().unregister(progressObserver);
+        EventBus.getInstance().unregister(removalObserver);
     }
 
     private void loadSections() {
