@@ -79,6 +79,13 @@ public class CacheListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void unregisterReceivers() {
         EventBus eventBus = EventBus.getInstance();
         eventBus.unregister(this);
+        eventBus.unregister(tickReceiver);
+        eventBus.unregister(courseRemovedReceiver);
+        eventBus.unregister(sectionDeletedReceiver);
+        eventBus.unregister(progressReceiver);
+        eventBus.unregister(sectionAddedReceiver);
+        eventBus.unregister(stateReceiver);
+        eventBus.unregister(listRefreshReceiver);
     }
 
     private void initSummary() {
