@@ -202,6 +202,7 @@ public abstract class FileResponseHandler extends RangeFileAsyncHttpResponseHand
                     outputStream = new BufferedOutputStream(new FileOutputStream(this.file, true), 16384);
                 } catch (FileNotFoundException ie) {
                     ie.printStackTrace();
+                    AsyncHttpClient.silentCloseInputStream(inputStream);
                     return FileResponseHandler.DownloadResult.Failure;
                 }
 
@@ -263,7 +264,7 @@ public abstract class FileResponseHandler extends RangeFileAsyncHttpResponseHand
                         }
 
                         sendProgressMessage(count, totalSize);
-                        result = FileResponseHandler.DownloadResult.Success;
+                        result = FileResponseHandler.DownloadResult.Canceled;
                         break;
                     }
                 } finally {
