@@ -49,6 +49,7 @@ public class OfflineDownloadManager implements LifecycleComponent, Downloader.Do
         downloader.stop();
 
         NetworkUtils.unregisterListener(networkListener);
+        EventBus.getInstance().unregister(connectionListener);
     }
 
     Downloader downloader;
