@@ -66,6 +66,11 @@ public class CourseCache extends BaseModel implements Parcelable {
     }
 
     @Override
+    public int hashCode() {
+        return mCourseId == null ? 0 : mCourseId.hashCode();
+    }
+
+    @Override
     public int describeContents() {
         return 0;
     }
