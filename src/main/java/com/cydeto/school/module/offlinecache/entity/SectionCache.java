@@ -113,6 +113,12 @@ public class SectionCache extends BaseModel {
                         && TextUtils.equals(mSectionId, ((SectionCache) object).mSectionId);
     }
 
+    @Override
+    public int hashCode() {
+        int result = mCourseId != null ? mCourseId.hashCode() : 0;
+        return 31 * result + (mSectionId != null ? mSectionId.hashCode() : 0);
+    }
+
     public boolean equals(String courseId, String sectionId) {
         return TextUtils.equals(mCourseId, courseId)
                 && TextUtils.equals(mSectionId, sectionId);
