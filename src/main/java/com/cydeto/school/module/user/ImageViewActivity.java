@@ -214,7 +214,7 @@ public class ImageViewActivity extends SchoolBaseActivity {
                 String name = f.getName();
                 int lastIndex = name.lastIndexOf(".");
                 if (lastIndex != -1) {
-                    destPath = destPath + ".jpg";
+                    destPath = destPath + name;
                 }
                 success = FileUtils.copyFile(imagePath, destPath);
             } else if (imageSource == UserHelper.MediaSource.Uri) {
@@ -225,7 +225,7 @@ public class ImageViewActivity extends SchoolBaseActivity {
                     displayName = String.valueOf(System.currentTimeMillis());
                 }
                 int lastIndex = displayName.lastIndexOf(".");
-                if (lastIndex != -1) {
+                if (lastIndex == -1) {
                     destPath = destPath + displayName + ".jpg";
                 } else {
                     destPath = destPath + displayName;
