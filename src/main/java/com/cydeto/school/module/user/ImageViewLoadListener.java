@@ -75,6 +75,6 @@ class ImageViewLoadListener implements ImageLoader.BitmapCallback {
 
     @Override
     public void onFailure(int resultCode) {
-
+        activity.loadingView.setVisibility(View.GONE);
     }
 }
