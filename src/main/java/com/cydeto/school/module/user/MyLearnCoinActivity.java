@@ -94,4 +94,10 @@ public class MyLearnCoinActivity extends SchoolBaseActivity {
     final void showRecommendCode() {
         recommendCodeView.setText(getString(R.string.my_recommend_code_format, getString(R.string.nothing_now)));
     }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getInstance().unregister(coinChangeListener);
+        super.onDestroy();
+    }
 }
