@@ -109,6 +109,14 @@ public class UserInfoActivity extends SchoolBaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (isSelf) {
+            EventBus.getInstance().unregister(userUpdateListener);
+        }
+        super.onDestroy();
+    }
+
     private void fetchUserInfo() {
         UserInfoHandler.getInstance().fetchUserInfoEx(userId,
                 AppContext.getInstance().getUserInfoKeys(),
