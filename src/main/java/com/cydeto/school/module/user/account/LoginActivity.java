@@ -100,6 +100,13 @@ public class LoginActivity extends SchoolBaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        EventBus.getInstance().unregister(this.loginStateListener);
+        EventBus.getInstance().unregister(this.errorCodeListener);
+        super.onDestroy();
+    }
+
+    @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         handleIntent(intent);
