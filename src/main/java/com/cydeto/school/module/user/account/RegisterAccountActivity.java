@@ -45,6 +45,13 @@ public class RegisterAccountActivity extends SchoolBaseActivity {
         this.verifyCodeController.release();
     }
 
+    @Override
+    protected void onDestroy() {
+        EventBus.getInstance().unregister(this.accountChangeListener);
+        EventBus.getInstance().unregister(this.activeCodeListener);
+        super.onDestroy();
+    }
+
     private void initViews() {
         this.phoneInput = (EditText) findView(R.id.phone_number);
         this.verifyCodeInput = (EditText) findView(R.id.verify_code);
