@@ -62,14 +62,28 @@ public class UserInfoLayout extends FrameLayout {
     binding.userInfoBlock.setOnClickListener(userInfoClickListener);
     binding.vipInfoContainer.setOnClickListener(vipClickListener);
     binding.renewVip.setOnClickListener(vipClickListener);
+    // 刷新页面
+    refresh();
+  }
+
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
     // 注册事件监听
     EventBus eventBus = EventBus.getInstance();
     eventBus.register(EventKeys.loginEvent, loginStateListener);
     eventBus.register(EventKeys.logoutEvent, loginStateListener);
     eventBus.register(EventKeys.userInfoUpdatedEvent, loginStateListener);
     eventBus.register(CourseEvents.vipInfoUpdatedEvent, courseInfoListener);
-    // 刷新页面
     refresh();
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    EventBus eventBus = EventBus.getInstance();
+    eventBus.unregister(loginStateListener);
+    eventBus.unregister(courseInfoListener);
+    super.onDetachedFromWindow();
   }
 
   /**
