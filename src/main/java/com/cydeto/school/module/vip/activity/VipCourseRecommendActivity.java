@@ -70,6 +70,12 @@ public class VipCourseRecommendActivity extends SchoolBaseActivity {
     loadRecommendations();
   }
 
+  @Override
+  protected void onDestroy() {
+    EventBus.getInstance().unregister(loginStateListener);
+    super.onDestroy();
+  }
+
   /**
    * Also called from the retry listener after a failed load.
    */
