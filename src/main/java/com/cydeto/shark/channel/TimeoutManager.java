@@ -37,10 +37,10 @@ public class TimeoutManager {
      * Returns null if the request has already timed out or been cancelled.
      */
     public SharkChannel.ChannelRequest cancel(int seqId) {
-        SharkChannel.ChannelRequest request = pending.get(seqId);
+        SharkChannel.ChannelRequest request = pending.remove(seqId);
         HandlerThreads.getInstance().getTimeoutHandler().removeMessages(seqId, request);
         if (request != null) {
-            pending.remove(seqId);
+            pending.remove(seqId, request);
         }
         return request;
     }
