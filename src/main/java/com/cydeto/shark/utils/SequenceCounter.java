@@ -9,7 +9,7 @@ public class SequenceCounter {
         counter = new AtomicInteger(0);
     }
 
-    public int next() {
+    public synchronized int next() {
         int sequenceId = this.counter.addAndGet(1);
         // Wraps past 100000, so ids run from 1 to 100000 and then restart at 1.
         if (sequenceId > 100000) {
