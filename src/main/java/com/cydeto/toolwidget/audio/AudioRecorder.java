@@ -68,12 +68,15 @@ public class AudioRecorder extends BaseRecorder {
 
     @Override
     public boolean stop() {
+        boolean stopped = true;
         if (recorder != null) {
             try {
                 recorder.stop();
             } catch (Exception e) {
                 e.printStackTrace();
+                stopped = false;
             }
+            recorder.release();
             // Cleared even when stop() throws, so a later release() finds no recorder to tear
             // down.
             recorder = null;
@@ -81,7 +84,7 @@ public class AudioRecorder extends BaseRecorder {
         recording = false;
         if (listener != null)
             listener.onRecordStopped();
-        return true;
+        return stopped;
     }
 
     @Override
@@ -96,6 +99,10 @@ public class AudioRecorder extends BaseRecorder {
         if (recorder != null) {
             try {
                 recorder.stop();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            try {
                 recorder.reset();
                 recorder.release();
             } catch (Exception e) {
