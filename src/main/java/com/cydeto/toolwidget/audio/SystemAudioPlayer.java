@@ -66,6 +66,7 @@ public class SystemAudioPlayer extends BaseAudioPlayer {
     public void stop() {
         if (mediaPlayer != null) {
             mediaPlayer.stop();
+            buffering = false;
             // autoPlay goes back to true, and listeners get onStopped whenever a player exists.
             autoPlay = true;
             listener.onStopped();
