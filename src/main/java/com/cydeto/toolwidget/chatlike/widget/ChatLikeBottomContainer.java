@@ -250,7 +250,7 @@ public class ChatLikeBottomContainer extends FrameLayout {
             //Set child view size to be same as parent view
             contentContainer.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
                     MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
-            contentContainer.layout(left, top, right, bottom);
+            contentContainer.layout(0, 0, width, height);
         } else {
             super.onLayout(changed, left, top, right, bottom);
 
