@@ -64,8 +64,8 @@ public class FileUtils {
     }
 
     /**
-     * Uses external cache when storage is mounted, internal cache otherwise. If storage is mounted
-     * but getExternalCacheDir returns null, this returns null.
+     * Uses external cache when storage is mounted, internal cache otherwise, also when storage is
+     * mounted but getExternalCacheDir returns null.
      */
     public static String getCacheDir2() {
         String dir = null;
@@ -75,7 +75,8 @@ public class FileUtils {
             if (externalDir != null) {
                 dir = externalDir.getPath() + "/";
             }
-        } else {
+        }
+        if (dir == null) {
             dir = BaseApplication.getInstance().getCacheDir().getPath() + "/";
         }
         createDirectory(dir);
@@ -257,8 +258,9 @@ public class FileUtils {
                 closeQuietly(inputStream);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+            } finally {
+                closeQuietly(output);
             }
-            closeQuietly(output);
         }
         return isSuccess;
     }
@@ -298,7 +300,7 @@ public class FileUtils {
             int count = 0;
             while ((count = inputStream.read(buffer)) > 0) {
                 if (checker != null && checker.isCancelled()) {
-                    break;
+                    return false;
                 }
                 output.write(buffer, 0, count);
             }
@@ -446,8 +448,7 @@ public class FileUtils {
     }
 
     /**
-     * Reads and closes is. If a read fails midway, the digest of the bytes read so far is
-     * returned.
+     * Reads and closes is. If a read fails midway, "" is returned.
      */
     public static String computeMd5(InputStream is) {
         MessageDigest md5 = null;
@@ -465,6 +466,7 @@ public class FileUtils {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            return "";
         } finally {
             FileUtils.closeQuietly(is);
         }
