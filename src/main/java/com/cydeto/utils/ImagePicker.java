@@ -49,7 +49,7 @@ public class ImagePicker {
         if (sizeCallback != null) {
             sizeCallback.setSize(largeSize.getWidth(), largeSize.getHeight());
         }
-        if (width != largeSize.getWidth() && height != largeSize.getHeight()) {
+        if (width != largeSize.getWidth() || height != largeSize.getHeight()) {
             bitmap = BitmapUtils.scaleBitmap(bitmap,
                     largeSize.getWidth(), largeSize.getHeight());
         }
