@@ -22,6 +22,6 @@ class SendCodeListener implements VerifyCodeHandler.VerifyCodeCallback {
 
     @Override
     public void onFailure() {
-        owner.callback.onSendingChanged(true);
+        owner.callback.onSendingChanged(false);
     }
 }
