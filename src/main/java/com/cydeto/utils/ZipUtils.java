@@ -27,8 +27,7 @@ public class ZipUtils {
         }
 
         FileUtils.createDirectories(deskPath);
-        try {
-            ZipFile zipFile = new ZipFile(zipPath);
+        try (ZipFile zipFile = new ZipFile(zipPath)) {
             Enumeration<? extends ZipEntry> entries = zipFile.entries();
             while (entries.hasMoreElements()) {
                 ZipEntry zipEntry = entries.nextElement();
@@ -47,12 +46,17 @@ public class ZipUtils {
                 // Parent directories are created first so the file can be created and opened.
                 entryFile.createNewFile();
                 BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(entryFile));
-
-                // 拷贝文件数据
-                InputStream is = zipFile.getInputStream(zipEntry);
-                FileUtils.copyStream(is, bos);
-                FileUtils.closeQuietly((Closeable) is);
-                FileUtils.closeQuietly(bos);
+                try {
+                    // 拷贝文件数据
+                    InputStream is = zipFile.getInputStream(zipEntry);
+                    try {
+                        FileUtils.copyStream(is, bos);
+                    } finally {
+                        FileUtils.closeQuietly((Closeable) is);
+                    }
+                } finally {
+                    FileUtils.closeQuietly(bos);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
