@@ -62,6 +62,7 @@ public class BeginnersGuideLayout extends FrameLayout {
     }
 
     public void finishGuide() {
+        EventBus.getInstance().unregister(loginListener);
         getPrefs().edit().putBoolean(KEY_SHOWN, true).apply();
         HomepageActivity.start(getContext());
         ((Activity) getContext()).finish();
