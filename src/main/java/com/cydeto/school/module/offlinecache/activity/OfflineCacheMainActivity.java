@@ -58,6 +58,7 @@ public class OfflineCacheMainActivity extends CacheBaseActivity implements Cache
 	{
 		super.finish();
 		cacheAdapter.unregisterReceivers();
+		EventBus.getInstance().unregister(cacheListener);
 	}
 
 	@Override
