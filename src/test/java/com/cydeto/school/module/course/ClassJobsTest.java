@@ -310,6 +310,9 @@ public class ClassJobsTest {
         Screens.waitUntil(() -> server.courses.records(account.uid).size() == 2);
         Screens.idle(300);
         assertTrue(server.courses.records(account.uid).stream().noneMatch(r -> r.sectionId.equals("10401")));
-        assertTrue(!CourseScreens.listTexts(records, rows).contains("韩语发音入门 元音"));
+        Set<String> left = CourseScreens.listTexts(records, rows);
+        assertTrue(!left.contains("韩语发音入门 元音"));
+        // Today's group lost its only record: its header folds away
+        assertTrue(!left.contains("今天"));
     }
 }

@@ -142,7 +142,7 @@ public class CourseJobsTest {
                 new com.cydeto.school.module.course.widget.OnlineCourseOperateLayout(home);
         home.addContentView(operate, new android.view.ViewGroup.LayoutParams(-1, -1));
         Set<String> texts = waitForRows(home, list(operate), 2);
-        assertTrue(texts.containsAll(java.util.Arrays.asList("N2考级冲刺", "TOPIK直播咨询")));
+        assertTrue(texts.containsAll(java.util.Arrays.asList("N2考级冲刺", "TOPIK直播咨询", "语法基础限时优惠")));
         CourseScreens.clickText(home, "N2考级冲刺");
         Activity detail = Screens.next();
         assertTrue(detail instanceof CourseDetailActivity);

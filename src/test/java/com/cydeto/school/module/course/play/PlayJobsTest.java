@@ -632,6 +632,14 @@ public class PlayJobsTest {
     }
 
     @Test
+    public void qrCodeWithPlainTitleShowsReadFailed() throws Exception {
+        SettingsActivity settings = unlockedSettings();
+        scan(settings, "{\"title\":\"Hello\",\"url\":\"" + server.play.lessonUrl("lesson1") + "\"}");
+        assertNull(Screens.next());
+        assertEquals(settings.getString(R.string.read_courseware_qrcode_failed), toastText());
+    }
+
+    @Test
     public void coursewareThatIsNotAZipShowsUnzipFailed() throws Exception {
         String url = server.http.put("files/courseware/broken.zip", "not a zip".getBytes(StandardCharsets.UTF_8));
         SettingsActivity settings = unlockedSettings();
