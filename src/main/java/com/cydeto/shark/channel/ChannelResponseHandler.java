@@ -56,7 +56,7 @@ class ChannelResponseHandler implements ProtocolParser.ParseListener {
         if (req != null) {
             if (retCode == 0) {
                 // The split bodies are joined into one response before onSuccess.
-                byte[] joinedBody = PacketUtils.encryptAndJoin(body, channel.encryptor, req.payload);
+                byte[] joinedBody = PacketUtils.decryptAndJoin(body, channel.encryptor, req.payload);
                 req.callback.onSuccess(seqId, joinedBody);
             } else {
                 req.callback.onError(seqId, retCode);

@@ -293,7 +293,7 @@ public class SharkPushCenter implements ServiceLifecycle {
         if (appEntry != null) {
             // Split pieces are combined with the entry's encryptor and key; a null result drops
             // the push without an ack.
-            byte[] splitBody = PacketUtils.encryptAndJoin(pushBody, appEntry.encryptor, appEntry.info.sessionKey);
+            byte[] splitBody = PacketUtils.decryptAndJoin(pushBody, appEntry.encryptor, appEntry.info.sessionKey);
             if (splitBody != null) {
                 handlePushBody(seqId, appId, uid, splitBody, appEntry);
             }

@@ -26,8 +26,8 @@ public class PacketUtils {
      * With a key, each chunk goes through encryptor.decrypt. The results are then joined in list
      * order.
      */
-    public static byte[] encryptAndJoin(List<byte[]> data, Encryptor encryptor, byte[] mEncryptKey) {
-        List<byte[]> encryptedData = new ArrayList<byte[]>(data.size());
+    public static byte[] decryptAndJoin(List<byte[]> data, Encryptor encryptor, byte[] mEncryptKey) {
+        List<byte[]> decryptedChunks = new ArrayList<byte[]>(data.size());
         int plainTextTotalLength = 0;
         for (int i = 0; i < data.size(); i++) {
             byte[] dbByte = (byte[]) data.get(i);
@@ -35,14 +35,14 @@ public class PacketUtils {
             if (mEncryptKey != null) {
                 dbByte = encryptor.decrypt(dbByte, mEncryptKey);
             }
-            encryptedData.add(i, dbByte);
+            decryptedChunks.add(i, dbByte);
             plainTextTotalLength += dbByte.length;
         }
 
         // Chunks of 3 and 5 bytes give an 8-byte array, with the second chunk starting at index 3.
         byte[] plainTextBytes = new byte[plainTextTotalLength];
         int preLength = 0;
-        for (byte[] dbByte : encryptedData) {
+        for (byte[] dbByte : decryptedChunks) {
             System.arraycopy(dbByte, 0, plainTextBytes, preLength, dbByte.length);
             preLength += dbByte.length;
         }

@@ -22,7 +22,7 @@ public class TEAEncryptorTest {
 
         byte[] encrypted = encryptor.encrypt(body, key);
         assertFalse(Arrays.equals(body, encrypted));
-        byte[] joined = PacketUtils.encryptAndJoin(Collections.singletonList(encrypted), encryptor, key);
+        byte[] joined = PacketUtils.decryptAndJoin(Collections.singletonList(encrypted), encryptor, key);
         assertArrayEquals(body, joined);
 
         byte[] otherKey = "fedcba9876543210".getBytes();
