@@ -49,7 +49,7 @@ public class ChannelSender extends Handler {
     /**
      * True when no request is waiting to be written.
      */
-    public boolean isLongConnection() {
+    public boolean isIdle() {
         return pendingCount.get() <= 0;
     }
 
@@ -108,7 +108,7 @@ public class ChannelSender extends Handler {
 
         // Checked after every message. A count at or below zero is reset to 0, so later increments
         // start from zero.
-        if (isLongConnection()) {
+        if (isIdle()) {
             pendingCount.set(0);
             callback.onReady();
         }

@@ -13,7 +13,7 @@ class RequestEmptyTask implements Runnable {
     public void run() {
         // Stops only when the sender has nothing outstanding. quitLong is true, so any queued
         // messages are kept.
-        if (!channel.sender.isLongConnection()) {
+        if (!channel.sender.isIdle()) {
             return;
         }
 
