@@ -215,7 +215,7 @@ public class ChannelSender extends Handler {
         // The prefix and the body are written separately and flushed together.
         connection.send(buffer.array());
         connection.send(reqPkgBufArr);
-        connection.flush2();
+        connection.flush();
 
         // After the last chunk or a single packet, onReceiveError marks the request in the timeout
         // watcher and the outstanding count drops by one.

@@ -20,7 +20,7 @@ public abstract class BaseTransport implements Transport {
 	}
 
 	@Override
-	public void flush2() {
+	public void flush() {
 	}
 
 	@Override

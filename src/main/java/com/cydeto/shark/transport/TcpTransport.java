@@ -58,7 +58,7 @@ public class TcpTransport extends BaseTransport {
 	}
 
 	@Override
-	public void flush2() {
+	public void flush() {
 		if (socket != null) {
 			try {
 				OutputStream output = socket.getOutputStream();

@@ -33,7 +33,7 @@ public interface Transport {
 	void send(byte[] data);
 
 	// 刷出数据
-	void flush2();
+	void flush();
 
 	// 获取输入流数据
 	InputStream getInputStream();
