@@ -168,7 +168,7 @@ public class SharkPushCenter implements ServiceLifecycle {
             entries.put(appId, entry);
 
             // register push broadcasts
-            registerReceiver2(entry);
+            registerPushReceiver(entry);
         } else {
             entry.state = (runningAppIds.contains(appId) ? PbHeartbeat.AppState.RUNNING : PbHeartbeat.AppState.DAEMON);
             entry.update(clientConfig, encryptor, info);
@@ -195,7 +195,7 @@ public class SharkPushCenter implements ServiceLifecycle {
                     store.onSessionsChanged(entries);
 
                     // unregister broadcasts
-                    unregisterReceiver2(entry);
+                    unregisterPushReceiver(entry);
                 }
             }
         }
@@ -430,14 +430,14 @@ public class SharkPushCenter implements ServiceLifecycle {
      */
     public void registerAllReceivers() {
         for (AppEntry entry : entries.values()) {
-            registerReceiver2(entry);
+            registerPushReceiver(entry);
         }
     }
 
     /**
      * 注册推送广播
      */
-    private void registerReceiver2(AppEntry entry) {
+    private void registerPushReceiver(AppEntry entry) {
         if (entry.receiver == null) {
             String classOfReceiver = entry.config.sessionOptions.appKey;
             if (!TextUtils.isEmpty(classOfReceiver)) {
@@ -471,7 +471,7 @@ public class SharkPushCenter implements ServiceLifecycle {
     /**
      * 注销推送广播
      */
-    private void unregisterReceiver2(AppEntry entry) {
+    private void unregisterPushReceiver(AppEntry entry) {
         if (entry.receiver != null) {
             BaseApplication.getInstance().unregisterReceiver(entry.receiver);
             entry.receiver = null;
