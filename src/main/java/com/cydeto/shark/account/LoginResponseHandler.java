@@ -21,7 +21,7 @@ import java.util.Set;
  */
 class LoginResponseHandler extends PendingRequestCallback {
     final AccountSession session;
-    final SharkServiceListener service3;
+    final SharkServiceListener service;
 
     LoginResponseHandler(AccountSession session,
                          Set set,
@@ -29,7 +29,7 @@ class LoginResponseHandler extends PendingRequestCallback {
                          SharkServiceListener listener) {
         super(set, mListener);
         this.session = session;
-        this.service3 = listener;
+        this.service = listener;
     }
 
     @Override
@@ -66,7 +66,7 @@ class LoginResponseHandler extends PendingRequestCallback {
             session.completePending(i);
 
             try {
-                service3.deliverEvent(i, ResultCode.PKG_BODY_INVALID.value());
+                service.deliverEvent(i, ResultCode.PKG_BODY_INVALID.value());
             } catch (RemoteException e1) {
                 e1.printStackTrace();
             }
@@ -92,7 +92,7 @@ class LoginResponseHandler extends PendingRequestCallback {
 
         // The reply is forwarded on both success and failure.
         try {
-            this.service3.onResponse(i, bizRequest.toBundle());
+            this.service.onResponse(i, bizRequest.toBundle());
         } catch (RemoteException e) {
             e.printStackTrace();
         }

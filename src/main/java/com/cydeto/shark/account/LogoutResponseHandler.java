@@ -19,7 +19,7 @@ import java.util.Set;
  */
 class LogoutResponseHandler extends PendingRequestCallback {
     final AccountSession session;
-    final SharkServiceListener service4;
+    final SharkServiceListener service;
 
     LogoutResponseHandler(AccountSession session,
                           Set set,
@@ -27,7 +27,7 @@ class LogoutResponseHandler extends PendingRequestCallback {
                           SharkServiceListener listener) {
         super(set, mListener);
         this.session = session;
-        this.service4 = listener;
+        this.service = listener;
     }
 
     @Override
@@ -47,7 +47,7 @@ class LogoutResponseHandler extends PendingRequestCallback {
             e.printStackTrace();
             try {
                 // A body that fails to parse is reported as an event with no response bundle.
-                service4.deliverEvent(i, ResultCode.PKG_BODY_INVALID.value());
+                service.deliverEvent(i, ResultCode.PKG_BODY_INVALID.value());
             } catch (RemoteException e1) {
                 e1.printStackTrace();
             }
@@ -67,7 +67,7 @@ class LogoutResponseHandler extends PendingRequestCallback {
         cmdRspnses.setRspInfo(response.toBundle());
         BizRequest bizRequest = new BizRequest(1, cmdRspnses.toBundle());
         try {
-            service4.onResponse(i, bizRequest.toBundle());
+            service.onResponse(i, bizRequest.toBundle());
         } catch (RemoteException e) {
             e.printStackTrace();
         }

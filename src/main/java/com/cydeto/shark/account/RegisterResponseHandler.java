@@ -19,7 +19,7 @@ import java.util.Set;
  */
 class RegisterResponseHandler extends PendingRequestCallback {
     final AccountSession session;
-    final SharkServiceListener service2;
+    final SharkServiceListener service;
 
     RegisterResponseHandler(AccountSession session,
                             Set set,
@@ -27,7 +27,7 @@ class RegisterResponseHandler extends PendingRequestCallback {
                             SharkServiceListener listener) {
         super(set, mListener);
         this.session = session;
-        this.service2 = listener;
+        this.service = listener;
     }
 
     @Override
@@ -50,7 +50,7 @@ class RegisterResponseHandler extends PendingRequestCallback {
             try {
                 // A body that fails to parse is reported as an event, and no response bundle is
                 // sent.
-                service2.deliverEvent(i, ResultCode.PKG_BODY_INVALID.value());
+                service.deliverEvent(i, ResultCode.PKG_BODY_INVALID.value());
             } catch (RemoteException e1) {
                 e1.printStackTrace();
             }
@@ -66,7 +66,7 @@ class RegisterResponseHandler extends PendingRequestCallback {
 
         try {
             // The reply is forwarded whatever retCode the server returned.
-            service2.onResponse(i, bizRequest.toBundle());
+            service.onResponse(i, bizRequest.toBundle());
         } catch (RemoteException e) {
             e.printStackTrace();
         }
