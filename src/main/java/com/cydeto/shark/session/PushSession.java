@@ -9,15 +9,15 @@ import com.cydeto.shark.client.ClientConfig;
  */
 
 public class PushSession extends SharkSession {
-    ClientConfig config2;
+    ClientConfig clientConfig;
 
     public PushSession(ClientConfig config) {
         super(config.sessionOptions);
-        this.config2 = config;
+        this.clientConfig = config;
     }
 
     public ClientConfig getConfig() {
-        return this.config2;
+        return this.clientConfig;
     }
 
     /**
@@ -47,6 +47,6 @@ public class PushSession extends SharkSession {
      * Registers with the current account, which must be non-null; register() sends the heartbeat.
      */
     final void sendHeartbeat() {
-        SharkPushCenter.getInstance().register(config2, encryptor, AccountCache.getCurrentAccount());
+        SharkPushCenter.getInstance().register(clientConfig, encryptor, AccountCache.getCurrentAccount());
     }
 }

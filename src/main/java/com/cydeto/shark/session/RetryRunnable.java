@@ -16,7 +16,7 @@ class RetryRunnable implements Runnable {
      */
     @Override
     public void run() {
-        SharkPushCenter.getInstance().register(this.callback.session.config2,
+        SharkPushCenter.getInstance().register(this.callback.session.clientConfig,
                 this.callback.session.encryptor, this.info);
     }
 }

@@ -14,7 +14,7 @@ class SessionCallback implements AccountListener {
     @Override
     public void onLogin(AccountInfo accountInfo) {
         // Only keepAlive apps register again, after a 1000 ms delay on the main thread.
-        if (this.session.config2.keepAlive) {
+        if (this.session.clientConfig.keepAlive) {
             HandlerThreads.getInstance().getMainHandler().postDelayed(new RetryRunnable(this, accountInfo), 1000L);
         }
     }
@@ -22,7 +22,7 @@ class SessionCallback implements AccountListener {
     @Override
     public void onLogout(long uid) {
         // Drops the entry for this uid, then registers again with whichever account is current.
-        SharkPushCenter.getInstance().unregister(this.session.config2.appId, uid);
+        SharkPushCenter.getInstance().unregister(this.session.clientConfig.appId, uid);
         this.session.sendHeartbeat();
     }
 }
