@@ -85,13 +85,13 @@ public class AccountCache {
         String guestUid = String.valueOf(9999L);
 
         String sessionId = TimeFormatter.createKeyString();
-        byte[] sessionHash2 = TimeFormatter.toBytes(sessionId);
+        byte[] guestTicket = TimeFormatter.toBytes(sessionId);
 
         AccountInfo guest = new AccountInfo();
         guest.uid = 9999L;
         guest.accountId = guestUid;
         guest.accountName = guestUid;
-        guest.ticket = sessionHash2;
+        guest.ticket = guestTicket;
         // The session key is derived from the new ticket, as in login.
         guest.sessionKey = TimeFormatter.digest(guest.ticket);
 
