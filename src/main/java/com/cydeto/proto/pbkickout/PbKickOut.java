@@ -411,19 +411,19 @@ public final class PbKickOut {
 
             public KickOutPushBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 KickOutPush parsedPush;
-                KickOutPush parsedPush2 = null;
+                KickOutPush unfinishedPush = null;
                 try {
                     try {
                         parsedPush = (KickOutPush) KickOutPush.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         // The unfinished message holds the fields read before the error.
-                        parsedPush2 = (KickOutPush) e.getUnfinishedMessage();
+                        unfinishedPush = (KickOutPush) e.getUnfinishedMessage();
                         throw e;
                     }
                 } catch (Throwable th) {
                     // keep whatever was read before the failure
-                    if (parsedPush2 != null) {
-                        mergeFromPush(parsedPush2);
+                    if (unfinishedPush != null) {
+                        mergeFromPush(unfinishedPush);
                     }
                     throw th;
                 }
