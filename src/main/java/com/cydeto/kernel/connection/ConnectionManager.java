@@ -64,7 +64,7 @@ public class ConnectionManager implements LifecycleComponent {
 
         ClientConfig clientConfig = ClientConfig.ClientConfigBuilder.newBuilder()
                 .setAppId(appId)
-                .setSessionType(AppInfo.getSessionType())
+                .setAppVersion(AppInfo.getSessionType())
                 .setSessionName(TimeFormatter.getSessionName())
                 .setSessionToken(tokenName)
                 .setStopOnUnbind(false)

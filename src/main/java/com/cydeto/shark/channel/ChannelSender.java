@@ -180,7 +180,7 @@ public class ChannelSender extends Handler {
                 .setUid(req.packet.uid)
                 .setCmd(TimeFormatter.nullToEmpty(fullCommand))
                 .setAppId(req.packet.appId)
-                .setAppVersion(session.protocolVersion)
+                .setAppVersion(session.appVersion)
                 .setOsType(1)//Android
                 .setOsVersion(Build.VERSION.SDK_INT)
                 .setOptAccountKey(TimeFormatter.nullToEmpty(req.extra))

@@ -49,7 +49,7 @@ public class ClientConfig implements Parcelable {
         dest.writeString(token);
         dest.writeInt(debugMode ? 1 : 0);
 
-        dest.writeInt(sessionOptions.protocolVersion);
+        dest.writeInt(sessionOptions.appVersion);
         dest.writeInt(sessionOptions.connectTimeout);
         dest.writeInt(sessionOptions.readTimeout);
         dest.writeInt(sessionOptions.maxRetries);
@@ -72,7 +72,7 @@ public class ClientConfig implements Parcelable {
         token = in.readString();
         debugMode = in.readInt() != 0;
 
-        sessionOptions.protocolVersion = in.readInt();
+        sessionOptions.appVersion = in.readInt();
         sessionOptions.connectTimeout = in.readInt();
         sessionOptions.readTimeout = in.readInt();
         sessionOptions.maxRetries = in.readInt();
@@ -110,10 +110,11 @@ public class ClientConfig implements Parcelable {
         }
 
         /**
-         * The session setters map onto protocolVersion, serverAddress and appKey in turn.
+         * setAppVersion, setSessionName and setSessionToken map onto appVersion, serverAddress and
+         * appKey in turn.
          */
-        public ClientConfigBuilder setSessionType(int sessionType) {
-            config.sessionOptions.protocolVersion = sessionType;
+        public ClientConfigBuilder setAppVersion(int appVersion) {
+            config.sessionOptions.appVersion = appVersion;
             return this;
         }
 

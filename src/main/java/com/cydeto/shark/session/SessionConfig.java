@@ -9,7 +9,7 @@ public class SessionConfig {
      */
     public String serverAddress;
 
-    public int protocolVersion;
+    public int appVersion;
 
     public String appKey;
 
