@@ -65,7 +65,7 @@ public class ConnectionManager implements LifecycleComponent {
         ClientConfig clientConfig = ClientConfig.ClientConfigBuilder.newBuilder()
                 .setAppId(appId)
                 .setAppVersion(AppInfo.getSessionType())
-                .setSessionName(TimeFormatter.getSessionName())
+                .setProcessName(TimeFormatter.getSessionName())
                 .setSessionToken(tokenName)
                 .setStopOnUnbind(false)
                 .setToken(token)

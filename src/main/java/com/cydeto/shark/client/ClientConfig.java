@@ -55,7 +55,7 @@ public class ClientConfig implements Parcelable {
         dest.writeInt(sessionOptions.maxRetries);
         dest.writeInt(sessionOptions.heartbeatInterval);
 
-        dest.writeString(sessionOptions.serverAddress);
+        dest.writeString(sessionOptions.processName);
         dest.writeString(sessionOptions.appKey);
     }
 
@@ -78,7 +78,7 @@ public class ClientConfig implements Parcelable {
         sessionOptions.maxRetries = in.readInt();
         sessionOptions.heartbeatInterval = in.readInt();
 
-        sessionOptions.serverAddress = in.readString();
+        sessionOptions.processName = in.readString();
         sessionOptions.appKey = in.readString();
     }
 
@@ -110,7 +110,7 @@ public class ClientConfig implements Parcelable {
         }
 
         /**
-         * setAppVersion, setSessionName and setSessionToken map onto appVersion, serverAddress and
+         * setAppVersion, setProcessName and setSessionToken map onto appVersion, processName and
          * appKey in turn.
          */
         public ClientConfigBuilder setAppVersion(int appVersion) {
@@ -118,8 +118,8 @@ public class ClientConfig implements Parcelable {
             return this;
         }
 
-        public ClientConfigBuilder setSessionName(String sessionName) {
-            config.sessionOptions.serverAddress = sessionName;
+        public ClientConfigBuilder setProcessName(String processName) {
+            config.sessionOptions.processName = processName;
             return this;
         }
 

@@ -5,9 +5,9 @@ package com.cydeto.shark.session;
  */
 public class SessionConfig {
     /**
-     * 服务器域名
+     * 进程名，用来构造推送广播的Action
      */
-    public String serverAddress;
+    public String processName;
 
     public int appVersion;
 

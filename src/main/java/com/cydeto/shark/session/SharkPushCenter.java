@@ -378,7 +378,7 @@ public class SharkPushCenter implements ServiceLifecycle {
      * 构建推送广播Action
      */
     private String buildAction(AppEntry entry) {
-        return SharkPushReceiver.buildAction(entry.config.sessionOptions.serverAddress);
+        return SharkPushReceiver.buildAction(entry.config.sessionOptions.processName);
     }
 
     /**
