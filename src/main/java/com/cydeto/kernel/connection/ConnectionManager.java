@@ -54,19 +54,19 @@ public class ConnectionManager implements LifecycleComponent {
      * @param clazz 广播接收器的类，可为null
      */
     public void connect(int appId, String token, boolean debugMode, Class<? extends BroadcastReceiver> clazz) {
-        String tokenName;
-        // The receiver class name is passed as the session token. Without a class, null is passed.
+        String receiverClassName;
+        // Without a class, null is passed.
         if (clazz != null) {
-            tokenName = clazz.getName();
+            receiverClassName = clazz.getName();
         }else {
-            tokenName = null;
+            receiverClassName = null;
         }
 
         ClientConfig clientConfig = ClientConfig.ClientConfigBuilder.newBuilder()
                 .setAppId(appId)
                 .setAppVersion(AppInfo.getSessionType())
                 .setProcessName(TimeFormatter.getSessionName())
-                .setSessionToken(tokenName)
+                .setReceiverClassName(receiverClassName)
                 .setStopOnUnbind(false)
                 .setToken(token)
                 .setDebugMode(debugMode)

@@ -56,7 +56,7 @@ public class ClientConfig implements Parcelable {
         dest.writeInt(sessionOptions.heartbeatInterval);
 
         dest.writeString(sessionOptions.processName);
-        dest.writeString(sessionOptions.appKey);
+        dest.writeString(sessionOptions.receiverClassName);
     }
 
     public static final Creator<ClientConfig> CREATOR = new ClientConfigCreator();
@@ -79,7 +79,7 @@ public class ClientConfig implements Parcelable {
         sessionOptions.heartbeatInterval = in.readInt();
 
         sessionOptions.processName = in.readString();
-        sessionOptions.appKey = in.readString();
+        sessionOptions.receiverClassName = in.readString();
     }
 
     /**
@@ -109,10 +109,6 @@ public class ClientConfig implements Parcelable {
             return this;
         }
 
-        /**
-         * setAppVersion, setProcessName and setSessionToken map onto appVersion, processName and
-         * appKey in turn.
-         */
         public ClientConfigBuilder setAppVersion(int appVersion) {
             config.sessionOptions.appVersion = appVersion;
             return this;
@@ -123,8 +119,8 @@ public class ClientConfig implements Parcelable {
             return this;
         }
 
-        public ClientConfigBuilder setSessionToken(String sessionToken) {
-            config.sessionOptions.appKey = sessionToken;
+        public ClientConfigBuilder setReceiverClassName(String receiverClassName) {
+            config.sessionOptions.receiverClassName = receiverClassName;
             return this;
         }
 

@@ -11,7 +11,7 @@ public class SessionConfig {
 
     public int appVersion;
 
-    public String appKey;
+    public String receiverClassName;
 
     /**
      * 连接超时毫秒数

@@ -439,7 +439,7 @@ public class SharkPushCenter implements ServiceLifecycle {
      */
     private void registerPushReceiver(AppEntry entry) {
         if (entry.receiver == null) {
-            String classOfReceiver = entry.config.sessionOptions.appKey;
+            String classOfReceiver = entry.config.sessionOptions.receiverClassName;
             if (!TextUtils.isEmpty(classOfReceiver)) {
                 try {
                     Class<?> cls = Class.forName(classOfReceiver);
@@ -476,7 +476,7 @@ public class SharkPushCenter implements ServiceLifecycle {
             BaseApplication.getInstance().unregisterReceiver(entry.receiver);
             entry.receiver = null;
 
-            Logger.log("SharkPushCenter", "unRegister push receiver. receiver = %s.", entry.config.sessionOptions.appKey);
+            Logger.log("SharkPushCenter", "unRegister push receiver. receiver = %s.", entry.config.sessionOptions.receiverClassName);
         }
     }
 
