@@ -52,7 +52,7 @@ public class ClientConfig implements Parcelable {
         dest.writeInt(sessionOptions.appVersion);
         dest.writeInt(sessionOptions.connectTimeout);
         dest.writeInt(sessionOptions.readTimeout);
-        dest.writeInt(sessionOptions.maxRetries);
+        dest.writeInt(sessionOptions.encryptType);
         dest.writeInt(sessionOptions.heartbeatInterval);
 
         dest.writeString(sessionOptions.processName);
@@ -75,7 +75,7 @@ public class ClientConfig implements Parcelable {
         sessionOptions.appVersion = in.readInt();
         sessionOptions.connectTimeout = in.readInt();
         sessionOptions.readTimeout = in.readInt();
-        sessionOptions.maxRetries = in.readInt();
+        sessionOptions.encryptType = in.readInt();
         sessionOptions.heartbeatInterval = in.readInt();
 
         sessionOptions.processName = in.readString();

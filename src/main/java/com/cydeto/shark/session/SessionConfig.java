@@ -31,7 +31,7 @@ public class SessionConfig {
     /**
      * 传给Encryptor.create的参数
      */
-    public int maxRetries = 1;
+    public int encryptType = 1;
 
     /**
      * 是否为DEBUG打包

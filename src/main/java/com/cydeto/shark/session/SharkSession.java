@@ -70,7 +70,7 @@ public class SharkSession {
 
         // Order matters here. The encryptor, cache and listeners must exist before the channel and
         // AccountSession that receive them.
-        encryptor = Encryptor.create(config.maxRetries);
+        encryptor = Encryptor.create(config.encryptType);
         cipherCache = new AccountCache();
         requestSender = new SharkChannel(this.config, encryptor, dataListener);
         defaultCallback = new ResponseHandler(pendingSeqIds, stubListener);
