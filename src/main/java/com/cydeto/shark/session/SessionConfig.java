@@ -1,5 +1,7 @@
 package com.cydeto.shark.session;
 
+import com.cydeto.shark.utils.encrypt.Encryptor;
+
 /**
  * 会话配置
  */
@@ -31,7 +33,7 @@ public class SessionConfig {
     /**
      * 传给Encryptor.create的参数
      */
-    public int encryptType = 1;
+    public int encryptType = Encryptor.CRYPTOR_TYPE_TEA;
 
     /**
      * 是否为DEBUG打包
