@@ -181,7 +181,7 @@ public class ChannelSender extends Handler {
                 .setCmd(TimeFormatter.nullToEmpty(fullCommand))
                 .setAppId(req.packet.appId)
                 .setAppVersion(session.appVersion)
-                .setOsType(1)//Android
+                .setOsType(PbShark.ClientPlatform.ANDROID_VALUE)
                 .setOsVersion(Build.VERSION.SDK_INT)
                 .setOptAccountKey(TimeFormatter.nullToEmpty(req.extra))
                 .setOptAccountType(req.extraFlag)
