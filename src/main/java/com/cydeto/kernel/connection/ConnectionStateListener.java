@@ -17,6 +17,6 @@ class ConnectionStateListener implements SharkClient.ConnectionListener {
         // On connect, the session is fetched, then sharkClientConnected is posted with a
         // null payload.
         LoginManager.getInstance().fetchSession();
-        EventBus.getInstance().postEvent(EventKeys.sharkClientConnected, (Object) null);
+        EventBus.getInstance().postEvent(EventKeys.sharkClientConnected, null);
     }
 }

@@ -176,7 +176,7 @@ public class ProtocolParser {
 
         // For example, 104 buffered bytes and packageLength 100 make one whole frame.
         if (currRealDataLen - 4 >= packageLength) {
-            ByteArrayInputStream bais = new ByteArrayInputStream(buffer, (int)(start + 4), packageLength);
+            ByteArrayInputStream bais = new ByteArrayInputStream(buffer, start + 4, packageLength);
             parseShark(bais);
             // If parseShark reset the state, start now exceeds end. compact() then resets again,
             // and the next call returns on an empty buffer.

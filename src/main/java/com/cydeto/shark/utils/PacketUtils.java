@@ -30,7 +30,7 @@ public class PacketUtils {
         List<byte[]> decryptedChunks = new ArrayList<byte[]>(data.size());
         int plainTextTotalLength = 0;
         for (int i = 0; i < data.size(); i++) {
-            byte[] dbByte = (byte[]) data.get(i);
+            byte[] dbByte = data.get(i);
             // With a null key, the chunks are joined unchanged.
             if (mEncryptKey != null) {
                 dbByte = encryptor.decrypt(dbByte, mEncryptKey);
