@@ -121,7 +121,7 @@ public static final class RspClassHome extends
   /**
    * Shared parser behind every static parseFrom overload below.
    */
-  public static Parser<RspClassHome> PARSER = new RspOnlineCourseOperateParser();
+  public static Parser<RspClassHome> PARSER = new RspClassHomeParser();
   @Override
   public Parser<RspClassHome> getParserForType() {
     return PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-final class RspOnlineCourseOperateParser extends AbstractParser<PbClassHome.RspClassHome> {
+final class RspClassHomeParser extends AbstractParser<PbClassHome.RspClassHome> {
     @Override
     public PbClassHome.RspClassHome parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
