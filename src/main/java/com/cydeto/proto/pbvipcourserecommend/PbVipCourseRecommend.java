@@ -881,11 +881,11 @@ public final class PbVipCourseRecommend {
         }
 
         /**
-         * RspOnlineCourseOperateParser is the parser used by parseFrom and by the builder's stream
+         * RspVipCourseRecommendParser is the parser used by parseFrom and by the builder's stream
          * merge for this type.
          */
         public static Parser<RspVipCourseRecommend> PARSER =
-                new RspOnlineCourseOperateParser();
+                new RspVipCourseRecommendParser();
 
         @Override
         public Parser<RspVipCourseRecommend> getParserForType() {

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-final class RspOnlineCourseOperateParser extends AbstractParser<PbVipCourseRecommend.RspVipCourseRecommend> {
+final class RspVipCourseRecommendParser extends AbstractParser<PbVipCourseRecommend.RspVipCourseRecommend> {
     @Override
     public PbVipCourseRecommend.RspVipCourseRecommend parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
