@@ -1215,7 +1215,7 @@ public final class PbAccountBind {
       return internalValueMap;
     }
     private static com.google.protobuf.Internal.EnumLiteMap<ReqType>
-        internalValueMap = new AccountBindResultLiteMap();
+        internalValueMap = new ReqTypeLiteMap();
 
     private final int value;
 

@@ -2,7 +2,7 @@ package com.cydeto.proto.pbaccountbind;
 
 import com.google.protobuf.Internal;
 
-final class AccountBindResultLiteMap implements Internal.EnumLiteMap
+final class ReqTypeLiteMap implements Internal.EnumLiteMap
 {
   @Override
   public Internal.EnumLite findValueByNumber(int number)
