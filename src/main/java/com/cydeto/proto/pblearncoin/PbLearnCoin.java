@@ -2905,7 +2905,7 @@ public final class PbLearnCoin {
 			return internalValueMap;
 		}
 
-		private static Internal.EnumLiteMap<LearnCoinRequestType> internalValueMap = new LearnCoinStateEnumMap();
+		private static Internal.EnumLiteMap<LearnCoinRequestType> internalValueMap = new LearnCoinRequestTypeEnumMap();
 
 		public static final int GET_LEARN_COIN_VALUE = 0;
 
