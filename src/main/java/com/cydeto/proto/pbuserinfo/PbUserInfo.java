@@ -1871,7 +1871,7 @@ public final class PbUserInfo {
         public static Internal.EnumLiteMap<RequestType> internalGetValueMap() {
             return internalValueMap;
         }
-        private static Internal.EnumLiteMap<RequestType> internalValueMap = new UserInfoBEnumMap();
+        private static Internal.EnumLiteMap<RequestType> internalValueMap = new RequestTypeEnumMap();
 
         private final int value;
         private RequestType(int idx, int val) {
