@@ -1834,7 +1834,7 @@ public final class PbUserInfo {
             return internalValueMap;
         }
 
-        private static Internal.EnumLiteMap<Sex> internalValueMap = new UserInfoDEnumMap();
+        private static Internal.EnumLiteMap<Sex> internalValueMap = new SexEnumMap();
 
         private final int value;
         /**

@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 /**
  * Maps wire numbers to {@link PbUserInfo.Sex} values.
  */
-final class UserInfoDEnumMap implements Internal.EnumLiteMap {
+final class SexEnumMap implements Internal.EnumLiteMap {
 	/**
 	 * Goes through forNumber, so both lookups always return the same constant for a number.
 	 */
