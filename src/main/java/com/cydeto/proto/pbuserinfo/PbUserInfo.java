@@ -1921,7 +1921,7 @@ public final class PbUserInfo {
             return internalValueMap;
         }
 
-        private static Internal.EnumLiteMap<ModifyItem> internalValueMap = new UserInfoEEnumMap();
+        private static Internal.EnumLiteMap<ModifyItem> internalValueMap = new ModifyItemEnumMap();
 
         private final int value;
         private ModifyItem(int idx, int val) {

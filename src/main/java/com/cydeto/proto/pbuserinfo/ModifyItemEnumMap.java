@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 /**
  * Maps wire numbers to {@link PbUserInfo.ModifyItem} values.
  */
-final class UserInfoEEnumMap implements Internal.EnumLiteMap {
+final class ModifyItemEnumMap implements Internal.EnumLiteMap {
 	/**
 	 * Goes through forNumber, so both lookups always return the same constant for a number.
 	 */
