@@ -52,6 +52,6 @@ public class CourseHomeTitleView extends FrameLayout {
         } else {
             titleText.setText(category.getCategoryName());
         }
-        findViewById(R.id.more).setOnClickListener(new CourseCategoryClickListener2(this, category, language, viewMove));
+        findViewById(R.id.more).setOnClickListener(new CourseHomeMoreClickListener(this, category, language, viewMove));
     }
 }

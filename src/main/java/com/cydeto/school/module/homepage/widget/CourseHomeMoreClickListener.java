@@ -8,13 +8,13 @@ import com.cydeto.school.module.course.activity.CourseCenterActivity;
 /**
  * Opens the course center for a language, optionally narrowed to one category.
  */
-class CourseCategoryClickListener2 implements View.OnClickListener {
+class CourseHomeMoreClickListener implements View.OnClickListener {
     final CourseHomeTitleView titleView;
     final PbCommon.CourseCategory category;
     final PbCommon.Language courseInfo;
     final boolean isVip;
 
-    CourseCategoryClickListener2(CourseHomeTitleView titleView, PbCommon.CourseCategory category, PbCommon.Language courseInfo, boolean isVip) {
+    CourseHomeMoreClickListener(CourseHomeTitleView titleView, PbCommon.CourseCategory category, PbCommon.Language courseInfo, boolean isVip) {
         this.titleView = titleView;
         this.category = category;
         this.courseInfo = courseInfo;
