@@ -11,13 +11,13 @@ import com.cydeto.school.module.course.activity.CourseCenterActivity;
 class CourseHomeMoreClickListener implements View.OnClickListener {
     final CourseHomeTitleView titleView;
     final PbCommon.CourseCategory category;
-    final PbCommon.Language courseInfo;
+    final PbCommon.Language language;
     final boolean isVip;
 
-    CourseHomeMoreClickListener(CourseHomeTitleView titleView, PbCommon.CourseCategory category, PbCommon.Language courseInfo, boolean isVip) {
+    CourseHomeMoreClickListener(CourseHomeTitleView titleView, PbCommon.CourseCategory category, PbCommon.Language language, boolean isVip) {
         this.titleView = titleView;
         this.category = category;
-        this.courseInfo = courseInfo;
+        this.language = language;
         this.isVip = isVip;
     }
 
@@ -26,10 +26,10 @@ class CourseHomeMoreClickListener implements View.OnClickListener {
         // Without a category only the language is passed. For VIP callers the type is forced to
         // VIP_CATEGORY, whatever type the category itself carries.
         if (category != null) {
-            CourseCenterActivity.start(titleView.getContext(), courseInfo, category.getCategoryId(),
+            CourseCenterActivity.start(titleView.getContext(), language, category.getCategoryId(),
                     category.getCategoryName(), isVip ? PbCommon.CategoryType.VIP_CATEGORY : category.getCategoryType());
         } else {
-            CourseCenterActivity.start(titleView.getContext(), courseInfo);
+            CourseCenterActivity.start(titleView.getContext(), language);
         }
     }
 }
