@@ -32,7 +32,7 @@ class TopicItemClickListener implements View.OnClickListener {
 		}
 
 		// Posted rather than called, so the sheet closes after this click handling has returned.
-		ThreadManager.getInstance().postToMainThread(new DismissDialogRunnable2(this));
+		ThreadManager.getInstance().postToMainThread(new TopicDialogDismissRunnable(this));
 	}
 
 }

@@ -1,9 +1,9 @@
 package com.cydeto.school.module.bibitalk.input;
 
-class DismissDialogRunnable2 implements Runnable {
+class TopicDialogDismissRunnable implements Runnable {
     final TopicItemClickListener clickListener;
 
-    DismissDialogRunnable2(TopicItemClickListener listener) {
+    TopicDialogDismissRunnable(TopicItemClickListener listener) {
         this.clickListener = listener;
     }
 
