@@ -58,7 +58,7 @@ class DataBinderMapper {
             case R.layout.activity_user_info:
                 return com.cydeto.school.binding.UserInfoBinding.bind(view, bindingComponent);
             case R.layout.layout_user_info:
-                return com.cydeto.school.binding.UserInfoBinding2.bind(view, bindingComponent);
+                return com.cydeto.school.binding.LayoutUserInfoBinding.bind(view, bindingComponent);
             case R.layout.layout_apply_course_item:
                 return com.cydeto.course.databinding.LayoutApplyCourseItemBinding.bind(view, bindingComponent);
             case R.layout.layout_course_base_item:

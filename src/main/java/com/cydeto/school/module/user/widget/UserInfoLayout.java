@@ -14,7 +14,7 @@ import com.cydeto.manager.EventBus;
 import com.cydeto.manager.EventKeys;
 import com.cydeto.manager.ThreadManager;
 import com.cydeto.manager.UserInfoManager;
-import com.cydeto.school.binding.UserInfoBinding2;
+import com.cydeto.school.binding.LayoutUserInfoBinding;
 import com.cydeto.school.module.helper.UserHelper;
 import com.cydeto.utils.TimeFormatter;
 
@@ -36,7 +36,7 @@ public class UserInfoLayout extends FrameLayout {
 
   private EventBus.TypedEventListener courseInfoListener = new CourseInfoListener(this);
 
-  UserInfoBinding2 binding;
+  LayoutUserInfoBinding binding;
 
   public UserInfoLayout(Context context) {
     super(context);
@@ -55,7 +55,7 @@ public class UserInfoLayout extends FrameLayout {
 
   private void init(Context context) {
     LayoutInflater inflater = LayoutInflater.from(context);
-    binding = UserInfoBinding2.inflate(inflater, this, true);
+    binding = LayoutUserInfoBinding.inflate(inflater, this, true);
     // 注册点击事件
     binding.avatarView.setOnClickListener(userInfoClickListener);
     // Avatar and info block share one listener, which opens user info through runIfLoggedIn.

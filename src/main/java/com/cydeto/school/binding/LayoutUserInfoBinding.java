@@ -20,7 +20,7 @@ import com.cydeto.school.R;
  * Binds a UserInfo avatar and a vip flag to layout_user_info. The avatar and the vip visibilities
  * refresh independently.
  */
-public class UserInfoBinding2 extends ViewDataBinding {
+public class LayoutUserInfoBinding extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -49,7 +49,7 @@ public class UserInfoBinding2 extends ViewDataBinding {
     private boolean vip;
     private UserInfo userInfo;
 
-    public UserInfoBinding2(DataBindingComponent bindingComponent, View root) {
+    public LayoutUserInfoBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // 11 slots, indexes 0 to 10.
         final Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
@@ -188,18 +188,18 @@ public class UserInfoBinding2 extends ViewDataBinding {
         }
     }
 
-    public static UserInfoBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    public static LayoutUserInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    public static UserInfoBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (UserInfoBinding2)DataBindingUtil.inflate(inflater, R.layout.layout_user_info, root, attachToRoot, bindingComponent);
+    public static LayoutUserInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return (LayoutUserInfoBinding)DataBindingUtil.inflate(inflater, R.layout.layout_user_info, root, attachToRoot, bindingComponent);
     }
-    public static UserInfoBinding2 bind(View view, DataBindingComponent bindingComponent) {
+    public static LayoutUserInfoBinding bind(View view, DataBindingComponent bindingComponent) {
         // Rejects any view not tagged as this layout's root.
         if (!"layout/layout_user_info_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
-        return new UserInfoBinding2(bindingComponent, view);
+        return new LayoutUserInfoBinding(bindingComponent, view);
     }
 
     @Override
