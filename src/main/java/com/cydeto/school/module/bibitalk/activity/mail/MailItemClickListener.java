@@ -38,11 +38,11 @@ class MailItemClickListener implements View.OnClickListener {
             ReplyConversationActivity.start(context, item.getPostId(), item.getPublishUid());
 
         } else if (itemType == 3) {
-            PraiseDetailActivity.start3(context, item.getPostId());
+            PraiseDetailActivity.start(context, item.getPostId());
 
         } else if (itemType == 4) {
             // Type 4 passes getJumpTargetId as the reply id, which selects praise on a reply.
-            PraiseDetailActivity.start2(context, item.getPostId(), item.getJumpTargetId());
+            PraiseDetailActivity.start(context, item.getPostId(), item.getJumpTargetId());
 
         } else if (itemType == 6) {
             BibiUserInfoActivity.start(context, item.getPublishUid());

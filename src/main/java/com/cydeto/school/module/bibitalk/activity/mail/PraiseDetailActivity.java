@@ -32,7 +32,7 @@ public class PraiseDetailActivity extends MailPostDetailBaseActivity {
     /**
      * Invoke at the target activity with a post ID and a reply ID.
      */
-    public static void start2(Context context, long postId, long replyId) {
+    public static void start(Context context, long postId, long replyId) {
         // A replyId of 0 is read in onCreate as praise on the post itself. Any other value means
         // praise on that reply.
         Intent intent = new Intent(context, PraiseDetailActivity.class);
@@ -44,9 +44,9 @@ public class PraiseDetailActivity extends MailPostDetailBaseActivity {
     /**
      * Invoke at the target activity with a post ID.
      */
-    public static void start3(Context context, long postId) {
+    public static void start(Context context, long postId) {
         // Passing 0 as the reply id selects PraiseMyPost.
-        start2(context, postId, 0);
+        start(context, postId, 0);
     }
 
     LoadingPageLayout loadingPage;
