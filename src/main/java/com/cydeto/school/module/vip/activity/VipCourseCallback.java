@@ -21,7 +21,7 @@ class VipCourseCallback implements VipConfigService.VipCourseRecommendCallback {
         // Lantern banner item
         if (lant != null && lant.getLanternNodesCount() > 0) {
             VipCourseRecommendActivity.RecommendItem item = new VipCourseRecommendActivity.RecommendItem();
-            item.setLanternInfo2(lant);
+            item.setLanternInfo(lant);
             activity.items.add(item);
         }
 

@@ -98,7 +98,7 @@ public class VipCourseRecommendActivity extends SchoolBaseActivity {
       }
       // 添加标题
       RecommendItem titleItem = new RecommendItem();
-      titleItem.setTitle2(recommendItem.getTitle());
+      titleItem.setTitle(recommendItem.getTitle());
       items.add(titleItem);
 
       // Takes courses in pairs. With an odd count the last one is dropped, so 5 courses give 2
@@ -185,7 +185,7 @@ public class VipCourseRecommendActivity extends SchoolBaseActivity {
     PbCourseListBase.LanternLayout lanternInfo;
     List<CourseItem> courseNodes;
 
-    void setLanternInfo2(PbCourseListBase.LanternLayout lanternInfo) {
+    void setLanternInfo(PbCourseListBase.LanternLayout lanternInfo) {
       this.type = 1;
       this.lanternInfo = lanternInfo;
     }
@@ -194,7 +194,7 @@ public class VipCourseRecommendActivity extends SchoolBaseActivity {
       this.type = 2;
     }
 
-    void setTitle2(String title) {
+    void setTitle(String title) {
       this.type = 3;
       this.title = title;
     }
