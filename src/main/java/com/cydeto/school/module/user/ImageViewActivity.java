@@ -39,7 +39,7 @@ public class ImageViewActivity extends SchoolBaseActivity {
     ScaleableImageView imageView;
     View loadingView;
     ImageView appearImageView;
-    View rootContainer2;
+    View rootContainer;
 
     Bitmap bitmap;
     RectF sourceRect;
@@ -88,7 +88,7 @@ public class ImageViewActivity extends SchoolBaseActivity {
 
         imageView = (ScaleableImageView) findView(R.id.image_view);
         loadingView = findView(R.id.loading_image_view);
-        rootContainer2 = findView(R.id.root_container);
+        rootContainer = findView(R.id.root_container);
         appearImageView = (ImageView) findView(R.id.appear_image);
         findViewById(R.id.view_more_btn).setOnClickListener(new ImageViewCloseListener(this));
         imageView.setAlwaysCenter(true);
@@ -156,8 +156,8 @@ public class ImageViewActivity extends SchoolBaseActivity {
             return;
         }
 
-        final int rootContainerWidth = rootContainer2.getMeasuredWidth();
-        final int rootContainerHeight = rootContainer2.getMeasuredHeight();
+        final int rootContainerWidth = rootContainer.getMeasuredWidth();
+        final int rootContainerHeight = rootContainer.getMeasuredHeight();
 
         // Per-edge travel from start to end. For example, start.left 40 and end.left 0 give -40.
         float expectStartLeft = endRect.left - startRect.left;

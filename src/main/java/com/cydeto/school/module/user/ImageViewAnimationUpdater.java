@@ -57,7 +57,7 @@ class ImageViewAnimationUpdater implements ValueAnimator.AnimatorUpdateListener 
         // Background alpha falls as value rises: 0 gives 255 (opaque black) and 1 gives 0. Values
         // within 0..1 keep alpha within 0..255.
         if (fadeBackground) {
-            activity.rootContainer2.setBackgroundColor(Color.argb(
+            activity.rootContainer.setBackgroundColor(Color.argb(
                     (int) ((1.0f - value) * 255), 0, 0, 0));
         }
     }

@@ -23,7 +23,7 @@ class ImageViewLoadListener implements ImageLoader.BitmapCallback {
     @Override
     public void onSuccess(Uri uri, Bitmap bitmap) {
         Rect rect = new Rect();
-        activity.rootContainer2.getGlobalVisibleRect(rect);
+        activity.rootContainer.getGlobalVisibleRect(rect);
         int displayWidth = rect.width();
         int displayHeight = rect.height();
 
