@@ -163,8 +163,8 @@ public class UserCenterPageContainer extends FrameLayout {
     */
    private void updateLearnCoinScore(int score) {
       View view = (View)findViewById(R.id.learn_coin);
-      TextView tv1 = (TextView)view.findViewById(R.id.learn_coin_total);
-      tv1.setText(getResources().getString(R.string.my_learn_coin_format, score / 100));
+      TextView totalView = (TextView)view.findViewById(R.id.learn_coin_total);
+      totalView.setText(getResources().getString(R.string.my_learn_coin_format, score / 100));
    }
 
    /**
