@@ -51,12 +51,12 @@ class MasterListAdapter extends RecyclerView.Adapter {
             // Inflated against parent for its layout params but not attached, because RecyclerView
             // attaches the view itself.
             View view = inflater.inflate(R.layout.layout_master_separate, parent, false);
-            View view1 = view.findViewById(R.id.first_line);
-            View view2 = view.findViewById(R.id.second_line);
+            View firstLine = view.findViewById(R.id.first_line);
+            View secondLine = view.findViewById(R.id.second_line);
 
             // 禁用硬件加速，使用软件绘制
-            view1.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-            view2.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+            firstLine.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+            secondLine.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 
             holder = layout.new MasterViewHolder(view);
         }
