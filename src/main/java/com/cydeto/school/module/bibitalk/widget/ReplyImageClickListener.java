@@ -15,8 +15,8 @@ class ReplyImageClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View view1) {
+    public void onClick(View v) {
         // Passes the tapped view's on-screen bounds along with the image URL.
-        ImageViewActivity.startUrl(layout.getContext(), url, CommonHelper.getViewBounds(view1));
+        ImageViewActivity.startUrl(layout.getContext(), url, CommonHelper.getViewBounds(v));
     }
 }

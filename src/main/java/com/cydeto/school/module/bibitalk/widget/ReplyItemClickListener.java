@@ -19,7 +19,7 @@ class ReplyItemClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View view1) {
+    public void onClick(View v) {
         layout.playAudio(view, item);
     }
 }
