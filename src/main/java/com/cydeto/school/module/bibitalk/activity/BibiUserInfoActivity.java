@@ -188,16 +188,16 @@ public class BibiUserInfoActivity extends SchoolFadeOverlayActionBarActivity {
     }
 
     /**
-     * The outer layout takes downward drags only while the current page's list is refreshing. When
+     * The outer layout takes downward drags only while the current page's list is at its top. When
      * that page has no list yet, dragging stays allowed.
      */
     final void updateDragState() {
         int currentItem = viewPager.getCurrentItem();
         boolean mayDrag = true;
         if (currentItem == 0 && publishList != null) {
-            mayDrag = publishList.isRefreshing();
+            mayDrag = publishList.isAtTop();
         } else if (currentItem == 1 && replyList != null) {
-            mayDrag = replyList.isRefreshing();
+            mayDrag = replyList.isAtTop();
         }
         scrollLayout.setCanHandleDragDown(mayDrag);
     }

@@ -55,7 +55,7 @@ public class BasePostListContainer extends FrameLayout {
         recyclerView.setScrollEdgeListener(listener);
     }
 
-    public boolean isRefreshing() {
+    public boolean isAtTop() {
         return recyclerView.isReadyForPullStart();
     }
 
