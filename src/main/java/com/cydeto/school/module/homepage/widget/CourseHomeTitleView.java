@@ -35,7 +35,7 @@ public class CourseHomeTitleView extends FrameLayout {
     }
 
     /**
-     * Language-only title: no category and viewMove false.
+     * Language-only title: no category and isVip false.
      */
     public void setTitle(PbCommon.Language language) {
         bindTitle(language, null, false);
@@ -45,13 +45,13 @@ public class CourseHomeTitleView extends FrameLayout {
      * A null category shows the language name, otherwise the category name. The more button gets a
      * new listener on every call, carrying the same arguments, including a null category.
      */
-    public void bindTitle(PbCommon.Language language, PbCommon.CourseCategory category, boolean viewMove) {
+    public void bindTitle(PbCommon.Language language, PbCommon.CourseCategory category, boolean isVip) {
         TextView titleText = (TextView) findViewById(R.id.title);
         if (category == null) {
             titleText.setText(CommonHelper.getLanguageName(language));
         } else {
             titleText.setText(category.getCategoryName());
         }
-        findViewById(R.id.more).setOnClickListener(new CourseHomeMoreClickListener(this, category, language, viewMove));
+        findViewById(R.id.more).setOnClickListener(new CourseHomeMoreClickListener(this, category, language, isVip));
     }
 }
