@@ -131,17 +131,17 @@ public class TimeFormatter {
     }
 
     /** An account id: digits only. */
-    public static boolean isTypeOne(String account) {
+    public static boolean isAccountId(String account) {
         return account.matches("\\d+");
     }
 
     /** A mobile phone number: 11 digits starting with 1. */
-    public static boolean isTypeTwo(String account) {
+    public static boolean isPhoneNumber(String account) {
         return account.matches("1\\d{10}");
     }
 
     /** An e-mail address. */
-    public static boolean isTypeThree(String account) {
+    public static boolean isEmail(String account) {
         return Patterns.EMAIL_ADDRESS.matcher(account).matches();
     }
 

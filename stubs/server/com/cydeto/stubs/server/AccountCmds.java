@@ -127,7 +127,7 @@ final class AccountCmds {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             CodedOutputStream out = CodedOutputStream.newInstance(bytes);
             if (req.getVerifyType() == PbVerifyCode.VerifyType.PHONE_NUMBER
-                    && TimeFormatter.isTypeTwo(req.getVerifyKey())) {
+                    && TimeFormatter.isPhoneNumber(req.getVerifyKey())) {
                 ConnStore.VerifyCode code = store.newVerifyCode(req.getVerifyKey(), codeValidSeconds);
                 out.writeUInt32(1, codeValidSeconds);
                 out.writeBytes(2, ByteString.copyFromUtf8(TimeFormatter.md5(code.code)));
@@ -174,7 +174,7 @@ final class AccountCmds {
             }
             String phone = req.getBindKey();
             int ret;
-            if (req.getBindType() != PbAccountBind.BindType.PHONE || !TimeFormatter.isTypeTwo(phone)) {
+            if (req.getBindType() != PbAccountBind.BindType.PHONE || !TimeFormatter.isPhoneNumber(phone)) {
                 ret = ResultCode.FAILED.value();
             } else if (store.find(2, phone) != null) {
                 ret = ACTIVE_BOUND;

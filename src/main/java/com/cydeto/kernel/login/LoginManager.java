@@ -207,11 +207,11 @@ public class LoginManager implements LifecycleComponent {
         if (!TextUtils.isEmpty(account)) {
             // Checks run in the order 2, 1, 3, so an account that passes several gets the first
             // match. An empty or null account gives 0.
-            if (TimeFormatter.isTypeTwo(account))
+            if (TimeFormatter.isPhoneNumber(account))
                 type = 2;
-            else if (TimeFormatter.isTypeOne(account))
+            else if (TimeFormatter.isAccountId(account))
                 type = 1;
-            else if (TimeFormatter.isTypeThree(account))
+            else if (TimeFormatter.isEmail(account))
                 type = 3;
         }
         return type;
