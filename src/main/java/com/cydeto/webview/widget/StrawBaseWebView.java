@@ -55,9 +55,9 @@ public class StrawBaseWebView extends WebView implements UriHandler.UriCallback 
     }
 
     /**
-     * 子类初始化；返回true时不同步登录Cookie
+     * 返回true时不同步登录Cookie
      */
-    protected boolean init() {
+    protected boolean shouldSkipCookieSync() {
         return false;
     }
 
@@ -76,7 +76,7 @@ public class StrawBaseWebView extends WebView implements UriHandler.UriCallback 
 
     public void syncCookies() {
         String domain = getCookieDomain();
-        if (domain == null || init()) {
+        if (domain == null || shouldSkipCookieSync()) {
             return;
         }
         CookieManager cookieManager = CookieManager.getInstance();

@@ -65,7 +65,7 @@ public class StrawWebView extends StrawBaseWebView {
     }
 
     @Override
-    protected boolean init() {
+    protected boolean shouldSkipCookieSync() {
         return !registerJsNamespaces();
     }
 
