@@ -66,7 +66,7 @@ public class StrawWebView extends StrawBaseWebView {
 
     @Override
     protected boolean shouldSkipCookieSync() {
-        return !registerJsNamespaces();
+        return !hasLoginToken();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class StrawWebView extends StrawBaseWebView {
     /**
      * True only when the login uid is non-zero and a push token is present.
      */
-    private boolean registerJsNamespaces() {
+    private boolean hasLoginToken() {
         return getLoginUid() != 0 && !TextUtils.isEmpty(getLoginWebKey());
     }
 }
