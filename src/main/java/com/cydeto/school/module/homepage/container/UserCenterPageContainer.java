@@ -152,7 +152,7 @@ public class UserCenterPageContainer extends FrameLayout {
    }
 
    final void updateOfflineCacheSize(){
-      View view = (View)findViewById(R.id.download_manage);
+      View view = findViewById(R.id.download_manage);
       TextView sizeView = (TextView)view.findViewById(R.id.right_text);
       // The text shows CacheManager's cached total, formatted by FileUtils.
       sizeView.setText(FileUtils.formatSize(CacheManager.getInstance().getCachedSize()));
@@ -162,7 +162,7 @@ public class UserCenterPageContainer extends FrameLayout {
     * score is divided by 100 with integer division, so 250 shows as 2 and 99 shows as 0.
     */
    private void updateLearnCoinScore(int score) {
-      View view = (View)findViewById(R.id.learn_coin);
+      View view = findViewById(R.id.learn_coin);
       TextView totalView = (TextView)view.findViewById(R.id.learn_coin_total);
       totalView.setText(getResources().getString(R.string.my_learn_coin_format, score / 100));
    }
