@@ -33,7 +33,7 @@ class LearnCoinDetailAdapter extends RecyclerView.Adapter {
     }
 
     public void bindItemViewHolder(LearnCoinDetailActivity.CoinViewHolder holder, int position) {
-        PbLearnCoin.LearnCoinItem coinItem = (PbLearnCoin.LearnCoinItem) this.activity.coinItems.get(position);
+        PbLearnCoin.LearnCoinItem coinItem = this.activity.coinItems.get(position);
         TextView descView = (TextView) holder.itemView.findViewById(R.id.desc);
         TextView timeView = (TextView) holder.itemView.findViewById(R.id.timestamp);
         TextView amountView = (TextView) holder.itemView.findViewById(R.id.amount);

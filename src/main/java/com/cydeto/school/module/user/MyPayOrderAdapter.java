@@ -4,7 +4,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.cydeto.proto.pbmypayorder.PbMyPayOrder;
 import com.cydeto.school.binding.MyPayOrderItemBinding;
 
 /**
@@ -37,8 +36,7 @@ class MyPayOrderAdapter extends RecyclerView.Adapter {
     }
 
     public void bindOrderViewHolder(MyPayOrderListActivity.PayOrderViewHolder holder, int position) {
-        // Every element of payOrders is expected to be a PayOrder; anything else fails this cast.
-        holder.bindOrder((PbMyPayOrder.PayOrder) activity.payOrders.get(position));
+        holder.bindOrder(activity.payOrders.get(position));
     }
 
     @Override

@@ -37,7 +37,7 @@ class PostListAdapter extends RecyclerView.Adapter {
 
     public void bindPostHolder(BasePostListContainer.PostViewHolder holder, int position) {
         // posts holds PostItemModel entries, since PostListCallback only adds those.
-        PostItemLayout.PostItemModel item = (PostItemLayout.PostItemModel) container.posts.get(position);
+        PostItemLayout.PostItemModel item = container.posts.get(position);
 
         holder.bind(item);
     }

@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.cydeto.proto.pbbibireply.PbBibiReply;
 import com.cydeto.school.R;
 
 /**
@@ -59,8 +58,8 @@ class PostDetailAdapter extends RecyclerView.Adapter {
     if (getItemViewType(i) == 2) {
       // Row 0 is the content, so row i shows reply i - 1. For example, row 3 shows reply 2.
       int replyIndex = i - 1;
-      holder.bindReply((PbBibiReply.ReplyDetail) detailLayout.replyDetails.get(replyIndex),
-          (ReplyContentLayout) detailLayout.replyLayouts.get(replyIndex));
+      holder.bindReply(detailLayout.replyDetails.get(replyIndex),
+          detailLayout.replyLayouts.get(replyIndex));
     }
   }
 

@@ -85,7 +85,7 @@ class CoursePageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
    public void bindCourseViewHolder(CoursePageContainer.CourseViewHolder holder, int position){
       // The cast assumes every entry in items is a CourseItem.
-      CoursePageContainer.CourseItem course = (CoursePageContainer.CourseItem)this.container.items.get(position);
+      CoursePageContainer.CourseItem course = this.container.items.get(position);
       // Separator, LanguageSelector and unknown types get no binding here.
       int type = getItemViewType(position);
       if (type == CoursePageContainer.CourseItemType.Lantern.ordinal()) {
@@ -112,7 +112,7 @@ class CoursePageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
    @Override
    public int getItemViewType(int position){
-      CoursePageContainer.CourseItem course = (CoursePageContainer.CourseItem)this.container.items.get(position);
+      CoursePageContainer.CourseItem course = this.container.items.get(position);
       return course.type.ordinal();
    }
 }
