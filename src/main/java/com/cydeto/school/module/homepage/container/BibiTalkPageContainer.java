@@ -193,7 +193,7 @@ public class BibiTalkPageContainer extends FrameLayout {
         recyclerView.setAdapter(adapter);
 
         ViewTreeObserver observer =
-                ((RecyclerView) recyclerView.getRefreshableView()).getViewTreeObserver();
+                recyclerView.getRefreshableView().getViewTreeObserver();
         observer.addOnScrollChangedListener(new TouchScrollListener(this));
 
         swipeRefresh.setColorSchemeResources(R.color.school_tool_bar);
@@ -204,7 +204,7 @@ public class BibiTalkPageContainer extends FrameLayout {
     }
 
     public void setOverlayScroller(FadeOverlayController controller) {
-        RecyclerView recyclerView = (RecyclerView) this.recyclerView.getRefreshableView();
+        RecyclerView recyclerView = this.recyclerView.getRefreshableView();
         scrollTracker = new EndlessScrollListener(controller, recyclerView, null);
         recyclerView.addOnScrollListener(scrollTracker);
     }

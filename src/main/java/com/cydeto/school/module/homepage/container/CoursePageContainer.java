@@ -61,7 +61,7 @@ public class CoursePageContainer extends FrameLayout implements CourseHome.Cours
         recyclerView.setAdapter(adapter);
 
         ViewTreeObserver observer =
-                ((RecyclerView) recyclerView.getRefreshableView()).getViewTreeObserver();
+                recyclerView.getRefreshableView().getViewTreeObserver();
 
         observer.addOnScrollChangedListener(new CoursePageScrollListener(this));
         swipeRefresh.setColorSchemeResources(R.color.red_text_color);
