@@ -48,8 +48,7 @@ public class LoginActivity extends SchoolBaseActivity {
     public static void start(Context context, boolean showGuide) {
         Intent loginIntent = new Intent(context, LoginActivity.class);
         loginIntent.putExtra("show_login_guide_when_finish", showGuide);
-        // Intent.FLAG_ACTIVITY_CLEAR_TOP
-        loginIntent.addFlags(67108864);
+        loginIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         context.startActivity(loginIntent);
     }
 
@@ -69,8 +68,7 @@ public class LoginActivity extends SchoolBaseActivity {
         Intent loginIntent = new Intent(context, LoginActivity.class);
         loginIntent.putExtra("show_login_guide_when_finish", true);
         loginIntent.putExtra("kicked_out_info", kickedOutInfo);
-        // Intent.FLAG_ACTIVITY_CLEAR_TOP
-        loginIntent.addFlags(67108864);
+        loginIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         context.startActivity(loginIntent);
     }
 
