@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.Window;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -74,8 +75,7 @@ public class LoginActivity extends SchoolBaseActivity {
 
     @Override
     protected void onCreate(Bundle bundle) {
-        // Window.FEATURE_NO_TITLE
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(bundle);
         setTitle(R.string.login);
         setContentView(R.layout.activity_login);
