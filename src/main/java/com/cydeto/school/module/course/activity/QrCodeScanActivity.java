@@ -61,9 +61,8 @@ public class QrCodeScanActivity extends SchoolBaseActivity {
         scanner.initializeFromIntent(getIntent(), savedInstanceState);
         scanner.decode();
         barcodeView.setStatusText(null);
-        // 0 is RESULT_CANCELED, so leaving the screen reports a cancel unless a result is set
-        // later.
-        setResult(0);
+        // Leaving the screen reports a cancel unless a result is set later.
+        setResult(RESULT_CANCELED);
     }
 
     @Override
