@@ -25,15 +25,15 @@ public class PostItemMeasurer {
     private int heightMeasureSpec;
 
     /**
-     * Width is capped at the screen width. A height spec of 0 with mode 0 is UNSPECIFIED, so the
-     * view takes its full content height.
+     * Width is capped at the screen width. The height spec is UNSPECIFIED, so the view takes its
+     * full content height.
      */
     private PostItemMeasurer() {
         // 默认以最大宽度，高度设为0
         widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(AppCore
                 .getAppContext().getResources().getDisplayMetrics().widthPixels,
                 View.MeasureSpec.AT_MOST);
-        heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+        heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
     }
 
     public static PostItemMeasurer getInstance() {
