@@ -20,7 +20,7 @@ class TopicChooserAdapter extends RecyclerView.Adapter {
 	}
 
 
-	@Override // android.support.v7.widget.RecyclerView$Adapter
+	@Override
 	public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int pos) {
 		// The cast holds because onCreateViewHolder only returns TopicViewHolder.
 		bindTopicAt((TopicChooserDialog.TopicViewHolder)viewHolder, pos);	
@@ -28,7 +28,7 @@ class TopicChooserAdapter extends RecyclerView.Adapter {
 
 	
 
-	@Override // android.support.v7.widget.RecyclerView$Adapter
+	@Override
 	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
 		return inflateViewHolder(parent, i);
 	}

@@ -7,7 +7,7 @@ class TopicDialogDismissRunnable implements Runnable {
         this.clickListener = listener;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         // The dialog is set in show() before any item can be clicked.
         clickListener.owner.dialog.dismiss();
