@@ -240,7 +240,7 @@ public class Courseware
     {
         String indexPath = CoursewareUtils.getIndexPath(info.courseId, info.coursewareName);
 
-        if (!FileUtils.exists2(indexPath))
+        if (!FileUtils.exists(indexPath))
         {
             callback.onError(ErrorType.ParseCoursewareFailed);
         }

@@ -19,7 +19,7 @@ public class CoursewareUtils
 {
     public static String getRootDir()
     {
-        String rootDir = FileUtils.getCacheDir2() + "courseware/";
+        String rootDir = FileUtils.getCacheDir() + "courseware/";
         FileUtils.createDirectories(rootDir);
         return rootDir;
     }
@@ -46,10 +46,10 @@ public class CoursewareUtils
         boolean isUpToDate = false;
 
         String indexPath = getIndexPath(courseId, coursewareName);
-        if (FileUtils.exists2(indexPath))
+        if (FileUtils.exists(indexPath))
         {
             String verifyPath = getVerifyPath(courseId, coursewareName);
-            if (FileUtils.exists2(verifyPath))
+            if (FileUtils.exists(verifyPath))
             {
                 if (TextUtils.isEmpty(verify))
                 {

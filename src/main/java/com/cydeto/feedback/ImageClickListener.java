@@ -21,7 +21,7 @@ class ImageClickListener implements View.OnClickListener {
         Object object = view.getTag();
         String path = ((String) object);
 
-        if (FileUtils.exists2(path)) {
+        if (FileUtils.exists(path)) {
             FeedbackLayout.OnMessageClickListener listener = holder.feedbackLayout.messageClickListener;
             listener.onMessageClick(view, path);
         }

@@ -58,7 +58,7 @@ public class SyncManager implements LifecycleComponent {
      * database, or the entity database when no one is logged in.
      */
     File createDumpFile(Thread thread, Throwable e) {
-        File file = new File(FileUtils.getFilesDir2() + "dump/" + System.currentTimeMillis() + ".txt");
+        File file = new File(FileUtils.getFilesDir() + "dump/" + System.currentTimeMillis() + ".txt");
         FileUtils.createFile(file);
         PrintStream out = new PrintStream(FileUtils.openOutputStream(file.getPath()));
         out.println(thread.getName());

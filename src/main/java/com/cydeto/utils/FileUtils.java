@@ -36,12 +36,12 @@ public class FileUtils {
 
     public static String getTempDir() {
         // mkdirs below also creates a missing cache directory.
-        final String dir = getCacheDir2() + "tmp/";
+        final String dir = getCacheDir() + "tmp/";
         createDirectories(dir);
         return dir;
     }
 
-    public static String getFilesDir2() {
+    public static String getFilesDir() {
         // The trailing slash lets callers append names directly.
         final String dir = BaseApplication.getInstance().getFilesDir().getPath() + "/";
         createDirectory(dir);
@@ -67,7 +67,7 @@ public class FileUtils {
      * Uses external cache when storage is mounted, internal cache otherwise, also when storage is
      * mounted but getExternalCacheDir returns null.
      */
-    public static String getCacheDir2() {
+    public static String getCacheDir() {
         String dir = null;
         if (isExternalStorageMounted()) {
             File externalDir =
@@ -122,14 +122,14 @@ public class FileUtils {
     }
 
     public static void grantUriReadPermission(Uri uri) {
-        grantUriPermission2(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        grantUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
     }
 
     /**
      * Any exception from the grant is printed and swallowed, so callers continue whether or not it
      * succeeded.
      */
-    public static void grantUriPermission2(Uri uri, int modeFlags) {
+    public static void grantUriPermission(Uri uri, int modeFlags) {
         try {
             Context context = AppCore.getAppContext();
             context.grantUriPermission(TimeFormatter.getPackageName(), uri, modeFlags);
@@ -155,7 +155,7 @@ public class FileUtils {
      * @param file the path to check
      * @return {@code true} if the path exists otherwise {@code false}
      */
-    public static boolean exists2(String file) {
+    public static boolean exists(String file) {
         if (TextUtils.isEmpty(file)) {
             return false;
         }
@@ -218,7 +218,7 @@ public class FileUtils {
      */
     public static boolean copyFile(String sourceFile, String targetFile) {
         boolean isSuccess = false;
-        InputStream inputStream = openInputStream2(sourceFile);
+        InputStream inputStream = openInputStream(sourceFile);
         if (inputStream != null) {
             OutputStream output = openOutputStream(targetFile);
             if (output == null) {
@@ -312,9 +312,9 @@ public class FileUtils {
         return copied;
     }
 
-    public static InputStream openInputStream2(String file) {
+    public static InputStream openInputStream(String file) {
         FileInputStream inputStream = null;
-        if (exists2(file)) {
+        if (exists(file)) {
             try {
                 inputStream = new FileInputStream(file);
             } catch (FileNotFoundException e) {
@@ -328,7 +328,7 @@ public class FileUtils {
         OutputStream output = null;
         // createFile first makes missing parent directories, which FileOutputStream would not. The
         // stream truncates any existing content.
-        if (!exists2(file)) {
+        if (!exists(file)) {
             createFile(file);
         }
         try {

@@ -112,10 +112,10 @@ public class UriUtils {
 
     /**
      * Per-user directory, e.g. userId 42 gives "<filesDir>/42/". mkdir creates one level only, and
-     * getFilesDir2 has already created the parent.
+     * getFilesDir has already created the parent.
      */
     public static String getAppDir(long userId) {
-        String filesDir = FileUtils.getFilesDir2();
+        String filesDir = FileUtils.getFilesDir();
         String appDir = filesDir + userId + "/";
         FileUtils.createDirectory(appDir);
         return appDir;

@@ -21,7 +21,7 @@ public class ZipUtils {
      * outside "out/".
      */
     public static boolean extractZip(String zipPath, String deskPath) {
-        if (!FileUtils.exists2(zipPath)) {
+        if (!FileUtils.exists(zipPath)) {
             // 需要解压的源文件不存在
             return false;
         }

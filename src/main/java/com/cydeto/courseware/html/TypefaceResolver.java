@@ -22,7 +22,7 @@ class TypefaceResolver implements CustomizedTypefaceSpan.TypefaceProvider {
         Typeface southKaiti = null;
 
         String fname = formatter.courseware.getFontPath(family);
-        if (FileUtils.exists2(fname)) {
+        if (FileUtils.exists(fname)) {
             try {
                 southKaiti = Typeface.createFromFile(fname);
             } catch (Exception e) {

@@ -41,7 +41,7 @@ public class CourseCacheHelper {
         // Each account gets its own tree, keyed by the current uid. No separator is added between
         // the cache dir and the uid, so the cache dir string is used exactly as returned.
         long uid = LoginManager.getInstance().getUid();
-        String path = String.format("%s%d/video/", FileUtils.getCacheDir2(), uid);
+        String path = String.format("%s%d/video/", FileUtils.getCacheDir(), uid);
         FileUtils.createDirectories(path);
         return path;
     }

@@ -190,7 +190,7 @@ public class OfflineCacheRulesTest extends CacheScreens {
             try {
                 byte[] content = content("10401");
                 int block = CourseCacheHelper.getBufferSize();
-                File partial = new File(FileUtils.getCacheDir2() + account.uid + "/video/temp/"
+                File partial = new File(FileUtils.getCacheDir() + account.uid + "/video/temp/"
                         + TimeFormatter.encodeFileName("104") + "_" + TimeFormatter.encodeFileName("10401"));
                 partial.getParentFile().mkdirs();
                 try (FileOutputStream out = new FileOutputStream(partial)) {

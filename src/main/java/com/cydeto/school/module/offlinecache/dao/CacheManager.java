@@ -259,7 +259,7 @@ public class CacheManager implements LifecycleComponent {
     public boolean markSectionDownloaded(SectionCache section, String downloadingFilePath) {
         // Returns false with no side effects if the section is null or the downloaded file is
         // missing.
-        if (section == null || !FileUtils.exists2(downloadingFilePath)) {
+        if (section == null || !FileUtils.exists(downloadingFilePath)) {
             return false;
         }
         if (FileUtils.copyFile(downloadingFilePath, CourseCacheHelper.getSectionFile(section))) {
