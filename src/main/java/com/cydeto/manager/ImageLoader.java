@@ -164,7 +164,7 @@ public class ImageLoader implements LifecycleComponent {
          * Wraps the bitmap with the application resources, so density scaling follows the app.
          */
         public void onBitmap(Bitmap bitmap) {
-            BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources2(), bitmap);
+            BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
             onDrawable(bitmapDrawable);
         }
 
@@ -264,7 +264,7 @@ public class ImageLoader implements LifecycleComponent {
         bitmapCache.evictAll();
     }
 
-    private Resources getResources2() {
+    private Resources getResources() {
         return AppCore.getAppContext().getResources();
     }
 
@@ -275,7 +275,7 @@ public class ImageLoader implements LifecycleComponent {
     public Drawable getResourceDrawable(int resId) {
         Drawable drawable = resourceDrawableCache.get(resId);
         if (null == drawable) {
-            drawable = getResources2().getDrawable(resId);
+            drawable = getResources().getDrawable(resId);
             resourceDrawableCache.put(resId, drawable);
         }
 
@@ -395,7 +395,7 @@ public class ImageLoader implements LifecycleComponent {
 
     private void loadFromResource(ImageView view, ImageRequestKey key, Drawable fallback) {
         ThreadManager.getInstance();
-        Drawable drawable = getResources2().getDrawable(key.resId);
+        Drawable drawable = getResources().getDrawable(key.resId);
         if (drawable == null) {
             showDrawable(view, key.placeholder, fallback);
         } else {
