@@ -175,7 +175,7 @@ public class Courseware
         }
     }
 
-    public void attachPlayer(CoursewarePlayer2 player)
+    public void attachPlayer(CoursewareController player)
     {
         for (Slide page : pages)
         {

@@ -5,9 +5,9 @@ import com.cydeto.toolwidget.timer.TickTimer;
 
 class PlayerTickListener implements TickTimer.TickListener
 {
-    final CoursewarePlayer2 player;
+    final CoursewareController player;
 
-    PlayerTickListener(CoursewarePlayer2 player)
+    PlayerTickListener(CoursewareController player)
     {
         this.player = player;
     }

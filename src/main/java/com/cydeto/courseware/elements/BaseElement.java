@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.cydeto.courseware.Courseware;
-import com.cydeto.courseware.CoursewarePlayer2;
+import com.cydeto.courseware.CoursewareController;
 import com.cydeto.courseware.CoursewareUtils;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -21,7 +21,7 @@ public abstract class BaseElement {
     /**
      * ElementCallbackImpl dereferences this, so it must be set before any item listener fires.
      */
-    protected CoursewarePlayer2 callback;
+    protected CoursewareController callback;
 
     public int x;
     public int y;
@@ -38,7 +38,7 @@ public abstract class BaseElement {
         this.owner = owner;
     }
 
-    public void setCallback(CoursewarePlayer2 callback) {
+    public void setCallback(CoursewareController callback) {
         this.callback = callback;
     }
 

@@ -3,7 +3,7 @@ package com.cydeto.courseware.slides;
 import android.view.ViewGroup;
 
 import com.cydeto.courseware.Courseware;
-import com.cydeto.courseware.CoursewarePlayer2;
+import com.cydeto.courseware.CoursewareController;
 import com.cydeto.courseware.CoursewareUtils;
 import com.cydeto.courseware.elements.AudioElement;
 import com.cydeto.courseware.elements.BaseElement;
@@ -36,7 +36,7 @@ public class Slide {
 
     public List<BaseElement> elements = new ArrayList<>();
 
-    private CoursewarePlayer2 player;
+    private CoursewareController player;
     private BaseElement currentElement;
 
     public Slide(Courseware originator, int index) {
@@ -47,7 +47,7 @@ public class Slide {
     /**
      * Only elements already parsed get the callback, so call this after parsing has finished.
      */
-    public void attachPlayer(CoursewarePlayer2 player) {
+    public void attachPlayer(CoursewareController player) {
         this.player = player;
         for (BaseElement element : elements) {
             element.setCallback(player);

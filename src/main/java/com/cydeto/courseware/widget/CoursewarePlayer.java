@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.cydeto.courseware.Courseware;
-import com.cydeto.courseware.CoursewarePlayer2;
+import com.cydeto.courseware.CoursewareController;
 import com.cydeto.courseware.R;
 import com.cydeto.player.listener.MediaPlayerListener;
 import com.cydeto.player.video.VideoPlayerControl;
@@ -28,14 +28,14 @@ import com.cydeto.utils.TimeFormatter;
 import java.io.File;
 
 /**
- * Shows a courseware whose pages are rendered by CoursewarePlayer2 into two alternating
+ * Shows a courseware whose pages are rendered by CoursewareController into two alternating
  * containers. A single audio track backs the media-control methods, and most of them delegate
  * straight to audioPlayer.
  */
-public class CoursewarePlayer extends MediaPlayerFrame implements Courseware.CoursewareCallback, CoursewarePlayer2.PlayerHost {
+public class CoursewarePlayer extends MediaPlayerFrame implements Courseware.CoursewareCallback, CoursewareController.PlayerHost {
 
     Courseware courseware;
-    CoursewarePlayer2 coursewareController;
+    CoursewareController coursewareController;
     PlayerListener playerListener;
     private FrameLayout coursewareContainer;
     private FrameLayout firstContainer;
@@ -482,7 +482,7 @@ public class CoursewarePlayer extends MediaPlayerFrame implements Courseware.Cou
         }
 
         courseware = newCourseware;
-        coursewareController = new CoursewarePlayer2(courseware, this);
+        coursewareController = new CoursewareController(courseware, this);
         courseware.attachPlayer(coursewareController);
 
         int version = courseware.getMetadata().version;

@@ -6,7 +6,7 @@ import com.cydeto.courseware.slides.Slide;
 import com.cydeto.toolwidget.timer.SystemClockTimer;
 import com.cydeto.toolwidget.timer.TickTimer;
 
-public class CoursewarePlayer2
+public class CoursewareController
 {
     Courseware courseware;
     Slide currentPage;
@@ -16,7 +16,7 @@ public class CoursewarePlayer2
     private TickTimer.TickListener tickListener = new PlayerTickListener(this);
     private TickTimer timer;
 
-    public CoursewarePlayer2(Courseware courseware, PlayerHost host)
+    public CoursewareController(Courseware courseware, PlayerHost host)
     {
         this.courseware = courseware;
         this.host = host;
