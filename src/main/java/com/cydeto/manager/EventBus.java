@@ -98,7 +98,7 @@ public class EventBus implements LifecycleComponent {
         }
     }
 
-    public void clearListeners(EventKey eventKey) {
+    public void post(EventKey eventKey) {
         postEvent(eventKey, null);
     }
 

@@ -17,6 +17,6 @@ class AddCourseClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Acts on the shared EventBus instance, so it affects every listener registered for
         // MORE_COURSE_CLICK.
-        EventBus.getInstance().clearListeners(AppEvents.MORE_COURSE_CLICK);
+        EventBus.getInstance().post(AppEvents.MORE_COURSE_CLICK);
     }
 }

@@ -27,7 +27,7 @@ public class EarnLearnCoinDialogs {
      * end of the popup flow calls it.
      */
     static void dismissDialog() {
-        EventBus.getInstance().clearListeners(AppEvents.HOMEPAGE_POPUP_FINISHED);
+        EventBus.getInstance().post(AppEvents.HOMEPAGE_POPUP_FINISHED);
     }
 
     /**
