@@ -27,7 +27,7 @@ public class AudioPlayerManager extends SystemAudioPlayer implements LifecycleCo
      */
     private int sessionCounter = 0;
     private PlaySession currentSession;
-    SessionListener listener2;   // 监听器
+    SessionListener currentListener;   // 监听器
     /**
      * Listener of the session replaced by startSession. ListenerDelegate gives it the next
      * onCompleted once, then clears it.
@@ -47,7 +47,7 @@ public class AudioPlayerManager extends SystemAudioPlayer implements LifecycleCo
 
     @Override
     public void setSessionListener(SessionListener listener) {
-        this.listener2 = listener;
+        this.currentListener = listener;
     }
 
     // 解绑一切引用
@@ -55,7 +55,7 @@ public class AudioPlayerManager extends SystemAudioPlayer implements LifecycleCo
         // Cleared before stop(), so every session's isCurrent() is already false while stopping.
         currentSession = null;
         stop();
-        listener2 = null;
+        currentListener = null;
     }
 
     public int getCurrentSessionId() {
@@ -107,9 +107,9 @@ public class AudioPlayerManager extends SystemAudioPlayer implements LifecycleCo
     // 开始一个会话的播放
     public void startSession(Context context, PlaySession session) {
         // The outgoing listener is kept so it still receives a completion.
-        previousListener = listener2;
+        previousListener = currentListener;
         currentSession = session;
-        listener2 = session.getListener();
+        currentListener = session.getListener();
         // Plays with the application context, not the caller's.
         play(AppCore.getAppContext(), session.getUri(), session.getSavedPosition());
     }

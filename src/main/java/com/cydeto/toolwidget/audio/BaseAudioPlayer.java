@@ -55,7 +55,7 @@ public abstract class BaseAudioPlayer extends AbstractAudioPlayer {
     /**
      * Does nothing here; AudioPlayerManager overrides it to change where events go.
      */
-    public void setSessionListener(SessionListener listener2) {
+    public void setSessionListener(SessionListener listener) {
 
     }
 

@@ -16,20 +16,20 @@ class ListenerDelegate implements SessionListener {
 
     @Override
     public void onPrepared() {
-        if (manager.listener2 != null)
-            manager.listener2.onPrepared();
+        if (manager.currentListener != null)
+            manager.currentListener.onPrepared();
     }
 
     @Override
     public void onPreparing() {
-        if (manager.listener2 != null)
-            manager.listener2.onPreparing();
+        if (manager.currentListener != null)
+            manager.currentListener.onPreparing();
     }
 
     @Override
     public void onSeekComplete() {
-        if (manager.listener2 != null)
-            manager.listener2.onSeekComplete();
+        if (manager.currentListener != null)
+            manager.currentListener.onSeekComplete();
     }
 
     @Override
@@ -37,55 +37,55 @@ class ListenerDelegate implements SessionListener {
         // Screen stays on only during playback: started and resumed turn it on; error, stop, pause
         // and completion turn it off.
         TimeFormatter.keepScreenOn(manager.getContext(), false);
-        if (manager.listener2 != null)
-            manager.listener2.onError(what, extra, errorMsg);
+        if (manager.currentListener != null)
+            manager.currentListener.onError(what, extra, errorMsg);
     }
 
     @Override
     public void onLoadFailed() {
         TimeFormatter.keepScreenOn(manager.getContext(), false);
-        if (manager.listener2 != null)
-            manager.listener2.onLoadFailed();
+        if (manager.currentListener != null)
+            manager.currentListener.onLoadFailed();
     }
 
     @Override
     public void onStarted() {
         TimeFormatter.keepScreenOn(manager.getContext(), true);
-        if (manager.listener2 != null)
-            manager.listener2.onStarted();
+        if (manager.currentListener != null)
+            manager.currentListener.onStarted();
     }
 
     @Override
     public void onStopped() {
         TimeFormatter.keepScreenOn(manager.getContext(), false);
-        if (manager.listener2 != null)
-            manager.listener2.onStopped();
+        if (manager.currentListener != null)
+            manager.currentListener.onStopped();
     }
 
     @Override
     public void onBufferingEnd() {
-        if (manager.listener2 != null)
-            manager.listener2.onBufferingEnd();
+        if (manager.currentListener != null)
+            manager.currentListener.onBufferingEnd();
     }
 
     @Override
     public void onBufferingStart() {
-        if (manager.listener2 != null)
-            manager.listener2.onBufferingStart();
+        if (manager.currentListener != null)
+            manager.currentListener.onBufferingStart();
     }
 
     @Override
     public void onResumed() {
         TimeFormatter.keepScreenOn(manager.getContext(), true);
-        if (manager.listener2 != null)
-            manager.listener2.onResumed();
+        if (manager.currentListener != null)
+            manager.currentListener.onResumed();
     }
 
     @Override
     public void onPaused() {
         TimeFormatter.keepScreenOn(manager.getContext(), false);
-        if (manager.listener2 != null)
-            manager.listener2.onPaused();
+        if (manager.currentListener != null)
+            manager.currentListener.onPaused();
     }
 
     @Override
@@ -97,22 +97,22 @@ class ListenerDelegate implements SessionListener {
             manager.previousListener.onCompleted();
             manager.previousListener = null;
         } else {
-            if (manager.listener2 != null)
-                manager.listener2.onCompleted();
+            if (manager.currentListener != null)
+                manager.currentListener.onCompleted();
         }
     }
 
     @Override
     public void onSessionReset() {
         // 会话重新开始播放
-        if (manager.listener2 != null)
-            manager.listener2.onSessionReset();
+        if (manager.currentListener != null)
+            manager.currentListener.onSessionReset();
     }
 
     @Override
     public void onSessionEnd() {
         // 会话被结束
-        if (manager.listener2 != null)
-            manager.listener2.onSessionEnd();
+        if (manager.currentListener != null)
+            manager.currentListener.onSessionEnd();
     }
 }
