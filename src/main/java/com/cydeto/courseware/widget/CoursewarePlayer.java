@@ -551,16 +551,16 @@ public class CoursewarePlayer extends MediaPlayerFrame implements Courseware.Cou
             // For endPage true the old page slides left out of view while the new one enters from
             // the right. False mirrors this. Both take 350 ms. A measured width of 0 gives no
             // visible movement.
-            ObjectAnimator oa = ObjectAnimator.ofFloat(previousRender, "translationX", 0, endPage ? -contentWidth : contentWidth);
-            oa.addListener(new FadeOutAnimatorListener(this, nextRender, previousRender));
-            oa.setInterpolator(new AccelerateInterpolator());
-            oa.setDuration(350);
-            oa.start();
+            ObjectAnimator exitAnimator = ObjectAnimator.ofFloat(previousRender, "translationX", 0, endPage ? -contentWidth : contentWidth);
+            exitAnimator.addListener(new FadeOutAnimatorListener(this, nextRender, previousRender));
+            exitAnimator.setInterpolator(new AccelerateInterpolator());
+            exitAnimator.setDuration(350);
+            exitAnimator.start();
 
-            ObjectAnimator oa1 = ObjectAnimator.ofFloat(nextRender, "translationX", endPage ? contentWidth : -contentWidth, 0);
-            oa1.setInterpolator(new AccelerateInterpolator());
-            oa1.setDuration(350);
-            oa1.start();
+            ObjectAnimator enterAnimator = ObjectAnimator.ofFloat(nextRender, "translationX", endPage ? contentWidth : -contentWidth, 0);
+            enterAnimator.setInterpolator(new AccelerateInterpolator());
+            enterAnimator.setDuration(350);
+            enterAnimator.start();
         }
     }
 
