@@ -118,10 +118,10 @@ public class StrawBaseActivity<T extends StrawToolBar> extends BaseActivity {
     TypedValue typedValue = new TypedValue();
     theme.resolveAttribute(android.R.attr.windowAnimationStyle, typedValue, true);
 
-    TypedArray android16 = theme.obtainStyledAttributes(typedValue.resourceId,
+    TypedArray typedArray = theme.obtainStyledAttributes(typedValue.resourceId,
       new int[]{android.R.attr.activityOpenEnterAnimation});
-    int resId = android16.getResourceId(0, 0);
-    android16.recycle();
+    int resId = typedArray.getResourceId(0, 0);
+    typedArray.recycle();
 
     return resId;
   }
