@@ -10,8 +10,8 @@ class QqShareListener implements IUiListener {
     final ShareManager share;
     final ShareManager.ShareCallback callback;
 
-    QqShareListener(ShareManager obj, ShareManager.ShareCallback callback) {
-        share = obj;
+    QqShareListener(ShareManager share, ShareManager.ShareCallback callback) {
+        this.share = share;
         this.callback = callback;
     }
 

@@ -10,8 +10,8 @@ class QzoneShareListener implements IUiListener {
     final ShareManager share;
     final ShareManager.ShareCallback callback;
 
-    QzoneShareListener(ShareManager obj, ShareManager.ShareCallback callback) {
-        share = obj;
+    QzoneShareListener(ShareManager share, ShareManager.ShareCallback callback) {
+        this.share = share;
         this.callback = callback;
     }
 

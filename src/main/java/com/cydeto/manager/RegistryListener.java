@@ -5,8 +5,8 @@ import com.cydeto.manager.data.EventKey;
 class RegistryListener extends EventBus.EventListener {
     final RegistryManager manager;
 
-    RegistryListener(RegistryManager obj) {
-        manager = obj;
+    RegistryListener(RegistryManager manager) {
+        this.manager = manager;
     }
 
     /**
