@@ -14,10 +14,10 @@ final class ContactClickBinder implements ClassInfo.ContactsCallback {
     final View firstView;
     final View secondView;
 
-    ContactClickBinder(View view, View view1)
+    ContactClickBinder(View firstView, View secondView)
     {
-        firstView = view;
-        secondView = view1;
+        this.firstView = firstView;
+        this.secondView = secondView;
     }
 
     /**
