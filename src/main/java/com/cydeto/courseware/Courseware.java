@@ -8,7 +8,6 @@ import com.cydeto.manager.HttpManager;
 import com.cydeto.manager.ThreadManager;
 import com.cydeto.utils.FileUtils;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.ArrayList;
@@ -329,7 +328,7 @@ public class Courseware
         {
             if (inputStream != null)
             {
-                FileUtils.closeQuietly((Closeable) inputStream);
+                FileUtils.closeQuietly(inputStream);
             }
         }
 

@@ -1,7 +1,6 @@
 package com.cydeto.utils;
 
 import java.io.BufferedOutputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -52,7 +51,7 @@ public class ZipUtils {
                     try {
                         FileUtils.copyStream(is, bos);
                     } finally {
-                        FileUtils.closeQuietly((Closeable) is);
+                        FileUtils.closeQuietly(is);
                     }
                 } finally {
                     FileUtils.closeQuietly(bos);
