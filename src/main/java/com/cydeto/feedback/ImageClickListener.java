@@ -18,8 +18,7 @@ class ImageClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        Object object = view.getTag();
-        String path = ((String) object);
+        String path = (String) view.getTag();
 
         if (FileUtils.exists(path)) {
             FeedbackLayout.OnMessageClickListener listener = holder.feedbackLayout.messageClickListener;
