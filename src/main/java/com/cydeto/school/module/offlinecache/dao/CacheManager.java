@@ -174,7 +174,7 @@ public class CacheManager implements LifecycleComponent {
     }
 
     public CourseCache getCourse(String courseId) {
-        return (CourseCache) getDatabase().findById(CourseCache.class, courseId);
+        return getDatabase().findById(CourseCache.class, courseId);
     }
 
     /**
@@ -228,7 +228,7 @@ public class CacheManager implements LifecycleComponent {
         Iterator<String> iterator = items.keySet().iterator();
         while (iterator.hasNext()) {
             String courseId = iterator.next();
-            CourseCache course = (CourseCache) db.findById(CourseCache.class, courseId);
+            CourseCache course = db.findById(CourseCache.class, courseId);
             if (course != null) {
                 items.get(courseId).bindCourse(course);
             }
