@@ -44,7 +44,7 @@ import java.util.Set;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The class jobs from the app's start: the class tab (D1) and a class course's study detail (D2). */
+/** The class jobs from the app's start: the class tab and a class course's study detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.SavedLogin.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

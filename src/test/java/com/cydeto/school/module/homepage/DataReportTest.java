@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A9: the app's events reach data_report in batches of five. A class of its own (a JVM of its own), so no earlier
+ * The app's events reach data_report in batches of five. A class of its own (a JVM of its own), so no earlier
  * test's app adds its reports to the server's.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -47,7 +47,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Offline cache jobs E1 to E4 and the settings screen I1, each from the app's start. */
+/** Offline cache jobs and the settings screen, each from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.SavedLogin.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -62,7 +62,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.ArrayList;
 
-/** Accounts and profile (B1, B3-B12, A5, I2, J6), from the app's start against the stand-in servers. */
+/** Accounts and profile, from the app's start against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.GuidePassed.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

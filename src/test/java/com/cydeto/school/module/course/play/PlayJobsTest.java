@@ -66,7 +66,7 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-/** Playback and courseware (D3 to D8), from the app's start against the stand-in servers. */
+/** Playback and courseware, from the app's start against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PlayJobsTest.LoggedIn.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
