@@ -68,7 +68,7 @@ public class OfflineCacheJobsTest extends CacheScreens {
     }
 
     @Test
-    public void e1_downloadAllCachesTheSectionsInOrderTheTapedOnesWithAnEncryptedFirstBlock() throws Exception {
+    public void downloadAllCachesTheSectionsInOrderTheTapedOnesWithAnEncryptedFirstBlock() throws Exception {
         HomepageActivity home = home();
         StudyCourseDetailActivity detail = cacheCourse(home, "104", 3);
 
@@ -85,7 +85,7 @@ public class OfflineCacheJobsTest extends CacheScreens {
     }
 
     @Test
-    public void e2_downloadRowListsCachedCoursesWhatIsCachingAndTheStorage() throws Exception {
+    public void downloadRowListsCachedCoursesWhatIsCachingAndTheStorage() throws Exception {
         HomepageActivity home = home();
         StudyCourseDetailActivity detail = detail(home, "104");
         sectionIcon(detail, "10401").performClick();
@@ -109,7 +109,7 @@ public class OfflineCacheJobsTest extends CacheScreens {
     }
 
     @Test
-    public void e3_cachingRowsShowSpeedAndProgressPauseAllAndDelete() throws Exception {
+    public void cachingRowsShowSpeedAndProgressPauseAllAndDelete() throws Exception {
         HomepageActivity home = home();
         server.cache.hold(0);
         StudyCourseDetailActivity detail = detail(home, "104");
@@ -143,7 +143,7 @@ public class OfflineCacheJobsTest extends CacheScreens {
     }
 
     @Test
-    public void e4_cachedCoursePlaysASectionFromItsFileAndDeletesSelectedSections() throws Exception {
+    public void cachedCoursePlaysASectionFromItsFileAndDeletesSelectedSections() throws Exception {
         List<DataSource> played = new CopyOnWriteArrayList<>();
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             played.add(source);
@@ -185,7 +185,7 @@ public class OfflineCacheJobsTest extends CacheScreens {
     }
 
     @Test
-    public void i1_settingsShowsAndClearsTheCoursewareCacheTogglesWifiOnlyAndRoutesItsRows() throws Exception {
+    public void settingsShowsAndClearsTheCoursewareCacheTogglesWifiOnlyAndRoutesItsRows() throws Exception {
         // On mobile data two sections wait for the setting; the second is held past the first's size
         network(ConnectivityManager.TYPE_MOBILE);
         HomepageActivity home = home();
