@@ -46,13 +46,13 @@ public class SessionManager {
     }
 
     /**
-     * connect() is called before the session leaves the map. markDaemon is posted even if no
+     * close() is called before the session leaves the map. markDaemon is posted even if no
      * session was found.
      */
     public void removeSession(int appId) {
         PushSession session = getSession(appId);
         if (session != null) {
-            session.connect();
+            session.close();
             sessions.remove(appId);
         }
 

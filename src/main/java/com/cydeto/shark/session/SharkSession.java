@@ -90,7 +90,7 @@ public class SharkSession {
         return stubListener;
     }
 
-    public void connect(){
+    public void close(){
         requestSender.stop(false);
         requestSender.close();
     }
