@@ -139,7 +139,7 @@ public class SharkServiceMain extends Service {
 		Logger.info(SharkServiceMain.TAG, "StartServiceInternal. AppId = %d", appId);
 		PushSession session = SessionManager.getInstance().getSession(appId);
 		if (session != null) {
-			session.disconnect();
+			session.connect();
 		}
 	}
 

@@ -21,12 +21,12 @@ public class PushSession extends SharkSession {
     }
 
     /**
-     * After every disconnect the app registers again with the push center, so it keeps getting
+     * After every connect the app registers again with the push center, so it keeps getting
      * heartbeats and pushes.
      */
     @Override
-    public void disconnect() {
-        super.disconnect();
+    public void connect() {
+        super.connect();
         sendHeartbeat();
     }
 

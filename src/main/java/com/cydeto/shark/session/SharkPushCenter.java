@@ -90,7 +90,7 @@ public class SharkPushCenter implements ServiceLifecycle {
         this.handlerThread.start();
         this.handler = new Handler(handlerThread.getLooper());
 
-        client.disconnect();
+        client.connect();
         client.setServiceListener(listener);
         // Posted, not run inline, so it runs after the constructor has returned and getInstance()
         // has stored the instance.

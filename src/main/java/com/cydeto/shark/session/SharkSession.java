@@ -95,7 +95,7 @@ public class SharkSession {
         requestSender.close();
     }
 
-    public void disconnect(){
+    public void connect(){
         requestSender.connect();
     }
 
