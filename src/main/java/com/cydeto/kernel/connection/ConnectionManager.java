@@ -67,7 +67,7 @@ public class ConnectionManager implements LifecycleComponent {
                 .setAppVersion(AppInfo.getSessionType())
                 .setProcessName(TimeFormatter.getSessionName())
                 .setReceiverClassName(receiverClassName)
-                .setStopOnUnbind(false)
+                .setKeepServiceOnUnbind(false)
                 .setToken(token)
                 .setDebugMode(debugMode)
                 .build();

@@ -22,7 +22,7 @@ public class ClientConfig implements Parcelable {
 
     public boolean keepAlive = true;
 
-    public boolean stopOnUnbind = true;
+    public boolean keepServiceOnUnbind = true;
 
     public String token;
 
@@ -45,7 +45,7 @@ public class ClientConfig implements Parcelable {
         // The write order must match readFromParcel exactly. Booleans are written as ints 1 and 0.
         dest.writeInt(appId);
         dest.writeInt(keepAlive ? 1 : 0);
-        dest.writeInt(stopOnUnbind ? 1 : 0);
+        dest.writeInt(keepServiceOnUnbind ? 1 : 0);
         dest.writeString(token);
         dest.writeInt(debugMode ? 1 : 0);
 
@@ -68,7 +68,7 @@ public class ClientConfig implements Parcelable {
     public void readFromParcel(Parcel in) {
         appId = in.readInt();
         keepAlive = (in.readInt() != 0);
-        stopOnUnbind = (in.readInt() != 0);
+        keepServiceOnUnbind = (in.readInt() != 0);
         token = in.readString();
         debugMode = in.readInt() != 0;
 
@@ -124,8 +124,8 @@ public class ClientConfig implements Parcelable {
             return this;
         }
 
-        public ClientConfigBuilder setStopOnUnbind(boolean stopOnUnbind) {
-            config.stopOnUnbind = stopOnUnbind;
+        public ClientConfigBuilder setKeepServiceOnUnbind(boolean keepServiceOnUnbind) {
+            config.keepServiceOnUnbind = keepServiceOnUnbind;
             return this;
         }
 

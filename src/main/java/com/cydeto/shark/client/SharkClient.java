@@ -184,8 +184,8 @@ public class SharkClient {
     }
 
     /**
-     * Detaches the app before unbinding. The service is stopped here only when stopOnUnbind is
-     * false.
+     * Detaches the app before unbinding. The service is stopped here only when
+     * keepServiceOnUnbind is false.
      */
     public void disconnect(Context context) {
         synchronized (this) {
@@ -197,7 +197,7 @@ public class SharkClient {
                 }
             }
             context.unbindService(serviceConnection);
-            if (!config.stopOnUnbind) {
+            if (!config.keepServiceOnUnbind) {
                 context.stopService(buildServiceIntent(context));
             }
         }

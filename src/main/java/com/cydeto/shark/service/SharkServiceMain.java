@@ -129,7 +129,7 @@ public class SharkServiceMain extends Service {
 		if (session != null) {
 			ClientConfig config = session.getConfig();
 			SessionManager.getInstance().removeSession(appId);
-			if (!config.stopOnUnbind) {
+			if (!config.keepServiceOnUnbind) {
 				SharkPushCenter.getInstance().remove(appId);
 			}
 		}
