@@ -64,8 +64,8 @@ public class ConnectionManager implements LifecycleComponent {
 
         ClientConfig clientConfig = ClientConfig.ClientConfigBuilder.newBuilder()
                 .setAppId(appId)
-                .setAppVersion(AppInfo.getSessionType())
-                .setProcessName(TimeFormatter.getSessionName())
+                .setAppVersion(AppInfo.getVersionCode())
+                .setProcessName(TimeFormatter.getProcessName())
                 .setReceiverClassName(receiverClassName)
                 .setKeepServiceOnUnbind(false)
                 .setToken(token)
