@@ -44,7 +44,7 @@ class FollowPagerAdapter extends PagerAdapter {
             if (activity.followingList == null) {
                 activity.followingList = new MyFollowListLayout(activity.getContext());
                 activity.followingList.setUid(activity.userId);
-                activity.followingList.setListFetcher(new FollowActions.FansListFetcher());
+                activity.followingList.setListFetcher(new FollowActions.MyFollowListFetcher());
                 activity.followingList.loadMore();
             }
             listLayout = activity.followingList;
@@ -54,7 +54,7 @@ class FollowPagerAdapter extends PagerAdapter {
             if (activity.followerList == null) {
                 activity.followerList = new BaseFollowListLayout(activity.getContext());
                 activity.followerList.setUid(activity.userId);
-                activity.followerList.setListFetcher(new FollowActions.FollowingListFetcher());
+                activity.followerList.setListFetcher(new FollowActions.FollowMeListFetcher());
             }
             listLayout = activity.followerList;
         }

@@ -11,7 +11,7 @@ import com.cydeto.school.module.bibi.FollowService;
  */
 public class FollowActions {
 
-    public static class FollowingListFetcher extends FollowListFetcher {
+    public static class FollowMeListFetcher extends FollowListFetcher {
 
         @Override
         public void fetch(long uid, int offset, int countPerPage) {
@@ -19,7 +19,7 @@ public class FollowActions {
         }
     }
 
-    public static class FansListFetcher extends FollowListFetcher {
+    public static class MyFollowListFetcher extends FollowListFetcher {
 
         @Override
         public void fetch(long uid, int offset, int countPerPage) {
