@@ -21,13 +21,13 @@ class OnlineCourseOperateListener implements OnlineCourseOperateApi.Callback
     }
 
     @Override
-    public void onSuccess(boolean hasMore, List<PbOnlineCourseOperate.CourseOperate> courseOperateList)
+    public void onSuccess(boolean isEnd, List<PbOnlineCourseOperate.CourseOperate> courseOperateList)
     {
         // 结束刷新
         layout.recyclerView.onRefreshComplete();
 
         // 该加载完成了
-        if (hasMore)
+        if (isEnd)
         {
             layout.recyclerView.setMode(PullToRefreshBase.Mode.DISABLED);
         }
