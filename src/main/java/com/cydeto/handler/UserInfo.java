@@ -48,7 +48,9 @@ public class UserInfo extends BaseInfo {
         this.mEmailAddress = other.mEmailAddress;
         this.mPhoneNumber = other.mPhoneNumber;
         this.mBirthdayTimestamp = other.mBirthdayTimestamp;
-        if (other.mAdditionalInfo != null) this.mAdditionalInfo.putAll(other.mAdditionalInfo);
+        if (other.mAdditionalInfo != null) {
+            this.mAdditionalInfo.putAll(other.mAdditionalInfo);
+        }
     }
 
     @Override
