@@ -21,30 +21,32 @@ class DispatchEventTask implements Runnable {
 
     @Override
     public void run() {
-        List<WeakReference<EventBus.EventListener>> listeners = owner.listenersByClass.get(eventType);
-        if (null != listeners) {
-            // Listeners are copied out first, so one that registers or unregisters inside onEvent
-            // cannot disturb this iteration. Cleared references are pruned during the copy.
-            List<EventBus.EventListener> notifyListeners = new ArrayList<>(listeners.size());
-
-            Iterator<WeakReference<EventBus.EventListener>> iterator = listeners.iterator();
-            while (iterator.hasNext()) {
-                EventBus.EventListener listener = iterator.next().get();
-                if (null == listener) {
-                    iterator.remove();
-                } else {
-                    notifyListeners.add(listener);
+        // Listeners are copied out first, so one that registers or unregisters inside onEvent
+        // cannot disturb this iteration. Cleared references are pruned during the copy. The copy
+        // holds the bus's lock, as components created on other threads register from there.
+        List<EventBus.EventListener> notifyListeners = new ArrayList<>();
+        synchronized (owner) {
+            List<WeakReference<EventBus.EventListener>> listeners = owner.listenersByClass.get(eventType);
+            if (null != listeners) {
+                Iterator<WeakReference<EventBus.EventListener>> iterator = listeners.iterator();
+                while (iterator.hasNext()) {
+                    EventBus.EventListener listener = iterator.next().get();
+                    if (null == listener) {
+                        iterator.remove();
+                    } else {
+                        notifyListeners.add(listener);
+                    }
                 }
             }
+        }
 
-            for (EventBus.EventListener listener : notifyListeners) {
-                // Each listener is isolated: an exception is printed and the rest still receive
-                // the event.
-                try {
-                    listener.onEvent(eventType, event);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+        for (EventBus.EventListener listener : notifyListeners) {
+            // Each listener is isolated: an exception is printed and the rest still receive
+            // the event.
+            try {
+                listener.onEvent(eventType, event);
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }

@@ -61,8 +61,8 @@ public class EventBus implements LifecycleComponent {
     }
 
     // A second registration of the same instance (identity compare) is ignored. Cleared references
-    // are pruned along the way.
-    public void register(EventKey eventKey, EventListener listener) {
+    // are pruned along the way. Synchronized, as components created on other threads register too.
+    public synchronized void register(EventKey eventKey, EventListener listener) {
         List<WeakReference<EventListener>> listeners = getListeners(eventKey);
 
         boolean alreadyRegistered = false;
@@ -92,7 +92,7 @@ public class EventBus implements LifecycleComponent {
     }
 
     // Removes the listener from every key, along with any cleared references it passes.
-    public void unregister(EventListener listener) {
+    public synchronized void unregister(EventListener listener) {
         for (List<WeakReference<EventListener>> listeners : listenersByClass.values()) {
             removeListener(listeners, listener);
         }
