@@ -48,11 +48,11 @@ public class SuggestionFeedbackActivity extends SchoolBaseActivity
         {
             if(checkValid(text))
             {
-                // Sent only when checkValid passes; otherwise its toast is shown.
+                // Sent only when checkValid passes; otherwise its toast is shown and the screen
+                // stays open with the text.
                 SuggestionHandler.getInstance().submitSuggestion(buildTitle(), text, TimeFormatter.getCurrentTime());
+                finish();
             }
-            // The screen closes after any non-empty input, whether or not it was sent.
-            finish();
         }
     }
 

@@ -128,6 +128,7 @@ public class FeedbackJobsTest {
         Activity form = suggest(text.toString());
         Screens.idle(100);
         assertEquals(form.getString(R.string.suggestion_content_too_large), toastText());
+        assertFalse(form.isFinishing());
         assertTrue(server.feedback.suggestions().isEmpty());
     }
 
