@@ -127,9 +127,13 @@ public class CourseRulesTest {
         Activity search = Screens.next();
         assertTrue(search instanceof SearchActivity);
         android.widget.EditText input = search.findViewById(R.id.search_content);
+        // A keyword with matches, then at once one without: the first reply comes after the list was cleared
+        input.setText("韩语");
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         input.setText("西班牙语");
         input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         Screens.waitUntil(() -> Screens.visibleTexts(search).contains(search.getString(R.string.search_empty_tips)));
+        Screens.idle(300);
         assertEquals(0, list(search.findViewById(R.id.course_list)).getAdapter().getItemCount());
     }
 

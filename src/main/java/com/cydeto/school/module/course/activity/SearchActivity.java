@@ -26,7 +26,7 @@ public class SearchActivity extends StrawBaseActivity implements CourseListSourc
     CourseListLayout courseList;
     List<PbSearchCourse.SearchResult> results = new ArrayList<>();
     private String keyword;
-    private SearchCourse.SearchCourseCallback searchCallback = new SearchResultCallback(this);
+    SearchCourse.SearchCourseCallback searchCallback = new SearchResultCallback(this);
     private SearchToolBar toolBar;
 
     @Override
@@ -63,8 +63,9 @@ public class SearchActivity extends StrawBaseActivity implements CourseListSourc
     }
 
     /**
-     * A repeated keyword is ignored unless force is set, as reload() does. Old results are cleared
-     * and the list is redrawn before the new request. An empty keyword leaves the list empty and
+     * A repeated keyword is ignored unless force is set, as reload() does. Old results are cleared,
+     * a new callback drops the replies to earlier requests, and the list is redrawn before the new
+     * request. An empty keyword leaves the list empty and
      * sends no request. The first page starts at index 0 with page size 15.
      */
     void loadResults(String newKeyword, boolean force) {
@@ -74,6 +75,7 @@ public class SearchActivity extends StrawBaseActivity implements CourseListSourc
         toolBar.hideKeyboard();
         this.keyword = newKeyword;
         results.clear();
+        searchCallback = new SearchResultCallback(this);
         courseList.refreshView();
         if (!TextUtils.isEmpty(this.keyword)) {
             courseList.setLoading();
