@@ -117,6 +117,9 @@ public class StudyCourseDetailActivity extends SchoolFadeOverlayActionBarActivit
         eventBus.unregister(courseCacheListener);
         eventBus.unregister(sectionListener);
         eventBus.unregister(downloadListener);
+        if (pagerAdapter.contentsContainer != null) {
+            ((StudyCourseContentsContainer) pagerAdapter.contentsContainer).release();
+        }
         super.onDestroy();
     }
 

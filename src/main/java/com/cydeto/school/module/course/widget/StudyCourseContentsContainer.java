@@ -48,12 +48,20 @@ public class StudyCourseContentsContainer extends BaseCourseContentsContainer {
 	}
 	
 	/**
-	 * Both listeners are registered once per container at construction.
+	 * Both listeners are registered once per container at construction, and taken off in release.
 	 */
 	private void init(Context context) {
 		EventBus.getInstance().register(AppEvents.EventKeys.DOWNLOAD_STATE, 
 				downloadStateListener);
 		EventBus.getInstance().register(AppEvents.SECTION_CACHE, cacheListener);
+	}
+
+	/**
+	 * Called by the screen when it is destroyed.
+	 */
+	public void release() {
+		EventBus.getInstance().unregister(downloadStateListener);
+		EventBus.getInstance().unregister(cacheListener);
 	}
 
 	@Override
