@@ -42,6 +42,7 @@ public class ViewCachingActivity extends CacheBaseActivity implements CacheDataS
 		// The tracker is released before the activity finishes.
 		cachingTracker.release();
 		EventBus.getInstance().unregister(updateListener);
+		adapter.release();
 		super.finish();
 	}
 

@@ -38,8 +38,16 @@ public class CachingAdapter extends RecyclerView.Adapter {
         this.activity = activity;
         this.dataSource = dataSource;
         this.selection = selection;
-        // Every download-queue change redraws all rows, including the header buttons.
+        // Every download-queue change redraws all rows, including the header buttons, until
+        // release.
         EventBus.getInstance().register(AppEvents.EventKeys.DOWNLOAD_QUEUE_CHANGED, dataObserver);
+    }
+
+    /**
+     * Called by the screen when it finishes.
+     */
+    public void release() {
+        EventBus.getInstance().unregister(dataObserver);
     }
 
     @Override
