@@ -2,9 +2,11 @@ package com.cydeto.school.module.bibitalk.widget;
 
 import com.cydeto.common.widgets.activity.ActivityCallbacks;
 import com.cydeto.common.widgets.activity.BaseActivity;
+import com.cydeto.manager.EventBus;
 
 /**
- * Tells the layout to leave live mode when the hosting activity is destroyed.
+ * Tells the layout to leave live mode when the hosting activity is destroyed, and takes its
+ * listener off the event bus.
  */
 class RadioPostsActivityListener extends ActivityCallbacks {
     final RadioPostsLayout layout;
@@ -17,5 +19,6 @@ class RadioPostsActivityListener extends ActivityCallbacks {
     protected void onActivityDestroyed(BaseActivity activity) {
         super.onActivityDestroyed(activity);
         layout.requestLiveEntry(false);
+        EventBus.getInstance().unregister(layout.eventListener);
     }
 }

@@ -47,7 +47,7 @@ public class RadioPostsLayout extends FrameLayout {
      * 直播结束  播放BiBiFM
      */
     private ActivityCallbacks activityCallback = new RadioPostsActivityListener(this);
-    private EventBus.TypedEventListener eventListener = new RadioPostsEventListener(this);
+    EventBus.TypedEventListener eventListener = new RadioPostsEventListener(this);
     Runnable tickRunnable = new RadioPostsLoadRunnable(this);
     private Runnable liveStartRunnable = new RadioPostsStateRunnable(this);
 
@@ -90,8 +90,9 @@ public class RadioPostsLayout extends FrameLayout {
             BaseActivity activity = (BaseActivity) context;
             activity.addActivityCallbacks(activityCallback);
         }
-        // Every constructor registers for the live radio's start, and an activity callback is added
-        // only when the context is a BaseActivity.
+        // Every constructor registers for the live radio's start, and an activity callback, which
+        // unregisters it when the activity is destroyed, is added only when the context is a
+        // BaseActivity.
         EventBus.getInstance().register(AppEvents.FollowEventKeys.RADIO_STARTED, eventListener);
     }
 
