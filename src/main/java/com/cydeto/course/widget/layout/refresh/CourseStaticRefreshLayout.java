@@ -14,9 +14,9 @@ public class CourseStaticRefreshLayout extends RotateRefreshLoadingLayout
 {
     private ImageView iconView;
 
-    protected CourseStaticRefreshLayout()
+    protected CourseStaticRefreshLayout(Context context)
     {
-        super(null);
+        super(context);
     }
 
     @Override
