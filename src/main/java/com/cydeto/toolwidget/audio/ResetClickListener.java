@@ -12,8 +12,8 @@ class ResetClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The layout is cleared first, then the record listener, if any, is told the recording was
-        // removed.
+        // The finish button: playback stops, then the record listener, if any, is told the user is
+        // done. The recording stays; its path went out with onRecordFinish.
         recordLayout.stopPlayback();
         if (recordLayout.recordCallback != null)
             recordLayout.recordCallback.onRecordReset();
