@@ -65,8 +65,8 @@ public class SearchActivity extends StrawBaseActivity implements CourseListSourc
     /**
      * A repeated keyword is ignored unless force is set, as reload() does. Old results are cleared,
      * a new callback drops the replies to earlier requests, and the list is redrawn before the new
-     * request. An empty keyword leaves the list empty and
-     * sends no request. The first page starts at index 0 with page size 15.
+     * request. An empty keyword leaves the list empty and sends no request. The first page starts
+     * at index 0 with page size 15.
      */
     void loadResults(String newKeyword, boolean force) {
         if (!force && TextUtils.equals(this.keyword, newKeyword)) {
