@@ -228,9 +228,9 @@ public class PlaySession extends AbstractAudioPlayer {
 
     // 当前没有进行播放，就直接进行一个播放控制类的播放
     private void startSessionPlayback() {
-        // Cleared before startSession reads it, so this path always starts from position 0.
-        savedPosition = 0;
+        // startSession plays from the saved position; it is cleared once read.
         manager.startSession(context, this);
+        savedPosition = 0;
         paused = false;
     }
 

@@ -461,6 +461,29 @@ public class BibiJobsTest {
     }
 
     @Test
+    public void stoppedPostAudioPlaysOnFromWhereItStopped() {
+        Activity post = openRoute("post/102");
+        waitForText(post, "Listen to my reading and tell me what to mend.");
+        post.findViewById(R.id.play_btn).performClick();
+        Screens.waitUntil(() -> {
+            frame(post);
+            return AudioPlayerManager.initMediaPlayer().isPlaying();
+        });
+        PlaySession session = AudioPlayerManager.initMediaPlayer().getCurrentSession();
+        Screens.idle(5000);
+        // Stopped as a screen that reloads stops its audio; the post's play button plays it on
+        session.stop();
+        int stoppedAt = session.getSavedPosition();
+        assertTrue(stoppedAt >= 5000);
+        post.findViewById(R.id.play_btn).performClick();
+        Screens.waitUntil(() -> {
+            frame(post);
+            return session.isPlaying();
+        });
+        assertTrue(session.getCurrentPosition() >= stoppedAt);
+    }
+
+    @Test
     public void shareAPostWithoutACoverToAWeChatFriend() {
         // Its thumbnail is the app's default cover
         Activity post = openRoute("post/104");
