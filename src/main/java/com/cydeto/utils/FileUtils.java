@@ -471,9 +471,8 @@ public class FileUtils {
             FileUtils.closeQuietly(is);
         }
         BigInteger bi = new BigInteger(1, md5.digest());
-        // BigInteger drops leading zeros, so the hex string can be shorter than 32 characters,
-        // e.g. a digest starting 0x0a gives a string starting with "a".
-        return bi.toString(16);
+        // Padded to 32 digits, since BigInteger drops leading zeros.
+        return String.format("%032x", bi);
     }
 
     public interface CancelChecker {

@@ -194,9 +194,14 @@ public class AppJobsTest {
         String text = new String(Files.readAllBytes(server.http.file(dump.path).toPath()));
         assertTrue(text.contains("stand-in crash for the dump"));
         assertEquals(String.valueOf(account.uid), dump.fields.get("uid"));
-        // The app writes the digest as a hex number (FileUtils.getMd5 leaves out leading zeros)
-        assertEquals(new java.math.BigInteger(com.cydeto.utils.TimeFormatter.encode(text.getBytes()), 16),
-                new java.math.BigInteger(dump.fields.get("dump_md5"), 16));
+        assertEquals(com.cydeto.utils.TimeFormatter.encode(text.getBytes()), dump.fields.get("dump_md5"));
+    }
+
+    @Test
+    public void fileDigestKeepsItsLeadingZero() throws Exception {
+        File file = File.createTempFile("dump", ".txt");
+        Files.write(file.toPath(), "courseware 3".getBytes());
+        assertEquals("0847fc6ae89c6b337b5569718fa3bdd9", com.cydeto.utils.FileUtils.getMd5(file));
     }
 
     @Test
