@@ -122,4 +122,17 @@ public class AudioItemLayout extends FrameLayout {
             audioPlayer.pause();
         }
     }
+
+    /**
+     * A row that leaves the window stops and releases its player; the next play request creates a
+     * new one.
+     */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (audioPlayer != null){
+            audioPlayer.stopPlayback();
+            audioPlayer = null;
+        }
+    }
 }

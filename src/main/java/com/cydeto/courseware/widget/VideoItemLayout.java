@@ -147,6 +147,17 @@ public class VideoItemLayout extends FrameLayout {
     }
 
     /**
+     * 离开窗口时停止播放：onStopped停止定时器，收尾任务释放播放器
+     */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (player != null) {
+            player.stop();
+        }
+    }
+
+    /**
      * 切换视频播放/暂停状态
      */
     public void togglePlayback() {

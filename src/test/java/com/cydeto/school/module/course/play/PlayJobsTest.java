@@ -28,6 +28,7 @@ import com.cydeto.school.module.course.activity.FullscreenCourseMediaActivity;
 import com.cydeto.school.module.course.activity.QrCodeScanActivity;
 import com.cydeto.school.module.course.activity.StudyCourseDetailActivity;
 import com.cydeto.school.base.activity.SchoolWebPageActivity;
+import com.cydeto.courseware.widget.AudioItemLayout;
 import com.cydeto.courseware.widget.CoursewarePlayer;
 import com.cydeto.player.video.widget.PlayerBottomControl;
 import com.cydeto.player.video.widget.StrawMediaPlayer;
@@ -552,6 +553,29 @@ public class PlayJobsTest {
         assertTrue(Screens.visibleTexts(player).containsAll(java.util.Arrays.asList("fine", "I", "am")));
         assertEquals("2/4", ((TextView) player.findViewById(com.cydeto.courseware.R.id.curr_page_index)).getText().toString());
         Screens.screenshot(player, new File("target/play-sentence.png"));
+    }
+
+    @Test
+    public void slideAudioStopsWhenItsSlideLeavesTheScreen() throws Exception {
+        SettingsActivity settings = unlockedSettings();
+        scan(settings, qr("Greetings", server.play.lessonUrl("lesson1")));
+        FullscreenCourseMediaActivity player = (FullscreenCourseMediaActivity) Screens.next();
+        waitFor(player, "Hello, how are you?\n");
+        AudioItemLayout item = find(player.getWindow().getDecorView(), AudioItemLayout.class);
+        TextView elapsed = (TextView) item.findViewById(com.cydeto.courseware.R.id.progress_text);
+        item.findViewById(com.cydeto.courseware.R.id.play_btn).performClick();
+        Screens.waitUntil(() -> {
+            Screens.idle(200);
+            return !"00:00".equals(elapsed.getText().toString());
+        });
+        // Two pages on, the first slide's container is cleared for the third
+        View next = player.findViewById(com.cydeto.courseware.R.id.next_page);
+        next.performClick();
+        Screens.idle(1000);
+        next.performClick();
+        Screens.idle(3000);
+        assertNull(item.getParent());
+        assertEquals("00:00", elapsed.getText().toString());
     }
 
     /** The QR of a lesson scanned from settings, then the lesson's slides paged on to its summary. */
