@@ -82,6 +82,13 @@ public class TopicDetailActivity extends SchoolBaseActivity {
         EventBus.getInstance().register(CourseEvents.vipInfoUpdatedEvent, vipChangeListener);
     }
 
+    @Override
+    protected void onDestroy() {
+        EventBus.getInstance().unregister(postUpdateListener);
+        EventBus.getInstance().unregister(vipChangeListener);
+        super.onDestroy();
+    }
+
     private void initViews() {
         // A missing extra gives topic id 0.
         topicId = getIntent().getLongExtra("topic_id", 0L);

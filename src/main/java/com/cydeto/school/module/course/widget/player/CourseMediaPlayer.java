@@ -44,7 +44,7 @@ public class CourseMediaPlayer extends FrameLayout implements SectionSelectLayou
      */
     private List<PlaySectionHelper.SectionInfo> sections = new ArrayList<>();
     /**
-     * Starts receiving DOWNLOAD_FINISHED once init registers it.
+     * Receives DOWNLOAD_FINISHED from init until release.
      */
     private EventBus.TypedEventListener managerListener = new SectionCacheSaver(this);
 
@@ -128,6 +128,7 @@ public class CourseMediaPlayer extends FrameLayout implements SectionSelectLayou
 
     public void release() {
         detachComponent();
+        EventBus.getInstance().unregister(managerListener);
     }
 
     /**
