@@ -18,7 +18,9 @@ class BibiTalkLiveActivityCallback extends ActivityCallbacks {
     @Override
     protected void onActivityDestroyed(BaseActivity activity) {
         super.onActivityDestroyed(activity);
-        // Once the hosting activity is destroyed, the layout reports that it stopped playing.
+        // Once the hosting activity is destroyed, the layout reports that it stopped playing, then
+        // drops its live info, which removes its pending start and end.
         layout.reportPlayState(false);
+        layout.setLiveInfo(null);
     }
 }

@@ -5,8 +5,8 @@ import com.cydeto.common.widgets.activity.BaseActivity;
 import com.cydeto.manager.EventBus;
 
 /**
- * Tells the layout to leave live mode when the hosting activity is destroyed, and takes its
- * listener off the event bus.
+ * Tells the layout to leave live mode when the hosting activity is destroyed, removes its pending
+ * live start, and takes its listener off the event bus. The session stops itself with the activity.
  */
 class RadioPostsActivityListener extends ActivityCallbacks {
     final RadioPostsLayout layout;
@@ -19,6 +19,7 @@ class RadioPostsActivityListener extends ActivityCallbacks {
     protected void onActivityDestroyed(BaseActivity activity) {
         super.onActivityDestroyed(activity);
         layout.requestLiveEntry(false);
+        layout.cancelLiveStart();
         EventBus.getInstance().unregister(layout.eventListener);
     }
 }

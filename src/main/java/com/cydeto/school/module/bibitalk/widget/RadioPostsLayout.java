@@ -160,7 +160,7 @@ public class RadioPostsLayout extends FrameLayout {
         ThreadManager.getInstance().postToMainThreadDelayed(liveStartRunnable, delayTime);
     }
 
-    private void cancelLiveStart() {
+    void cancelLiveStart() {
         ThreadManager.getInstance().getMainHandler().removeCallbacks(liveStartRunnable);
     }
 
