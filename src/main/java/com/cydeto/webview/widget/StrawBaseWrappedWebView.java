@@ -50,6 +50,11 @@ public class StrawBaseWrappedWebView extends FrameLayout {
     }
 
     public void loadUrl(String url) {
+        // A routed link loads no page, so no progress would ever hide the loading page.
+        if (webView.routeUri(url)) {
+            loadingPage.setInvisible();
+            return;
+        }
         loadingPage.setLoading();
         webView.loadUrl(url);
     }

@@ -127,6 +127,17 @@ public class WebPagesTest {
     }
 
     @Test
+    public void webPageRouteToAnAppLinkRoutesItWithoutLoading() {
+        Activity splash = start();
+        AppCore.getInstance().openUri(splash, route("webPage/" + base64(route("about"))));
+        Activity page = Screens.next();
+        assertTrue(page instanceof SchoolWebPageActivity);
+        assertTrue(Screens.next() instanceof AboutActivity);
+        StrawWrappedWebView web = (StrawWrappedWebView) page.findViewById(R.id.web_view);
+        assertEquals(android.view.View.GONE, web.getLoadingPage().getVisibility());
+    }
+
+    @Test
     public void externalWebPageRouteHandsTheUrlToTheBrowser() {
         Activity splash = start();
         String url = "http://posts.example/post_share/index.html?post_id=7";
